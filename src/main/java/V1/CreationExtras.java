@@ -1,0 +1,42 @@
+package V1;
+
+import g4.j;
+
+import java.util.LinkedHashMap;
+
+/**
+ * equals accepts any CreationExtras subclass and compares only extras through j.a. hashCode also
+ * uses only extras.
+ */
+public abstract class CreationExtras {
+
+    public CreationExtras() {
+    }
+
+    /**
+     * The field is final, but its contents are mutable and subclasses fill it.
+     */
+    public final LinkedHashMap extras = new LinkedHashMap<>();
+
+    @Override
+    public final boolean equals(final Object p0) {
+        if (p0 instanceof CreationExtras) {
+            final LinkedHashMap other = ((CreationExtras) p0).extras;
+            if (j.a(this.extras, other)) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.extras.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CreationExtras(extras=" + this.extras + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package Z;
+
+/**
+ * Mutable counter with value equality. Changing count after adding an instance to a hash
+ * collection makes it unfindable there.
+ */
+public final class DeltaCounter {
+    public int count;
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof DeltaCounter)) {
+            return false;
+        } else {
+            return this.count == ((DeltaCounter) other).count;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(this.count);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder("DeltaCounter(count=");
+        builder.append(this.count);
+        builder.append(')');
+        return builder.toString();
+    }
+}

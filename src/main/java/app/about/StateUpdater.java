@@ -1,0 +1,120 @@
+package app.about;
+
+import holders.Holder;
+
+import material.ValueChange;
+
+import text.TextLayout;
+
+import lang.UnitResult;
+
+import runtime.ResultHolder;
+
+import app.password2.PasswordInput;
+
+import checks.KotlinIntrinsics;
+
+import errors.IllegalStateExceptionHolder;
+
+import functions.Function1;
+
+/**
+ * Setter for one ResultHolder, where kind chooses the validation or transform. Despite its name,
+ * the field is simply the target state for every kind.
+ */
+public final class StateUpdater implements Function1 {
+    public final int kind;
+    public final ResultHolder $buyMeACoffeeDestination$delegate;
+
+    /**
+     * The Holder argument is ignored; this always builds kind 1.
+     */
+    public StateUpdater(Holder holder, ResultHolder $this$remember) {
+        this.kind = 1;
+        this.$buyMeACoffeeDestination$delegate = $this$remember;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    TextLayout result = (TextLayout) p0;
+                    KotlinIntrinsics.checkNotNullParameter(result, "result");
+                    this.$buyMeACoffeeDestination$delegate.setValue(result);
+                    return UnitResult.INSTANCE;
+                }
+                case 1: {
+                    KotlinIntrinsics.checkNotNullParameter((ValueChange) p0, "newValue");
+                    ((Boolean) this.$buyMeACoffeeDestination$delegate.getValue()).booleanValue();
+                    // Always returns true. The state value is read and discarded.
+                    return true;
+                }
+                case 2: {
+                    String value = (String) p0;
+                    KotlinIntrinsics.checkNotNullParameter(value, "value");
+                    // Values longer than 16 characters are rejected whole, leaving the state
+                    // unchanged; they are not truncated.
+                    if (value.length() <= 16) {
+                        this.$buyMeACoffeeDestination$delegate.setValue(value);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                case 3: {
+                    String newValue = (String) p0;
+                    // The limit applies to the raw input before filtering. For example,
+                    // "1234-5678-9012-3456" is 19 characters and is rejected even though it holds
+                    // 16 digits.
+                    if (newValue.length() <= 16) {
+                        StringBuilder sb = new StringBuilder();
+                        int length = newValue.length();
+                        for (int index = 0; index < length; index++) {
+                            char ch = newValue.charAt(index);
+                            // Character.isDigit accepts any Unicode decimal digit, not only ASCII
+                            // 0 to 9.
+                            if (Character.isDigit(ch)) {
+                                sb.append(ch);
+                            }
+                        }
+                        String digitsOnly = sb.toString();
+                        this.$buyMeACoffeeDestination$delegate.setValue(digitsOnly);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                case 4: {
+                    String it3 = (String) p0;
+                    KotlinIntrinsics.checkNotNullParameter(it3, "it");
+                    this.$buyMeACoffeeDestination$delegate.setValue(it3);
+                    return UnitResult.INSTANCE;
+                }
+                default: {
+                    PasswordInput event = (PasswordInput) p0;
+                    KotlinIntrinsics.checkNotNullParameter(event, "event");
+                    if (!(event instanceof PasswordInput)) {
+                        throw new IllegalStateExceptionHolder();
+                    }
+                    String value2 = event.password;
+                    this.$buyMeACoffeeDestination$delegate.setValue(value2);
+                    return UnitResult.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows as is: checked exceptions pass through without wrapping.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Kind 0 is what EmailContactText uses to capture the text layout.
+     */
+    public StateUpdater(ResultHolder $this$remember, int i) {
+        this.kind = i;
+        this.$buyMeACoffeeDestination$delegate = $this$remember;
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,66 @@
+package app.auth.navigation;
+
+import E3.W_2;
+
+import O.y2_2;
+
+import S.U0_2;
+
+import android.content.Context;
+
+// Pops the navigator and hands it to the unlock callback while the PIN screen is not on top.
+public final class PinScreenEffect extends X3.i_2 implements f4.e_2 {
+    public final J3.c_2 navigator;
+    public final f4.e_2 onUnlock;
+    public final U0_2 isUnlocked;
+    public final x4.w_2 pinState;
+    public final y2_2 pinStore;
+    public final Context context;
+
+    public PinScreenEffect(J3.c_2 navigator, f4.e_2 onUnlock, U0_2 isUnlocked, x4.w_2 pinState, y2_2 pinStore, Context context, V3.c_2 continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+        this.onUnlock = onUnlock;
+        this.isUnlocked = isUnlocked;
+        this.pinState = pinState;
+        this.pinStore = pinStore;
+        this.context = context;
+    }
+
+    @Override
+    public final V3.c_2 c(V3.c_2 continuation, Object obj) {
+        y2_2 pinStore = this.pinStore;
+        Context context = this.context;
+        return new PinScreenEffect(navigator, onUnlock, isUnlocked, pinState, pinStore, context, continuation);
+    }
+
+    /**
+     * Builds a fresh copy bound to the given continuation and runs its body directly. n never
+     * returns anything but Unit, so this always returns unit.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        x4.w_2 scope = (x4.w_2) obj;
+        PinScreenEffect effect = (PinScreenEffect) c((V3.c_2) obj2, scope);
+        R3.m_2 unit = R3.m_2.a;
+        effect.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        i4.a_2.d0(obj);
+        float f10 = AuthNavigation.maxWidth;
+        // isUnlocked is the pinShown probe from AuthRoot. When it reads true, the effect does
+        // nothing.
+        if (!(Boolean) isUnlocked.getValue()) {
+            J3.c_2 navigator = this.navigator;
+            // navigator.b runs before onUnlock, so the callback receives the navigator after that
+            // call has taken effect.
+            navigator.b();
+            W_2 unlockAction = new W_2(pinState, pinStore, context, 5);
+            onUnlock.j(navigator, unlockAction);
+        }
+        return R3.m_2.a;
+    }
+}

@@ -1,0 +1,146 @@
+package app.drasafen;
+
+import S.V0_2;
+import S.q0_2;
+import S.s0_2;
+
+import androidx.lifecycle.g0;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Holds the two composition-local providers used by showCircuit and the composable that installs
+ * them around the given content.
+ */
+public abstract class CircuitHost {
+
+    public static final S.B_2 presenterProvider;
+    public static final V0_2 uiProvider;
+
+    static {
+        // Each provider gets its own LocalDefaults(0) instance, so the two never share one default
+        // object.
+        LocalDefaults defaults = new LocalDefaults(0);
+        presenterProvider = new S.B_2(defaults);
+
+        LocalDefaults defaults1 = new LocalDefaults(0);
+        uiProvider = new V0_2(defaults1);
+
+        ArrayList items = new ArrayList();
+        ArrayList items1 = new ArrayList();
+        LinkedHashMap items2 = new LinkedHashMap();
+        Defaults defaults2 = Defaults.INSTANCE;
+
+        S3.n_2.A0(items);
+        S3.n_2.A0(items1);
+
+        r4.e_2 rangeIdentity = p1.a_2.K(items2);
+
+        new F3.d_2(rangeIdentity, defaults2);
+    }
+
+    /**
+     * The caller's changed flags go in as passed, and the same untouched value is captured again
+     * for the recompose lambda at the end.
+     */
+    public static final void showCircuit(CircuitConfig circuit, I3.p_2 presenter, a0.d_2 content, S.l_2 composer, int changed) {
+        S.p_2 composerState;
+        int dirty;
+        I3.p_2 presenterState = presenter;
+
+        g4.j.e(circuit, "circuit");
+        composerState = (S.p_2) composer;
+        composerState.Z(1387947825);
+        // Skipping needs dirty & 147 to equal 146. With changed = 0 and an unchanged circuit,
+        // dirty is 0x10 | 2 = 18 and 18 & 147 = 18, so the body still runs. Only a caller that
+        // sets bit 7 can reach the skip path.
+        dirty = changed | 0x10;
+        boolean changedcircuit = composerState.f(circuit);
+        dirty |= changedcircuit ? 4 : 2;
+        if (composerState.O(dirty & 1, (dirty & 147) != 146)) {
+            composerState.T();
+            // When bit 0 of changed is set and composerState.x() is false, the presenter argument
+            // is kept. Otherwise it is replaced by the continuity taken from the view-model store.
+            if ((changed & 1) != 0 && !composerState.x()) {
+                composerState.R();
+            } else {
+                I3.d_2 defaultEvent = I3.d_2.g;
+                A3.F_2 nextEvent = I3.d_2.d;
+                // The handler is built only while the slot holds the composerKt$remember sentinel
+                // and is then stored with i0, so later passes reuse the same handler.
+                Object j = composerState.J();
+                S.V_2 composerKt$remember = S.k.a;
+                if (j == composerKt$remember) {
+                    j = new I3.f(defaultEvent);
+                    composerState.i0(j);
+                }
+                I3.f handler = (I3.f) j;
+                g0 viewModelStore = W1.a_2.a(composerState);
+                Object continuityGUID = viewModelStore;
+                // A missing store owner throws at once instead of passing null on to the lookup.
+                if (continuityGUID == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // Owners of type androidx.lifecycle.k supply their own extras. Every other owner
+                // falls back to V1.a_2.b.
+                V1.b_2 creationExtras = continuityGUID instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) continuityGUID).e() : V1.a_2.b;
+                g4.e_2 clazz = g4.v_2.a(androidx.lifecycle.a0_2.class);
+                String name = "CircuitContinuity";
+                I3.s_2 continuity = (I3.s_2) T0.o_2.W(clazz, viewModelStore, name, handler, creationExtras, composerState);
+                // This is assigned on every pass after the lookup, so a reused continuity gets
+                // nextEvent as well.
+                continuity.h = nextEvent;
+                boolean changedpresenterState = composerState.h(continuity);
+                Object obj8 = composerState.J();
+                // Each of the three blocks is rebuilt when continuity changes or the slot is
+                // empty, so none keeps an earlier continuity.
+                if (changedpresenterState || obj8 == composerKt$remember) {
+                    obj8 = new I3.a_2(continuity, 0);
+                    composerState.i0(obj8);
+                }
+                f4.c_2 block = (f4.c_2) obj8;
+                S.b_2.c(continuity, block, composerState);
+
+                boolean changedkeyCapture2 = composerState.h(continuity);
+                Object obj11 = composerState.J();
+                if (changedkeyCapture2 || obj11 == composerKt$remember) {
+                    obj11 = new I3.a_2(continuity, 1);
+                    composerState.i0(obj11);
+                }
+                f4.c_2 obj12 = (f4.c_2) obj11;
+                T0.b_2.e(continuity, null, obj12, composerState, 0);
+
+                boolean changed1 = composerState.h(continuity);
+                Object rememberedValue = composerState.J();
+                if (changed1 || rememberedValue == composerKt$remember) {
+                    rememberedValue = new I3.b_2(continuity, null);
+                    composerState.i0(rememberedValue);
+                }
+                f4.e_2 block1 = (f4.e_2) rememberedValue;
+                S.b_2.f(composerState, block1, continuity);
+
+                presenterState = continuity;
+            }
+            composerState.q();
+            // uiProvider comes first and the presenter provider second. Both wrap the content
+            // lambda.
+            q0_2[] providers1 = new q0_2[2];
+
+            providers1[0] = uiProvider.a(circuit);
+            providers1[1] = I3.r_2.a.a(presenterState);
+
+            S.b_2.b(providers1, a0.j.d(-375342095, new ContentLambda(content), composerState), composerState, 56);
+        } else {
+            composerState.R();
+        }
+
+        I3.p_2 presenterResult = presenterState;
+
+        // r() may return null. In that case no recompose lambda is registered.
+        s0_2 scope1 = composerState.r();
+        if (scope1 != null) {
+            scope1.d = new HostRecompose(circuit, presenterResult, content, changed, 0);
+        }
+    }
+}

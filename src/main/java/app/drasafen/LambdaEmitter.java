@@ -1,0 +1,194 @@
+package app.drasafen;
+
+import P2.e0_2;
+
+/**
+ * Zero-argument callback. Each kind casts first and second to its own types, so a wrong pairing of
+ * kind and arguments fails with ClassCastException only when the callback is invoked.
+ */
+public final class LambdaEmitter implements f4.a_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    // Constructor: (int type, Object paramA, Object paramB)
+    public LambdaEmitter(int type, Object paramA, Object paramB) {
+        this.kind = type;
+        this.first = paramA;
+        this.second = paramB;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 3 -> {
+                A4.H_2 appUnlocked = (A4.H_2) this.first;
+                H3.d_2 feature = (H3.d_2) this.second;
+
+                ((P2.f) appUnlocked.e).b();
+                feature.a(R3.m_2.a);
+
+                return R3.m_2.a;
+            }
+            case 2 -> {
+                J3.c_2 showPassword = (J3.c_2) this.first;
+                S.b0_2 isGone = (S.b0_2) this.second;
+
+                // The navigator is popped before the flag is cleared.
+                showPassword.pop();
+                isGone.setValue(Boolean.FALSE);
+
+                return R3.m_2.a;
+            }
+
+            case 1 -> {
+                J3.c_2 topScreen = (J3.c_2) this.first;
+                g4.u_2 currentScreen = (g4.u_2) this.second;
+
+                // currentScreen.d holds the last non-null top screen. When peek() returns null,
+                // the previous value is returned unchanged, and that value is null if nothing was
+                // ever stored.
+                M3.a_2 newTopScreen = topScreen.peek();
+
+                if (newTopScreen != null) {
+                    Object oldScreen = currentScreen.d;
+                    if (!newTopScreen.equals(oldScreen)) {
+                        currentScreen.d = newTopScreen;
+                    }
+                }
+
+                return (M3.a_2) currentScreen.d;
+            }
+
+
+            case 0 -> {
+                StateOwner savePasswordViaNavigation = (StateOwner) this.first;
+                J3.b_2 latestPasswordString = (J3.b_2) this.second;
+
+                // getClass() throws on a null owner.
+                savePasswordViaNavigation.getClass();
+                g4.j.e(latestPasswordString, "state");
+
+                return R3.m_2.a;
+            }
+
+            case 4 -> {
+                f4.c_2 onPasswordSaved = (f4.c_2) this.first;
+                String onSuccessCallback = (String) this.second;
+                onPasswordSaved.k(onSuccessCallback);
+                return R3.m_2.a;
+            }
+
+            case 5 -> {
+                f4.c_2 umbrella = (f4.c_2) this.first;
+                R2.e_2 onSaveUmbrella = (R2.e_2) this.second;
+
+                umbrella.k(onSaveUmbrella.d);
+
+                return R3.m_2.a;
+            }
+
+            case 6 -> {
+                f4.c_2 onUseInLoginAccountCallback = (f4.c_2) this.first;
+                e0_2 previewAccount = (e0_2) this.second;
+
+                onUseInLoginAccountCallback.k(previewAccount);
+
+                return R3.m_2.a;
+            }
+
+            case 7 -> {
+                H3.i_2 scope = (H3.i_2) this.first;
+                S.b0_2 isCopyButtonDisabled = (S.b0_2) this.second;
+
+                // The value may be null. In that case only the flag below is set.
+                H3.f strategyState = (H3.f) scope.b.getValue();
+                if (strategyState != null) {
+                    ((H3.g_2) strategyState).a(P2.A_2.a);
+                }
+                float dimension = Q2.z_2.a_3;
+
+                // This is set to TRUE whether or not a strategy state existed.
+                isCopyButtonDisabled.setValue(Boolean.TRUE);
+                return R3.m_2.a;
+            }
+            case 8 -> {
+                f4.c_2 updateLengthCallback = (f4.c_2) this.first;
+                S2.T_2 limitLength = (S2.T_2) this.second;
+
+                updateLengthCallback.k(limitLength.c);
+                return R3.m_2.a;
+            }
+
+            case 9 -> {
+                P2.e_2 scope = (P2.e_2) this.first;
+                f4.c_2 onValueChange = (f4.c_2) this.second;
+
+                // Clears the text field, then reports the empty value
+                U0.x_2 emptyTextAndSelection = new U0.x_2("", 0L, 6);
+                scope.b(emptyTextAndSelection);
+
+                onValueChange.k("");
+
+                return R3.m_2.a;
+            }
+
+            case 10 -> {
+                f4.c_2 saveTextFigure = (f4.c_2) this.first;
+                P2.d_2 account = (P2.d_2) this.second;
+
+                // The cast needs a P2.e_2. Any other P2.d_2 throws ClassCastException.
+                var numbers = ((P2.e_2) account).a();
+
+                saveTextFigure.k(numbers.a_3.e);
+
+                return R3.m_2.a;
+            }
+
+            case 11 -> {
+                f4.c_2 updateLength = (f4.c_2) this.first;
+                U2.X_2 slider = (U2.X_2) this.second;
+
+                updateLength.k(slider.b);
+                return R3.m_2.a;
+            }
+
+            case 12 -> {
+                f4.c_2 captionText = (f4.c_2) this.first;
+                S.b0_2 startBalance = (S.b0_2) this.second;
+                // The value is read when the callback runs, not when the emitter is built.
+                String numbers = (String) startBalance.getValue();
+
+                captionText.k(numbers);
+                return R3.m_2.a;
+            }
+
+            case 13 -> {
+                f4.c_2 onSaveToPasswordHistory = (f4.c_2) this.first;
+                Y2.H_2 bestSettings = (Y2.H_2) this.second;
+
+                onSaveToPasswordHistory.k(bestSettings);
+                return R3.m_2.a;
+            }
+
+            case 14 -> {
+                f4.c_2 maximumNumber = (f4.c_2) this.first;
+                Y2.I_2 bestSettings = (Y2.I_2) this.second;
+
+                maximumNumber.k(bestSettings);
+                return R3.m_2.a;
+            }
+
+            // Besides kind 15, this branch also catches every unlisted value, including negative
+            // ones.
+            default -> {
+                f4.c_2 currentLength = (f4.c_2) this.first;
+                O2.e_2 lengthNumber = (O2.e_2) this.second;
+
+                currentLength.k(lengthNumber);
+
+                return R3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.drasafen;
+
+/**
+ * Builds the handle for a DisposableEffect. Handle kinds do not match this kind: 0 gives 2, 1
+ * gives 0, and every other value gives 1. Check both switches when changing either.
+ */
+public final class OwnerEffect implements f4.c_2 {
+    public final int kind;
+    public final StateOwner owner;
+
+    public OwnerEffect(StateOwner owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(Object viewModelScope) {
+        switch (kind) {
+            case 0 -> {
+                S.H_2 scope = (S.H_2) viewModelScope;
+                g4.j.e(scope, "$this$DisposableEffect");
+                StateOwner ownerLocal1 = owner;
+                return new DisposableHandle(ownerLocal1, 2);
+            }
+            case 1 -> {
+                S.H_2 scope = (S.H_2) viewModelScope;
+                g4.j.e(scope, "$this$DisposableEffect");
+                StateOwner ownerLocal = owner;
+                return new DisposableHandle(ownerLocal, 0);
+            }
+            default -> {
+                S.H_2 scope = (S.H_2) viewModelScope;
+                g4.j.e(scope, "$this$DisposableEffect");
+                StateOwner ownerLocal2 = owner;
+                return new DisposableHandle(ownerLocal2, 1);
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.mapping;
+
+import bytes.ByteReader;
+
+import checks.Checks;
+
+import collections.CollectionHelpers;
+import collections.EmptyMap;
+
+import functions.ObserverCallback;
+
+import markers.ReadOnlyIterable;
+
+import screens.Screen;
+
+import snapshots.BaseSnapshot;
+import snapshots.StateList;
+import snapshots.ThreadSnapshots;
+
+import uuid.SecureRandomHolder;
+import uuid.UuidValue;
+
+public interface RecordHistory extends Iterable, ReadOnlyIterable {
+
+    /**
+     * Pushes screenNode under a fresh random key unless the top record already has the same screen
+     * and args. Returns whether it pushed.
+     */
+    static boolean pushScreen(RecordStack recordStack, Screen screenNode) {
+        Checks.checkParameter(screenNode, "screen");
+        Object saver = ScreenRecord.SAVER;
+
+        // Random version 4 UUID used as the record key
+        byte[] bytes = new byte[16];
+        SecureRandomHolder.random.nextBytes(bytes);
+        // Forces the version nibble to 4; for example 0xFF becomes 0x4F.
+        bytes[6] = (byte) ((bytes[6] &= 0xf) | 0x40);
+        // Forces the variant bits to 10; for example 0xFF becomes 0xBF.
+        bytes[8] = (byte) ((bytes[8] &= 0x3f) | 0x80);
+        long mostSignificant = ByteReader.readLong(0, bytes);
+        long leastSignificant = ByteReader.readLong(8, bytes);
+        String key = (mostSignificant == 0L && leastSignificant == 0L
+                ? UuidValue.NIL
+                : new UuidValue(mostSignificant, leastSignificant)).toString();
+        EmptyMap args = EmptyMap.INSTANCE;
+        ScreenRecord record = new ScreenRecord(screenNode, args, key);
+
+        StateList records = recordStack.records;
+        Checks.checkParameter(record, "record");
+        BaseSnapshot previousGlobalSnapshot = ThreadSnapshots.current();
+        ObserverCallback readObserver;
+        if (previousGlobalSnapshot != null) {
+            readObserver = previousGlobalSnapshot.getReadObserver();
+        } else {
+            readObserver = null;
+        }
+        // The top record is read outside read observation, so this check registers no state read.
+        // The exit runs even if the read throws.
+        BaseSnapshot previousSnapshot = ThreadSnapshots.enterNonObservable(previousGlobalSnapshot);
+        ScreenRecord first;
+        try {
+            first = (ScreenRecord) CollectionHelpers.firstOrNull(records);
+        } finally {
+            ThreadSnapshots.exitNonObservable(previousGlobalSnapshot, previousSnapshot, readObserver);
+        }
+        // On an empty stack first is null while screen is non-null, so the record is pushed. Index
+        // 0 is the top.
+        boolean sameScreen = Checks.areEqual(first != null ? first.screen : null, record.screen);
+        boolean pushed = false;
+        if (!sameScreen || !Checks.areEqual(first.args, record.args)) {
+            records.add(0, record);
+            pushed = true;
+            ScreenRecord previous = (ScreenRecord) CollectionHelpers.getOrNull(1, records);
+        }
+        return pushed;
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import intrinsics.KotlinIntrinsics;
+
+import parcel.ParcelFactory;
+
+public enum ThemeMode implements Parcelable {
+    Light, Dark, Auto;
+
+    public static final Parcelable.Creator<ThemeMode> CREATOR = new ParcelFactory(1);
+
+    @Override // android.os.Parcelable
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override // android.os.Parcelable
+    public void writeToParcel(Parcel parcel, int flags) {
+        KotlinIntrinsics.checkNotNullParameter(parcel, "dest");
+        // Only the constant's name is parcelled, so renaming a constant changes what gets written.
+        parcel.writeString(name());
+    }
+}

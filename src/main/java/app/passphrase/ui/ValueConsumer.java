@@ -1,0 +1,8 @@
+package app.passphrase.ui;
+
+public interface ValueConsumer {
+    /**
+     * Receives a single result value, typed as Object.
+     */
+    void accept(Object value);
+}

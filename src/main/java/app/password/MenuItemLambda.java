@@ -1,0 +1,70 @@
+package app.password;
+
+import app.function.Function0;
+import app.function.SuspendFunction2;
+import app.model.Password;
+import app.modifier.Modifier;
+import app.result.UnitResult;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+
+import java.util.List;
+
+/**
+ * Each constructor fixes kind. kind 1 holds a Password and a Modifier for ColoredTextLine. kind 0
+ * holds a List in password and an onClick in extra for OverflowItems.
+ */
+public final class MenuItemLambda implements SuspendFunction2 {
+    public MenuItemLambda(Password password, Modifier modifier, boolean enabled, int changed) {
+        this.kind = 1;
+        this.password = password;
+        this.extra = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    public MenuItemLambda(List items, boolean enabled, Function0 onClick, int changed) {
+        this.kind = 0;
+        this.password = items;
+        this.enabled = enabled;
+        this.extra = onClick;
+        this.changed = changed;
+    }
+
+    public final Object invoke(Object composition, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer)composition;
+                ((Number)changedArg).intValue();
+                int flags = ComposerKt.updateChangedFlags(changed | 1);
+                // With kind 0, the field named password holds the item list.
+                List items = (List)password;
+                ControlsKt.OverflowItems(items, enabled, (Function0)extra, composer, flags);
+                break;
+            }
+
+            // Reached for kind 1, the only other value the constructors set.
+            default: {
+                Composer composer = (Composer)composition;
+                ((Number)changedArg).intValue();
+                int flags = ComposerKt.updateChangedFlags(changed | 1);
+                Password password = (Password)this.password;
+                Modifier modifier = (Modifier)extra;
+                boolean enabled = this.enabled;
+                ControlsKt.ColoredTextLine(password, modifier, enabled, composer, flags);
+                break;
+            }
+
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public final int changed;
+
+    public final int kind;
+    
+    public final Object extra;
+    public final Object password;
+    
+    public final boolean enabled;
+}

@@ -1,0 +1,43 @@
+package app.password;
+
+import app.intrinsics.KotlinIntrinsics;
+import app.mapping.ArgumentMapper;
+import app.preferences.UserPreferences;
+import app.runtime.ComposerKt;
+import app.runtime.MutableState;
+import app.saveable.SaverDefaults;
+import app.saver.SaverBinding;
+import app.ui.compose.SwitchLambda;
+
+/**
+ * Reads and writes go through the MutableState, so getState always returns the value from the
+ * latest setState.
+ */
+public final class MutableStateHolder implements StateHolder {
+   public MutableStateHolder(UserPreferences preferences) {
+      this.state = ComposerKt.mutableStateOf(preferences);
+   }
+
+
+    public final UserPreferences getState() {
+        return (UserPreferences)this.state.getValue();
+    }
+
+    public final void setState(UserPreferences preferences) {
+        // Null throws, reported under the name "<set-?>".
+        KotlinIntrinsics.checkNotNullParameter(preferences, "<set-?>");
+        this.state.setValue(preferences);
+    }
+
+    static {
+        // Saver is static, built once when the class loads, and shared by every instance.
+        SwitchLambda save = new SwitchLambda(10);
+        ArgumentMapper restore = new ArgumentMapper(10);
+        SaverBinding defaultSaver = SaverDefaults.INSTANCE;
+        Saver = new SaverBinding(28, save, restore);
+    }
+
+   public final MutableState state;
+   
+   public static final SaverBinding Saver;
+}

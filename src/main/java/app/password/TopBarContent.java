@@ -1,0 +1,43 @@
+package app.password;
+
+import A.RowScope;
+import S.Composer;
+import S.ComposerImpl;
+import R3.Unit;
+import g4.Intrinsics;
+import f4.Function0;
+import f4.Function3;
+import java.util.ArrayList;
+
+public final class TopBarContent implements Function3 {
+
+    public final boolean enabled;
+
+    public final Function0 content;
+
+    public final ArrayList items;
+
+    public TopBarContent(ArrayList items, boolean enabled, Function0 content) {
+        this.items = items;
+        this.enabled = enabled;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        // A null RowScope throws here, before any composition work.
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, as with 16 or
+        // 48. When shouldExecute refuses, the group is skipped.
+        if (!composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composerImpl.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ControlsKt.OverflowItems(this.items, this.enabled, this.content, composerImpl, 3072);
+        return Unit.INSTANCE;
+    }
+}

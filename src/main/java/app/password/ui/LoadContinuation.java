@@ -1,0 +1,26 @@
+package app.password.ui;
+
+/**
+ * Carries progress of PasswordScreenModel.updateExcludedLetters between suspensions in
+ * stateHolder, result and labelBits.
+ */
+public final class LoadContinuation extends X3.ContinuationImpl {
+    public LetterToggleState stateHolder;
+    public Object result;
+    public int labelBits;
+    public final PasswordScreenModel owner;
+
+    public LoadContinuation(PasswordScreenModel owner, X3.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit, 0x80000000, on resumption. result is stored first so it is in place
+        // when updateExcludedLetters gets this object back.
+        labelBits |= 0x80000000;
+        return PasswordScreenModel.updateExcludedLetters(owner, null, this);
+    }
+}

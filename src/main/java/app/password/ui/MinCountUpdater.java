@@ -1,0 +1,75 @@
+package app.password.ui;
+
+import app.password.ColorState;
+import app.password.ItemState;
+import V3.Continuation;
+import core.UnitResult;
+import functions.Function1;
+import functions.SuspendFunction2;
+import helpers.MenuIconsHolder;
+import lambdas.SuspendLambda;
+
+/**
+ * Flow step that reports each emitted count, then lowers firstCounter to at most secondCounter.
+ * Both counters must be ItemState at runtime, or the casts below throw.
+ */
+public final class MinCountUpdater extends SuspendLambda implements SuspendFunction2 {
+    public final ColorState firstCounter;
+    public final ColorState secondCounter;
+    public int count;
+    public final Function1 onCount;
+
+    public MinCountUpdater(
+            ColorState colorState, ColorState colorState2, Continuation continuation, Function1 onCount
+    ) {
+        super(2, continuation);
+        this.onCount = onCount;
+        this.firstCounter = colorState;
+        this.secondCounter = colorState2;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ColorState pass = firstCounter;
+
+        MinCountUpdater minCountUpdater = new MinCountUpdater(pass,
+                secondCounter, continuation, onCount);
+        // Each emission gets its own instance, so count is never shared between emissions.
+        minCountUpdater.count =((Number) obj).intValue();
+
+        return minCountUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Number)obj).intValue();
+        MinCountUpdater minCountUpdater = (MinCountUpdater)create((Continuation)obj2, intValue);
+
+        UnitResult unit = UnitResult.INSTANCE;
+        minCountUpdater.invokeSuspend(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = count;
+        MenuIconsHolder.throwOnFailure(obj);
+
+        // The callback runs before the clamp, so it sees the emitted value, not the adjusted one.
+        onCount.invoke(i);
+
+        // lower the first counter to at most the second one
+        ItemState pass = (ItemState) firstCounter;
+        int current = pass.counter.getIntValue();
+        ItemState pass2 = (ItemState)secondCounter;
+        int other = pass2.counter.getIntValue();
+        // Example: first 7, second 5 gives 5; first 3, second 5 stays 3. The value is written back
+        // even when unchanged.
+        if (current > other)
+            current = other;
+        pass.counter.setIntValue(current);
+
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings
+
+import compat.NightModeApi
+import android.app.UiModeManager
+import nightmode.NightModeSetter
+
+suspend fun SettingsStateFactory.applyTheme(target: ThemeHolder) {
+    val appTheme = target.theme
+    // The choice is saved first, so it persists even when no mode is applied.
+    preferences.dataStore.update(setThemeBlock(appTheme))
+    // From Android 12 the mode goes through UiModeManager; older versions use AppCompatDelegate.
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
+        // If this service is null, the saved theme stays unapplied.
+        val systemService = uiModeManagerWrapper.context.getSystemService(UiModeManager::class.java)
+        when (appTheme) {
+            AppTheme.LIGHT -> if (systemService != null) NightModeApi.applyLight(systemService)
+            AppTheme.DARK -> if (systemService != null) NightModeApi.applyDark(systemService)
+            AppTheme.SYSTEM -> if (systemService != null) NightModeApi.applySystem(systemService)
+        }
+    } else {
+        when (appTheme) {
+            AppTheme.LIGHT -> NightModeSetter.set(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO)
+            AppTheme.DARK -> NightModeSetter.set(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES)
+            AppTheme.SYSTEM -> NightModeSetter.set(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        }
+    }
+}

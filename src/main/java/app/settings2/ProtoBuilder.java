@@ -1,0 +1,10 @@
+package app.settings2;
+
+import com.google.protobuf.r_2;
+import com.google.protobuf.t_2;
+
+public final class ProtoBuilder extends r_2 {
+    public ProtoBuilder(t_2 defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,16 @@
+package app.settings2;
+
+import com.google.protobuf.u_2;
+
+public enum ThemeMode implements u_2 {
+    AUTO(0),
+    LIGHT(1),
+    DARK(2),
+    UNRECOGNIZED(-1);
+
+    public final int number;
+
+    ThemeMode(int value) {
+        this.number = value;
+    }
+}

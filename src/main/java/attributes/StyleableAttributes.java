@@ -1,0 +1,120 @@
+package attributes;
+
+/**
+ * Styleable attribute id arrays.
+ */
+public abstract class StyleableAttributes {
+    /**
+     * Every array here is in ascending order. A value's position is the index used to read it from
+     * the styled attributes obtained with that array, so inserting or removing an entry shifts
+     * every later index. The first five entries also begin attrSetW, but the two arrays must be
+     * edited separately.
+     */
+    public static final int[] attrSetA = {16843039, 16843040, 16843840, 2130968656, 2130968681,
+            2130968682, 2130968683, 2130968684, 2130968685, 2130968687, 2130968688, 2130968689,
+            2130968690, 2130969088, 2130969269, 2130969270, 2130969271, 2130969404, 2130969406,
+            2130969407, 2130969411, 2130969479, 2130969487, 2130969491};
+
+    public static final int[] attrSetB = {2130968735};
+
+    public static final int[] attrSetC = {16842804, 16842901, 16842904, 16842923, 16843039, 16843087,
+            16843237, 2130968744, 2130968745, 2130968749, 2130968750, 2130968753,
+            2130968754, 2130968755, 2130968757, 2130968758, 2130968759, 2130968760,
+            2130968761, 2130968762, 2130968763, 2130968768, 2130968769, 2130968770,
+            2130968772, 2130968781, 2130968782, 2130968783, 2130968784, 2130968785,
+            2130968786, 2130968787, 2130968988, 2130969099, 2130969113, 2130969117,
+            2130969461, 2130969479, 2130969487, 2130969497, 2130969647, 2130969657};
+
+    public static final int[] attrSetD = {2130968777, 2130968780};
+
+    public static final int[] attrSetE = {2130968778, 2130969300, 2130969478};
+
+    public static final int[] attrSetF = {2130968679, 2130968680};
+
+    /**
+     * Repeats the first entry of attrSetF, so index 0 reads the same id through either array.
+     */
+    public static final int[] attrSetG = {2130968679};
+
+    public static final int[] attrSetH = { 16843017, 16843264, 2130969085};
+
+    public static final int[] attrSetI = {16843296, 16843916, 2130968961, 2130969504, 2130969505,
+            2130969506, 2130969507};
+
+    public static final int[] attrSetJ = {16842964, 16843191, 16843192, 16843193, 16843194, 16843237,
+            2130968656, 2130968657, 2130968893, 2130968969, 2130969112, 2130969114,
+            2130969115, 2130969116, 2130969118, 2130969119, 2130969461, 2130969479,
+            2130969487, 2130969552, 2130969553, 2130969702};
+
+    public static final int[] attrSetK = {16842766, 2130968742, 2130969477, 2130969510};
+
+    public static final int[] attrSetL = {16843277, 2130968656, 2130968919, 2130968920, 2130968921,
+            2130968922, 2130969391, 2130969450, 2130969767, 2130969768,
+            2130969769};
+
+    public static final int[] attrSetM = {16843191, 16843192, 16843193, 16843194, 2130969138, 2130969150,
+            2130969151, 2130969158, 2130969159, 2130969164};
+
+    public static final int[] attrSetN = {16843015, 2130968716, 2130968718, 2130968720, 2130968721,
+            2130968725, 2130968736, 2130968751, 2130968989, 2130968996, 2130969740};
+
+    /**
+     * Both ids also appear in attrSetN, at indices 5 and 10 there but 0 and 1 here. An index is
+     * only valid for the array it was read with.
+     */
+    public static final int[] attrSetO = {2130968725, 2130969740};
+
+    /**
+     * This pair also sits side by side in attrSetA, attrSetC, attrSetJ, attrSetW, attrSetX and
+     * attrSetUpperA, each time at a different index.
+     */
+    public static final int[] attrSetP = {2130969479, 2130969487};
+
+    public static final int[] attrSetQ = {16843958, 16844159, 2130969246};
+
+    public static final int[] attrSetR = {16842804, 16844159, 2130969246};
+
+    public static final int[] attrSetS = {2130969265, 2130969267, 2130969385, 2130969561, 2130969688};
+
+
+    /**
+     * The same id is index 1 of attrSetE.
+     */
+    public static final int[] attrSetT = {2130969300};
+
+    public static final int[] attrSetU = {2130968686};
+
+    public static final int[] attrSetV = {2130968888, 2130968889, 2130968890, 2130968891,
+            2130968892, 2130968894, 2130968895, 2130968896, 2130968897,
+            2130968898};
+
+    public static final int[] attrSetW = {16843039, 16843040, 16843840, 2130968656, 2130968681, 2130968887,
+            2130969479, 2130969487};
+
+    public static final int[] attrSetX = {16843039, 2130968610, 2130968630, 2130968653, 2130968656, 2130968657,
+            2130968969, 2130969320, 2130969479, 2130969487};
+
+    public static final int[] attrSetY = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907,
+            16843105, 16843106, 16843107, 16843108, 16843692, 16844165,
+            2130969071, 2130969081, 2130969607, 2130969656};
+
+    public static final int[] attrSetZ = {2130969651};
+    
+    /**
+     * This is the longest array and follows the same ascending order; a misplaced value here
+     * shifts many indices.
+     */
+    public static final int[] attrSetUpperA = {16842766, 16842906, 16843039, 16843071, 16843088,
+            16843095, 16843098, 2130968699, 2130968700, 2130968701, 2130968702, 2130968703, 2130968704,
+            2130968705, 2130968706, 2130968707, 2130968708, 2130968709, 2130968899, 2130968900,
+            2130968901, 2130968902, 2130968903, 2130968904, 2130968907, 2130968908, 2130968978,
+            2130968979, 2130968980, 2130968981, 2130968982, 2130968983, 2130968984, 2130968985, 2130968990,
+            2130968991, 2130968992, 2130968993, 2130968994, 2130968995, 2130968997, 2130968998, 2130969001,
+            2130969094, 2130969095, 2130969096, 2130969097, 2130969103, 2130969104, 2130969105,
+            2130969106, 2130969415, 2130969416, 2130969417, 2130969418, 2130969419, 2130969429, 2130969430,
+            2130969431, 2130969438, 2130969439, 2130969440, 2130969479, 2130969487, 2130969532, 2130969533,
+            2130969534, 2130969535, 2130969536, 2130969537, 2130969538, 2130969565, 2130969566, 2130969567};
+
+    public static final int[] attrSetUpperB = {16842804, 2130968986, 2130968987};
+
+}

@@ -1,0 +1,53 @@
+package password;
+
+import app.settings2.PasswordSettings2;
+import app.settings2.ProtoBuilder;
+import com.google.protobuf.t_2;
+
+import core.UnitResult;
+import V3.Continuation;
+import continuations.SuspendLambda;
+import functions.SuspendFunction2;
+import results.MenuIconsHolder;
+
+/**
+ * Suspend transform over the stored settings. It writes the captured string as the disabled
+ * special characters and returns the built message.
+ */
+public final class DisabledSpecialSetter extends SuspendLambda implements SuspendFunction2 {
+    public Object builder;
+    public final String $special;
+
+    public DisabledSpecialSetter(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$special = str;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        t_2 updated;
+        MenuIconsHolder.throwOnFailure(obj);
+        ProtoBuilder protoBuilder = (ProtoBuilder) ((PasswordSettings2) this.builder).n();
+        String str = this.$special;
+        // Precedes the field write, as in every setter here. Keep the two together.
+        protoBuilder.c();
+        PasswordSettings2.setDisabledSpecial((PasswordSettings2) protoBuilder.e, str);
+        updated = protoBuilder.a();
+
+        return updated;
+    }
+
+    /**
+     * Each run gets a fresh instance holding its own settings value, while the captured string is
+     * shared.
+     */
+    public final Continuation create(Continuation continuation, Object obj) {
+        DisabledSpecialSetter disabledSpecialSetter = new DisabledSpecialSetter(this.$special, continuation);
+        disabledSpecialSetter.builder = obj;
+        return disabledSpecialSetter;
+    }
+
+    public final Object invoke(Object obj, Object continuation) {
+        // Only PasswordSettings2 is accepted as the first argument; anything else fails the cast.
+        return ((DisabledSpecialSetter) create((Continuation) continuation, (PasswordSettings2) obj)).invokeSuspend(UnitResult.INSTANCE);
+    }
+}

@@ -1,0 +1,53 @@
+package password;
+
+import app.settings2.PasswordSettings2;
+import app.settings2.ProtoBuilder;
+import com.google.protobuf.t_2;
+
+import core.UnitResult;
+import V3.Continuation;
+import continuations.SuspendLambda;
+import functions.SuspendFunction2;
+import results.MenuIconsHolder;
+
+/**
+ * Suspend transform over the stored settings. It writes the captured lowercase flag and returns
+ * the built message.
+ */
+public final class LowercaseSetter extends SuspendLambda implements SuspendFunction2 {
+    public Object builder;
+    public final boolean $lowercase;
+
+    public LowercaseSetter(boolean enabled, Continuation continuation) {
+        super(2, continuation);
+        this.$lowercase = enabled;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        t_2 updated;
+        MenuIconsHolder.throwOnFailure(obj);
+        ProtoBuilder protoBuilder = (ProtoBuilder) ((PasswordSettings2) this.builder).n();
+        boolean enabled = this.$lowercase;
+        // Precedes the write, as in every setter here; keep the pairing.
+        protoBuilder.c();
+        // Written as given for both true and false; the stored value is never toggled.
+        PasswordSettings2.setLowercase((PasswordSettings2) protoBuilder.e, enabled);
+        updated = protoBuilder.a();
+
+        return updated;
+    }
+
+    /**
+     * Fresh instance per run, bound to the settings passed in.
+     */
+    public final Continuation create(Continuation continuation, Object obj) {
+        LowercaseSetter lowercaseSetter = new LowercaseSetter(this.$lowercase, continuation);
+        lowercaseSetter.builder = obj;
+        return lowercaseSetter;
+    }
+
+    public final Object invoke(Object obj, Object continuation) {
+        // Casts the first argument to PasswordSettings2.
+        return ((LowercaseSetter) create((Continuation) continuation, (PasswordSettings2) obj)).invokeSuspend(UnitResult.INSTANCE);
+    }
+}

@@ -1,0 +1,53 @@
+package password;
+
+import app.settings2.PasswordSettings2;
+import app.settings2.ProtoBuilder;
+import com.google.protobuf.t_2;
+
+import core.UnitResult;
+import V3.Continuation;
+import continuations.SuspendLambda;
+import functions.SuspendFunction2;
+import results.MenuIconsHolder;
+
+/**
+ * Suspend transform over the stored settings. It writes the captured numbers flag and returns the
+ * built message.
+ */
+public final class NumbersSetter extends SuspendLambda implements SuspendFunction2 {
+    public Object builder;
+    public final boolean $numbers;
+
+    public NumbersSetter(boolean enabled, Continuation continuation) {
+        super(2, continuation);
+        this.$numbers = enabled;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        t_2 updated;
+        MenuIconsHolder.throwOnFailure(obj);
+        ProtoBuilder protoBuilder = (ProtoBuilder) ((PasswordSettings2) this.builder).n();
+        boolean enabled = this.$numbers;
+        // Precedes the write, as in every setter here; keep the pairing.
+        protoBuilder.c();
+        // The flag is written as given in both cases; this never toggles the stored value.
+        PasswordSettings2.setNumbers((PasswordSettings2) protoBuilder.e, enabled);
+        updated = protoBuilder.a();
+
+        return updated;
+    }
+
+    /**
+     * Fresh instance per run, bound to the settings passed in.
+     */
+    public final Continuation create(Continuation continuation, Object obj) {
+        NumbersSetter numbersSetter = new NumbersSetter(this.$numbers, continuation);
+        numbersSetter.builder = obj;
+        return numbersSetter;
+    }
+
+    public final Object invoke(Object obj, Object continuation) {
+        // Casts the first argument to PasswordSettings2.
+        return ((NumbersSetter) create((Continuation) continuation, (PasswordSettings2) obj)).invokeSuspend(UnitResult.INSTANCE);
+    }
+}
