@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the made-up name app.coroutines.CoroutineScope, one link in the chain
+// of its names (GUIDE D3).
+package app.coroutines;
+
+public interface CoroutineScope extends coroutines.Scope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.function.Function0, one link in the chain of its names (GUIDE D3).
+package app.function;
+
+public interface Function0 extends functions.NoArgFunction {
+}

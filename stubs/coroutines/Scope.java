@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the made-up name coroutines.Scope, one link in the chain
+// of its names (GUIDE D3).
+package coroutines;
+
+public interface Scope extends async.Scope {
+}

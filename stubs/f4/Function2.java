@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name f4.Function2, one link in the chain of its names (GUIDE D3).
+package f4;
+
+public interface Function2 extends f4.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated f4.c_2): invoke is k.
+package f4;
+
+public interface c_2 extends kotlin.jvm.functions.Function1, R3.c_2 {
+    Object k(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return k(p1);
+    }
+}

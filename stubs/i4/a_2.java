@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged static class (obfuscated i4.a_2); this file holds its kotlin members:
+// d0 / throwOnFailure = kotlin.ResultKt.throwOnFailure. Its Compose members belong to the runtime/ui layers.
+package i4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void d0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the made-up name x4.CoroutineScope, one link in the chain
+// of its names (GUIDE D3).
+package x4;
+
+public interface CoroutineScope extends x4.w_2 {
+}

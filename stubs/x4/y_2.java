@@ -1,0 +1,43 @@
+// Stand-in for kotlinx.coroutines.BuildersKt and friends (obfuscated x4.y_2): s = launch (R8's default mask,
+// start DEFAULT), e = cancel, n = handleCoroutineException. The made-up launchers extend it.
+package x4;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public class y_2 {
+    protected y_2() {
+    }
+
+    public static JobView s(CoroutineScope scope, V3.h_2 context, Object block, int defaultMask) {
+        if (!(block instanceof kotlin.jvm.functions.Function2)) {
+            throw new IllegalArgumentException("not a suspend lambda: " + block);
+        }
+        return new JobView(BuildersKt.launch(scope, V3.ContextView.toKotlin(context), CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block));
+    }
+
+    public static JobView launch(CoroutineScope scope, V3.h_2 context, Object block, int defaultMask) {
+        return s(scope, context, block, defaultMask);
+    }
+
+    public static void e(Object jobOrScope, CancellationException cause) {
+        if (jobOrScope instanceof Job) {
+            ((Job) jobOrScope).cancel(cause);
+        } else if (jobOrScope instanceof JobView) {
+            ((JobView) jobOrScope).job.cancel(cause);
+        } else {
+            CoroutineScopeKt.cancel((CoroutineScope) jobOrScope, cause);
+        }
+    }
+
+    public static void n(V3.h_2 context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(V3.ContextView.toKotlin(context), exception);
+    }
+}
