@@ -33,7 +33,7 @@ public final class Flows {
         return (value, k) -> fn.invoke(value, V3.Cont.of((Continuation) k));
     }
 
-    static class FlowView implements L_2 {
+    static class FlowView implements flows.Flow {
         final Flow flow;
 
         FlowView(Flow flow) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class t_2 implements L_2 {
+public class t_2 implements flows.Flow {
     public final Flow flow;
 
     public t_2(Flow upstream, Object action, int kind) {

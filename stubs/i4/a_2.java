@@ -1,9 +1,9 @@
 // Stand-in for an R8-merged static class (obfuscated i4.a_2); this file holds its kotlin members:
-// d0 / throwOnFailure = kotlin.ResultKt.throwOnFailure. Its Compose members belong to the runtime/ui layers.
+// d0 / throwOnFailure = kotlin.ResultKt.throwOnFailure (the made-up MenuIconsHolder names extend it). Its Compose members belong to the runtime/ui layers.
 package i4;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static void d0(Object result) {

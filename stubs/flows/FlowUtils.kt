@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.flow's terminal operators under the made-up name flows.FlowUtils:
+// launchIn, loadSettings = first, collectLocked = collect (Kotlin callers call the last two as suspend functions).
+package flows
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+
+object FlowUtils {
+    @JvmStatic
+    fun launchIn(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    suspend fun <T> loadSettings(flow: Flow<T>): T = flow.first()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collectLocked(flow: Flow<*>, collector: FlowCollector<*>) {
+        (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>)
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the R8-merged static class i4.a_2 under the made-up name results.MenuIconsHolder (throwOnFailure).
+package results;
+
+public final class MenuIconsHolder extends i4.a_2 {
+    private MenuIconsHolder() {
+    }
+}
