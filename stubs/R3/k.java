@@ -2,9 +2,9 @@
 package R3;
 
 public final class k implements d_2 {
-    public final kotlin.Lazy lazy;
+    public final kotlin.Lazy<Object> lazy;
 
-    public k(kotlin.jvm.functions.Function0 initializer) {
+    public k(kotlin.jvm.functions.Function0<Object> initializer) {
         this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated f4.f): invoke is i.
 package f4;
 
-public interface f extends kotlin.jvm.functions.Function3, R3.c_2 {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, R3.c_2 {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,5 +2,5 @@
 // here carry it.
 package g4;
 
-public interface FunctionBase extends kotlin.jvm.internal.FunctionBase {
+public interface FunctionBase extends kotlin.jvm.internal.FunctionBase<Object> {
 }

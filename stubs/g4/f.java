@@ -5,7 +5,7 @@ public interface f extends kotlin.jvm.internal.FunctionAdapter {
     R3.c_2 b();
 
     @Override
-    default kotlin.Function getFunctionDelegate() {
+    default kotlin.Function<?> getFunctionDelegate() {
         return b();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards each emitted string to the function currently held in the state.
  */
-public final class PinInputCollector extends X3.i_2 implements Function2 {
+public final class PinInputCollector extends X3.i_2 implements Function2<Object, Object, Object> {
     public Object pinText;
     public final b0_2 pinState;
 
