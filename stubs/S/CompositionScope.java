@@ -1,0 +1,33 @@
+// Stand-in for the scope rememberCoroutineScope returns (Compose's CompositionScopedCoroutineScopeCanceller):
+// a child of the composition's Dispatchers.Main job, cancelled when the composition forgets it.
+package S;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
+final class CompositionScope implements kotlinx.coroutines.CoroutineScope, runtime.RememberListener {
+    private final CoroutineContext context;
+
+    CompositionScope(CompositionHost host) {
+        context = host.effectContext.plus(JobKt.Job(host.job));
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        JobKt.cancel(context, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

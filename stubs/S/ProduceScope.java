@@ -1,0 +1,29 @@
+// Stand-in for Compose's ProduceStateScopeImpl: the produced state plus the producer's coroutine context.
+package S;
+
+import kotlin.coroutines.CoroutineContext;
+
+final class ProduceScope implements o0_2, androidx.compose.runtime.ProduceStateScope {
+    private final SnapshotState state;
+    private final CoroutineContext context;
+
+    ProduceScope(SnapshotState state, CoroutineContext context) {
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Saver and SaverScope, used by the Kotlin sources.
+package androidx.compose.runtime.saveable
+
+fun interface SaverScope {
+    fun canBeSaved(value: Any): Boolean
+}
+
+interface Saver<Original, Saveable : Any> {
+    fun SaverScope.save(value: Original): Saveable?
+
+    fun restore(value: Saveable): Original?
+}
+
+fun <Original, Saveable : Any> Saver(
+    save: SaverScope.(value: Original) -> Saveable?,
+    restore: (value: Saveable) -> Original?
+): Saver<Original, Saveable> = object : Saver<Original, Saveable> {
+    override fun SaverScope.save(value: Original): Saveable? = save(this, value)
+
+    override fun restore(value: Saveable): Original? = restore.invoke(value)
+}

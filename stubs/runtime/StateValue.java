@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (made-up name runtime.StateValue).
+package runtime;
+
+public interface StateValue {
+    Object getValue();
+}
