@@ -128,7 +128,7 @@ public abstract class NavigationSupport {
 				c.p(false);
 				map = p1.a_2.K(finalMutableMap);
 				q = config.overlayHost;
-				a0.d_2 theme = config.theme;
+				a0.d_2 theme = (a0.d_2) config.theme;
 				e0.o_2 defaultModifier = e0.o_2.a;
 				r = theme;
 				o = defaultModifier;

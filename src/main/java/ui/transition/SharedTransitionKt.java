@@ -39,7 +39,7 @@ public abstract class SharedTransitionKt {
      */
     public static final void SharedElement(
             SharedElementKey key, VisibilityScope animatedVisibilityScope,
-            ComposableContent content, Composer composer, int flags) {
+            ComposableContent content, S.l_2 composer, int flags) {
         KotlinIntrinsics.checkNotNullParameter(animatedVisibilityScope, "animatedVisibilityScope");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1696759399);

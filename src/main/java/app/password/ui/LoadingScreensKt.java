@@ -169,7 +169,7 @@ public abstract class LoadingScreensKt {
      * Builds every event callback from state.eventSink and hands them to ShowLoadingContainer. The
      * slots are state 0 and modifier 1.
      */
-    public static final void ShowStateContent(PasswordState state, Modifier modifier, Composer composer, int changed) {
+    public static final void ShowStateContent(PasswordState state, Modifier modifier, S.l_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1871113652);
         int flags;
@@ -489,7 +489,7 @@ public abstract class LoadingScreensKt {
     public static final void ShowLoadingContainer(PasswordState state, WindowSize windowSize, Function1 onPasswordChange,
             Function1 onPlay, Function1 onDownload, Function1 onMenuDismiss, Function2 onProfileSelect,
             Function2 onBlockedDismiss, Function2 onCustomMenuAction, Function1 onSelect, Function0 onBannerClick,
-            Modifier modifier, Composer composer, int changed, int changed1) {
+            Modifier modifier, S.l_2 composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(17629869);
         int flags;
