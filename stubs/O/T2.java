@@ -1,0 +1,24 @@
+// Stand-in for material3's Text (obfuscated O.T2): a Text node with its string; style and layout are dropped.
+package O;
+
+import ui.screen.Emit;
+import ui.screen.UiNode;
+
+public final class T2 {
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        UiNode.Info info = new UiNode.Info("Text");
+        info.text = text;
+        Emit.leaf(composer, modifier, info);
+    }
+
+    // Text(AnnotatedString): the plain text is shown; onTextLayout gets a layout object (for link taps).
+    public static void c(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        UiNode.Info info = new UiNode.Info("Text");
+        info.text = String.valueOf(text);
+        Emit.leaf(composer, modifier, info);
+    }
+}

@@ -1,0 +1,4 @@
+// Placeholder for the runtime helper's stand-in S.m0_2: only the members the UI layer calls, so that this branch
+// builds alone; the runtime's file replaces it on merge.
+package S;
+public final class m0_2 {}

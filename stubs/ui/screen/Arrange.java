@@ -1,0 +1,10 @@
+// Stand-in for foundation's Arrangement (Horizontal and Vertical): one class under every arrangement name.
+package ui.screen;
+
+public class Arrange implements A.b_2 {
+    public final String name;
+
+    public Arrange(String name) {
+        this.name = name;
+    }
+}

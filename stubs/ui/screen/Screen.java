@@ -1,0 +1,270 @@
+// The screen and the driver of the UI stand-in (GUIDE D6): the node tree printed as indented lines, and a
+// person's actions on a control found by its text (click, type, toggle, slide, back). After each action the
+// composition is settled by idling Robolectric's main looper until the host is idle and background work done.
+package ui.screen;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Screen {
+    // The screen of the activity that set its content last (the start command and tests read it).
+    public static Screen current;
+
+    public final Activity activity;
+    public final UiNode root;
+    final S.CompositionHost host;
+
+    Screen(Activity activity, UiNode root, S.CompositionHost host) {
+        this.activity = activity;
+        this.root = root;
+        this.host = host;
+    }
+
+    public static Screen start(Activity activity, Object content) {
+        UiNode root = new UiNode();
+        S.CompositionHost host = new S.CompositionHost(new UiApplier(), root);
+        Screen screen = new Screen(activity, root, host);
+        current = screen;
+        S.q0_2[] locals = {
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().a(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()
+                        .a(activity.getResources().getConfiguration()),
+                c.e_2.a.a(activity),
+                F0.t0_2.p.a(new F0.v0_2()),
+                platform.CompositionLocals.localLinkOpener.a(new platform.LinkOpener(activity)),
+        };
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            S.b_2.b(locals, content, (S.l_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return screen;
+    }
+
+    public void dispose() {
+        host.dispose();
+        if (current == this) {
+            current = null;
+        }
+    }
+
+    public String screen() {
+        settle();
+        StringBuilder out = new StringBuilder();
+        for (UiNode child : root.children) {
+            child.print(out, 0);
+        }
+        return out.toString();
+    }
+
+    public void click(String name) {
+        UiNode target = find(name, "click", false);
+        ((Function0) (target.onClick != null ? target.onClick : target.click().onClick)).invoke();
+        settle();
+    }
+
+    public void type(String name, String value) {
+        UiNode target = find(name, "type", false);
+        ((Function1) target.onChange).invoke(value);
+        settle();
+    }
+
+    public void toggle(String name) {
+        UiNode target = find(name, "toggle", true);
+        if (target.checked != null) {
+            ((Function1) target.onChange).invoke(!target.checked);
+        } else {
+            ((Function0) target.click().onClick).invoke();
+        }
+        settle();
+    }
+
+    public void slide(String name, float value) {
+        UiNode target = find(name, "slide", true);
+        ((Function1) target.onChange).invoke(value);
+        settle();
+    }
+
+    // Back goes through the activity (its OnBackPressedDispatcher, where BackHandler registers).
+    public void back() {
+        activity.onBackPressed();
+        settle();
+    }
+
+    // One typed command of the start command: click|toggle <text>, type|slide <text> = <value> (or the value as
+    // the last word), back, show. Returns the screen afterwards, or the refusal.
+    public String command(String line) {
+        String[] words = line.trim().split("\\s+", 2);
+        String rest = words.length > 1 ? words[1].trim() : "";
+        try {
+            switch (words[0]) {
+                case "click":
+                    click(rest);
+                    break;
+                case "toggle":
+                    toggle(rest);
+                    break;
+                case "type":
+                case "slide": {
+                    int eq = rest.lastIndexOf(" = ");
+                    int cut = eq >= 0 ? eq : rest.lastIndexOf(' ');
+                    String name = cut < 0 ? rest : rest.substring(0, cut).trim();
+                    String value = cut < 0 ? "" : rest.substring(cut + (eq >= 0 ? 3 : 1)).trim();
+                    if (words[0].equals("type")) {
+                        type(name, value);
+                    } else {
+                        slide(name, Float.parseFloat(value));
+                    }
+                    break;
+                }
+                case "back":
+                    back();
+                    break;
+                case "show":
+                case "":
+                    break;
+                default:
+                    return "Unknown command: " + words[0] + " (click, type, toggle, slide, back, show, quit)\n";
+            }
+        } catch (IllegalArgumentException | IllegalStateException e) {
+            return e.getMessage() + "\n";
+        }
+        return screen();
+    }
+
+    // The control a person means by name: the node showing that text (its text, content description or test
+    // tag), or the nearest enclosing control; for toggle and slide also the control beside the label.
+    public UiNode find(String name, String action, boolean beside) {
+        settle();
+        List<UiNode> path = new ArrayList<>();
+        if (!pathTo(root, name, path, false) && !pathTo(root, name, path, true)) {
+            throw new IllegalArgumentException("No \"" + name + "\" on the screen");
+        }
+        UiNode target = null;
+        for (int i = path.size() - 1; i >= 0 && target == null; i--) {
+            if (accepts(path.get(i), action)) {
+                target = path.get(i);
+            }
+        }
+        for (int i = path.size() - 2; beside && i >= 0 && target == null; i--) {
+            target = firstIn(path.get(i), action);
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("\"" + name + "\" cannot be used to " + action);
+        }
+        if (!target.enabled || (target.onClick == null && target.click() != null && !target.click().enabled)) {
+            throw new IllegalStateException("\"" + name + "\" is disabled");
+        }
+        return target;
+    }
+
+    public boolean shows(String text) {
+        settle();
+        return pathTo(root, text, new ArrayList<>(), false);
+    }
+
+    private static boolean pathTo(UiNode node, String name, List<UiNode> path, boolean ignoreCase) {
+        path.add(node);
+        String label = node.label();
+        if (ignoreCase ? name.equalsIgnoreCase(node.text) || name.equalsIgnoreCase(label)
+                : name.equals(node.text) || name.equals(label)) {
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (pathTo(child, name, path, ignoreCase)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static UiNode firstIn(UiNode node, String action) {
+        if (accepts(node, action)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = firstIn(child, action);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean accepts(UiNode node, String action) {
+        switch (action) {
+            case "click":
+                return node.onClick != null || node.click() != null;
+            case "type":
+                return node.onChange != null && node.kind().startsWith("TextField");
+            case "toggle":
+                return node.onChange != null && node.checked != null || node.click() != null;
+            default:
+                return node.onChange != null && "Slider".equals(node.kind);
+        }
+    }
+
+    // Idles the main looper (Robolectric's paused looper) until the composition host is idle and nothing is
+    // due; delayed tasks (effects' delays, animations) run up to a few seconds of looper time ahead.
+    public void settle() {
+        Object looper = shadowMainLooper();
+        if (looper == null) {
+            return;
+        }
+        long horizon = SystemClock.uptimeMillis() + 5000;
+        int quiet = 0;
+        for (int i = 0; i < 500 && quiet < 3; i++) {
+            call(looper, "idle");
+            if (host.isIdle() && Boolean.TRUE.equals(call(looper, "isIdle"))) {
+                Duration next = (Duration) call(looper, "getNextScheduledTaskTime");
+                if (next != null && next.toMillis() > 0 && next.toMillis() <= horizon) {
+                    call(looper, "idleFor", Duration.ofMillis(Math.max(0, next.toMillis() - SystemClock.uptimeMillis())));
+                    quiet = 0;
+                } else {
+                    quiet++;
+                    pause();
+                }
+            } else {
+                quiet = 0;
+                pause();
+            }
+        }
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(2);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static Object shadowMainLooper() {
+        try {
+            return Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("shadowMainLooper").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    private static Object call(Object target, String method, Object... args) {
+        try {
+            for (Method m : target.getClass().getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                    return m.invoke(target, args);
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
+}
