@@ -3,7 +3,7 @@ package A;
 
 import ui.screen.ModifierChain;
 
-public final class Y_2 {
+public final class Y_2 implements RowScope, layout.ButtonDefaults {
     public static final Y_2 a = new Y_2();
 
     public static ModifierChain a(Y_2 scope, androidx.compose.ui.Modifier m, float weight) {

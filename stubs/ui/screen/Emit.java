@@ -7,10 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class Emit {
-    private static final LayoutPolicy BOX = new LayoutPolicy("Box");
-
     public static void open(Object composer, Object modifier, UiNode.Info info) {
-        open(composer, BOX, modifier, info);
+        open(composer, Layouts.BOX, modifier, info);
     }
 
     public static void open(Object composer, Object policy, Object modifier, UiNode.Info info) {

@@ -105,7 +105,7 @@ public final class UiNode {
 
     // The node's setters (ComposeUiNode's SetMeasurePolicy, SetCompositionLocalMap, SetModifier,
     // SetCompositeKeyHash) and the info setter of the Material entry points, as (node, value) functions.
-    public static final class Setter implements E0.g_2 {
+    public static final class Setter implements E0.g_2, E0.SetterRef, node.SetterRef, node.HashSetter {
         private final int what;
 
         public Setter(int what) {
@@ -131,12 +131,14 @@ public final class UiNode {
     public static final Setter SET_INFO = new Setter(2);
     public static final Setter SET_OTHER = new Setter(3);
 
-    public static final E0.A_2 FACTORY = new E0.A_2() {
+    public static final Factory FACTORY = new Factory();
+
+    public static final class Factory implements E0.A_2, E0.ComposeUiNodeConstructor, node.ComposeUiNodeConstructor, node.NodeFactory {
         @Override
         public Object invoke() {
             return new UiNode();
         }
-    };
+    }
 
     // What a Material entry point records on its node; applied on every pass.
     public static final class Info {

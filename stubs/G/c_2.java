@@ -1,0 +1,7 @@
+// Stand-in for foundation's CornerSize in percent (obfuscated G.c_2).
+package G;
+
+public final class c_2 {
+    public c_2(int percent) {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged class (obfuscated o4.e_2); this file holds its Compose members: a = Crossfade,
+// K = Modifier.verticalScroll, z = rememberScrollState. Everything is on the screen, so scrolling is a no-op.
+package o4;
+
+import ui.screen.Emit;
+
+public class e_2 {
+    private static final Object SCROLL_STATE = new Object();
+
+    // Crossfade: the animation jumps to its end, so only the target's content shows.
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec, String label,
+            Object content, Object composer, int changed, int defaults) {
+        Emit.group(composer, java.util.Objects.hashCode(targetState));
+        ((kotlin.jvm.functions.Function3) content).invoke(targetState, composer, 0);
+        Emit.endGroup(composer);
+    }
+
+    public static ui.screen.ModifierChain K(androidx.compose.ui.Modifier modifier, Object scrollState) {
+        return ui.screen.ModifierChain.of(modifier);
+    }
+
+    public static Object z(Object composer) {
+        return SCROLL_STATE;
+    }
+}
