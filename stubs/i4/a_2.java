@@ -1,7 +1,5 @@
-// Stand-in for an R8-merged static class (obfuscated i4.a_2); this file holds its kotlin members:
-// d0 / throwOnFailure = kotlin.ResultKt.throwOnFailure (the made-up MenuIconsHolder names extend it). Its Compose members belong to the runtime/ui layers.
-// Stand-in for an R8-merged static class (obfuscated i4.a_2); this file holds its Compose UI members:
-// c0 = stringResource (the string from LocalContext's resources).
+// Stand-in for an R8-merged static class (obfuscated i4.a_2): kotlin's d0 / throwOnFailure =
+// kotlin.ResultKt.throwOnFailure (the made-up MenuIconsHolder names extend it); Compose UI's c0 = stringResource.
 package i4;
 
 public class a_2 {
@@ -14,9 +12,6 @@ public class a_2 {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    private a_2() {
     }
 
     public static String c0(int id, Object composer) {

@@ -1,7 +1,6 @@
-// Stand-in for an R8-merged class (obfuscated o4.e_2); this file holds its kotlin member:
-// I = kotlin.time.DurationKt.toDuration(int, DurationUnit). Its other members belong to the Compose layers.
-// Stand-in for an R8-merged class (obfuscated o4.e_2); this file holds its Compose members: a = Crossfade,
-// K = Modifier.verticalScroll, z = rememberScrollState. Everything is on the screen, so scrolling is a no-op.
+// Stand-in for an R8-merged class (obfuscated o4.e_2): kotlin's I = DurationKt.toDuration(int, DurationUnit);
+// Compose's a = Crossfade, K = Modifier.verticalScroll, z = rememberScrollState (everything is on the
+// screen, so scrolling is a no-op).
 package o4;
 
 import ui.screen.Emit;
