@@ -189,6 +189,11 @@ public final class Password {
         this.score = ViewModelKt.coerceIn((int) (0.8f * calculated), 0, 100);
     }
 
+    // The spelling PasswordGenerator2 uses.
+    public final void evaluate() {
+        calculate();
+    }
+
     /**
      * Throws until calculate has run.
      */
@@ -198,6 +203,11 @@ public final class Password {
             throw new IllegalStateException("Not calculated");
         }
         return current;
+    }
+
+    // The spelling the strength indicator uses.
+    public final int strength() {
+        return getScore();
     }
 
     /**
@@ -230,4 +240,7 @@ public final class Password {
         password.score = 0;
         Empty = password;
     }
+
+    // The spelling most callers use; the same instance as Empty.
+    public static final Password EMPTY = Empty;
 }

@@ -15,6 +15,12 @@ public final class CharRequirements {
     public final List numbers;
     public final List symbols;
     public final List special;
+    // The spellings that ProfileOperations.buildKey reads; the same lists.
+    public final List lowerChars;
+    public final List upperChars;
+    public final List digitChars;
+    public final List symbolChars;
+    public final List customChars;
 
     /**
      * The five lists are null-checked under their field names. The mode is stored as given.
@@ -31,6 +37,11 @@ public final class CharRequirements {
         this.numbers = numbers;
         this.symbols = symbols;
         this.special = special;
+        this.lowerChars = lowercase;
+        this.upperChars = uppercase;
+        this.digitChars = numbers;
+        this.symbolChars = symbols;
+        this.customChars = special;
     }
 
     @Override

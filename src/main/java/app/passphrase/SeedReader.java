@@ -15,6 +15,33 @@ public final class SeedReader {
         this.charGenerator = charGenerator;
     }
 
+    /**
+     * Derives config.length characters from the seed: each step reads one value from two seed
+     * characters and moves that far through the character pool, so equal phrases give equal
+     * output. A seed that runs short starts over; an empty pool or seed gives "".
+     */
+    public final String generate(PassphraseConfig config, String seed) {
+        g4.j.e(config, "config");
+        g4.j.e(seed, "seed");
+        this.result = config;
+        this.seed = seed;
+        this.position = 0;
+        this.step = 0;
+        String pool = this.charGenerator.buildKey(new CharRequirements(GenerationMode.PASSPHRASE, config.lowercase, config.uppercase, config.numbers, config.symbols, config.special));
+        StringBuilder sb = new StringBuilder();
+        if (pool.length() > 0 && seed.length() >= 2) {
+            for (int k = 0; k < config.length; k++) {
+                if (this.position + 2 > seed.length()) {
+                    this.position = 0;
+                }
+                this.step = (this.step + readNextValue()) % pool.length();
+                sb.append(pool.charAt(this.step));
+            }
+        }
+        this.output = sb.toString();
+        return this.output;
+    }
+
     // Reads two seed characters and combines their table indices into a value in [0, 64).
     public final int readNextValue() {
         String str = this.seed;
