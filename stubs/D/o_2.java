@@ -1,5 +1,5 @@
-// Stand-in for R8-merged helpers (obfuscated D.o_2), the runtime's part: s writes the compound key hash on the
-// current node (ComposeUiNode.SetCompositeKeyHash through composer.apply); the caller has made the test.
+// Stand-in for R8-merged helpers (obfuscated D.o_2): Compose's s writes the compound key hash on the current
+// node (the caller has made the test); kotlin's data-class hash folding i / f = (acc + hash) * factor.
 package D;
 
 public final class o_2 {
@@ -8,5 +8,13 @@ public final class o_2 {
 
     public static void s(int hash, S.l_2 composer, int sameHash, Object setter) {
         ((S.p_2) composer).setKeyHash(hash, setter);
+    }
+
+    public static int i(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static int f(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
     }
 }
