@@ -1,6 +1,10 @@
-// Stand-in for an R8-merged static class (obfuscated T0.b_2, owned by the Compose runtime layer); this file
-// holds only its kotlin members: the CoroutineContext.Element defaults y = get, K = plus, H = minusKey.
+// Stand-in for R8-merged top-level functions (obfuscated T0.b_2): Compose's M = rememberSaveable and
+// e = DisposableEffect(key1, key2); kotlin's CoroutineContext.Element defaults y = get, K = plus, H = minusKey.
 package T0;
+
+import S.Fn;
+import S.l_2;
+import S.p_2;
 
 public final class b_2 {
     private b_2() {
@@ -19,5 +23,26 @@ public final class b_2 {
 
     public static V3.h_2 H(V3.a_2 element, V3.g_2 key) {
         return element.getKey().equals(key) ? V3.EmptyCoroutineContext.d : element;
+    }
+
+    // rememberSaveable(inputs, saver, init): remembered while the inputs stay equal; no state is restored, as the
+    // activity is never recreated here
+    public static Object M(Object[] inputs, Object saver, Object init, l_2 composer, int changed, int defaults) {
+        p_2 c = (p_2) composer;
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.f(input);
+        }
+        Object value = c.J();
+        if (invalid || value == S.k.a) {
+            value = Fn.call(init);
+            c.i0(value);
+        }
+        return value;
+    }
+
+    public static void e(Object key1, Object key2, Object effect, l_2 composer, int changed) {
+        p_2 c = (p_2) composer;
+        S.b_2.disposableEffect(c, c.f(key1) | c.f(key2), effect);
     }
 }

@@ -1,7 +1,14 @@
-// Stand-in for an R8-merged static class (obfuscated T0.o_2, owned by the Compose runtime layer); this file
-// holds only its kotlin members: kotlin.collections.AbstractList's checks n = checkRangeIndexes,
-// k = checkElementIndex, and m = kotlin.text's checkRadix.
+// Stand-in for R8-merged top-level functions (obfuscated T0.o_2): Compose's p = StateFlow.collectAsState;
+// kotlin's AbstractList checks n = checkRangeIndexes, k = checkElementIndex, and m = kotlin.text's checkRadix.
 package T0;
+
+import S.l_2;
+import S.o0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class o_2 {
     private o_2() {
@@ -27,5 +34,15 @@ public final class o_2 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    public static S.SnapshotState p(Object flow, l_2 composer) {
+        StateFlow stateFlow = (StateFlow) flow;
+        kotlin.jvm.functions.Function2<Object, Object, Object> collect = (scope, continuation) ->
+                stateFlow.collect((FlowCollector) (value, c) -> {
+                    ((o0_2) scope).setValue(value);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation);
+        return S.b_2.produceState((S.p_2) composer, stateFlow.getValue(), flow, collect);
     }
 }
