@@ -5,7 +5,7 @@ package S;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-final class CompositionScope implements kotlinx.coroutines.CoroutineScope, runtime.RememberListener {
+final class CompositionScope implements app.coroutines.CoroutineScope, runtime.RememberListener {
     private final CoroutineContext context;
 
     CompositionScope(CompositionHost host) {
@@ -15,6 +15,12 @@ final class CompositionScope implements kotlinx.coroutines.CoroutineScope, runti
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
+    }
+
+    // the obfuscated coroutineContext (x4.w_2.d), so the app's casts to its scope names hold
+    @Override
+    public V3.h_2 d() {
+        return V3.ContextView.of(context);
     }
 
     @Override
