@@ -1,5 +1,6 @@
 // Stand-in for R8-merged top-level functions (obfuscated T0.o_2): Compose's p = StateFlow.collectAsState;
-// kotlin's AbstractList checks n = checkRangeIndexes, k = checkElementIndex, and m = kotlin.text's checkRadix.
+// kotlin's AbstractList checks n = checkRangeIndexes, k = checkElementIndex, m = kotlin.text's checkRadix, and
+// o = kotlin.jdk7's closeFinally.
 package T0;
 
 import S.l_2;
@@ -34,6 +35,10 @@ public final class o_2 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    public static void o(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     public static S.SnapshotState p(Object flow, l_2 composer) {
