@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.collections.immutable.ImmutableList under the made-up name collections.ItemCollection,
-// the bottom of the chain of its names.
+// Stand-in for kotlinx.collections.immutable.ImmutableList under the made-up name collections.ItemCollection.
 package collections;
 
-public interface ItemCollection extends persistent.FrozenVector {
+public interface ItemCollection extends r4.b_2 {
 }

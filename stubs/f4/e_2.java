@@ -2,7 +2,7 @@
 // A call from kotlinx hands in a real scope and continuation; the Java side sees them as x4.w_2 and V3.c_2.
 package f4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, R3.c_2 {
+public interface e_2 extends f4.Function2 {
     Object j(Object p1, Object p2);
 
     @Override

@@ -1,4 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated f4.f): invoke is i.
+// The chain, top to bottom: f4.f, f4.Function3, functions.Function3. A new class standing for this function type implements functions.Function3.
 package f4;
 
 public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, R3.c_2 {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name functions.Lambda1, one link in the chain of its names (GUIDE D3).
 package functions;
 
-public interface Lambda1 extends f4.Function1 {
+public interface Lambda1 extends functions.Function1 {
 }

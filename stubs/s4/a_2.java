@@ -2,7 +2,7 @@
 // under every ImmutableList name.
 package s4;
 
-public abstract class a_2 extends S3.e_2 implements collections.ItemCollection {
+public abstract class a_2 extends S3.e_2 implements persistent.FrozenVector {
     public a_2() {
         super(0);
     }
