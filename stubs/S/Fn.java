@@ -16,7 +16,7 @@ public final class Fn {
     public static Object call(Object fn, Object... args) {
         switch (args.length) {
             case 0: return ((Function0) fn).invoke();
-            case 1: return ((Function1) fn).invoke(args[0]);
+            case 1: return ((Function1) fn).invoke(V3.Cont.ofArg(args[0]));
             case 2: return ((Function2) fn).invoke(x4.ScopeView.of(args[0]), V3.Cont.ofArg(args[1]));
             case 3: return ((Function3) fn).invoke(args[0], args[1], V3.Cont.ofArg(args[2]));
             default: return ((Function4) fn).invoke(args[0], args[1], args[2], args[3]);
