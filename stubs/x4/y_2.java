@@ -3,6 +3,7 @@
 package x4;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,15 +16,17 @@ public class y_2 {
     protected y_2() {
     }
 
-    public static JobView s(CoroutineScope scope, V3.h_2 context, Object block, int defaultMask) {
+    // context: null (the default), a V3.h_2 or a real CoroutineContext
+    public static JobView s(CoroutineScope scope, Object context, Object block, int defaultMask) {
         if (!(block instanceof kotlin.jvm.functions.Function2)) {
             throw new IllegalArgumentException("not a suspend lambda: " + block);
         }
-        return new JobView(BuildersKt.launch(scope, V3.ContextView.toKotlin(context), CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block));
+        CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context
+                : V3.ContextView.toKotlin((V3.h_2) context);
+        return new JobView(BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block));
     }
 
-    public static JobView launch(CoroutineScope scope, V3.h_2 context, Object block, int defaultMask) {
+    public static JobView launch(CoroutineScope scope, Object context, Object block, int defaultMask) {
         return s(scope, context, block, defaultMask);
     }
 
