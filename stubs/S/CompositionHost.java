@@ -35,7 +35,6 @@ public final class CompositionHost {
     final CoroutineContext effectContext = Dispatchers.getMain().plus(job);
     final AtomicInteger pendingStarts = new AtomicInteger();
     private Object content;
-    private boolean composed;
     private boolean pending;
     private boolean disposed;
 
@@ -82,10 +81,9 @@ public final class CompositionHost {
         passReads = newReads;
         Set<Object> previous = StateObservation.swap(newReads);
         try {
-            composer.beginRoot(root, !composed, rootNode);
+            composer.beginRoot(root, root.slots.isEmpty() && root.children.isEmpty(), rootNode);
             Fn.call(content, composer, 0);
             composer.endRoot();
-            composed = true;
         } catch (RuntimeException | Error e) {
             for (Object o : remembered) {
                 ((runtime.RememberListener) o).onAbandoned();
