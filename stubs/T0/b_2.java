@@ -1,5 +1,5 @@
-// Stand-in for R8-merged Compose top-level functions (obfuscated T0.b_2), the runtime's part: M is
-// rememberSaveable, e is DisposableEffect(key1, key2).
+// Stand-in for R8-merged top-level functions (obfuscated T0.b_2): Compose's M = rememberSaveable and
+// e = DisposableEffect(key1, key2); kotlin's CoroutineContext.Element defaults y = get, K = plus, H = minusKey.
 package T0;
 
 import S.Fn;
@@ -8,6 +8,21 @@ import S.p_2;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static V3.f y(V3.a_2 element, V3.g_2 key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    public static V3.h_2 K(V3.a_2 element, V3.h_2 context) {
+        if (context instanceof V3.EmptyCoroutineContext) {
+            return element;
+        }
+        throw new UnsupportedOperationException("combining contexts: " + element + " + " + context);
+    }
+
+    public static V3.h_2 H(V3.a_2 element, V3.g_2 key) {
+        return element.getKey().equals(key) ? V3.EmptyCoroutineContext.d : element;
     }
 
     // rememberSaveable(inputs, saver, init): remembered while the inputs stay equal; no state is restored, as the

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged Compose top-level functions (obfuscated T0.o_2), the runtime's part: p is
-// StateFlow.collectAsState.
+// Stand-in for R8-merged top-level functions (obfuscated T0.o_2): Compose's p = StateFlow.collectAsState;
+// kotlin's AbstractList checks n = checkRangeIndexes, k = checkElementIndex, and m = kotlin.text's checkRadix.
 package T0;
 
 import S.l_2;
@@ -12,6 +12,28 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class o_2 {
     private o_2() {
+    }
+
+    public static void n(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    public static void k(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static int m(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
     }
 
     public static S.SnapshotState p(Object flow, l_2 composer) {
