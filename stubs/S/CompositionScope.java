@@ -5,11 +5,16 @@ package S;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-final class CompositionScope implements kotlinx.coroutines.CoroutineScope, runtime.RememberListener {
+final class CompositionScope implements app.coroutines.CoroutineScope, runtime.RememberListener {
     private final CoroutineContext context;
 
     CompositionScope(CompositionHost host) {
         context = host.effectContext.plus(JobKt.Job(host.job));
+    }
+
+    @Override
+    public V3.h_2 d() {
+        return V3.ContextView.of(context);
     }
 
     @Override

@@ -3,7 +3,7 @@ package S;
 
 import kotlin.coroutines.CoroutineContext;
 
-final class ProduceScope implements o0_2, androidx.compose.runtime.ProduceStateScope {
+final class ProduceScope implements o0_2, androidx.compose.runtime.ProduceStateScope, app.coroutines.CoroutineScope {
     private final SnapshotState state;
     private final CoroutineContext context;
 
@@ -20,6 +20,11 @@ final class ProduceScope implements o0_2, androidx.compose.runtime.ProduceStateS
     @Override
     public void setValue(Object value) {
         state.setValue(value);
+    }
+
+    @Override
+    public V3.h_2 d() {
+        return V3.ContextView.of(context);
     }
 
     @Override

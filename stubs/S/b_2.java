@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's top-level functions (obfuscated S.b_2, R8-merged *Kt classes): Updater.set,
-// mutableStateOf, the effects, produceState, rememberUpdatedState, derivedStateOf, CompositionLocalProvider and
-// updateChangedFlags.
+// mutableStateOf, the effects, produceState, rememberUpdatedState, derivedStateOf, CompositionLocalProvider,
+// snapshotFlow and updateChangedFlags.
 package S;
 
 public final class b_2 {
@@ -89,6 +89,12 @@ public final class b_2 {
     // derivedStateOf(calculation)
     public static DerivedState m(Object calculation) {
         return new DerivedState(calculation);
+    }
+
+    // snapshotFlow(calculation)
+    public static A4.L_2 v(Object calculation) {
+        return A4.Flows.flow(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(
+                (kotlin.jvm.functions.Function0) calculation));
     }
 
     // CompositionLocalProvider(value, content)

@@ -7,7 +7,7 @@ import S.Fn;
 import S.p_2;
 
 public class d_2 implements ComposableLambda, lambda.ComposableContent, lambdas.ComposableContent,
-        kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+        f4.e_2, f4.f, f4.g_2 {
     private final int key;
     private Object block;
 

@@ -16,4 +16,8 @@ public final class ComposerKt {
     public static S.SnapshotState mutableStateOf(Object value) {
         return S.b_2.p(value);
     }
+
+    public static flows.Flow snapshotFlow(Object calculation) {
+        return (flows.Flow) S.b_2.v(calculation);
+    }
 }

@@ -2,6 +2,11 @@
 package snapshots;
 
 public interface BaseSnapshot {
+    // reads are observed through S.StateObservation, not through a snapshot's observer
+    default functions.ObserverCallback getReadObserver() {
+        return null;
+    }
+
     static void restoreCurrent(BaseSnapshot previous) {
     }
 }
