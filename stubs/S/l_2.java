@@ -1,4 +1,5 @@
-// Placeholder for the runtime helper's stand-in S.l_2: only the members the UI layer calls, so that this branch
-// builds alone; the runtime's file replaces it on merge.
+// Stand-in for Compose's Composer interface (obfuscated S.l_2): the root of every composer name.
 package S;
-public interface l_2 {}
+
+public interface l_2 {
+}

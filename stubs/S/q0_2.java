@@ -1,4 +1,12 @@
-// Placeholder for the runtime helper's stand-in S.q0_2: only the members the UI layer calls, so that this branch
-// builds alone; the runtime's file replaces it on merge.
+// Stand-in for Compose's ProvidedValue (obfuscated S.q0_2; also runtime.LocalValue): a local and its value.
 package S;
-public class q0_2 {}
+
+public final class q0_2 implements runtime.LocalValue {
+    final V0_2 local;
+    final Object value;
+
+    q0_2(V0_2 local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

@@ -1,9 +1,18 @@
-// Stand-in for an R8-merged static class (obfuscated i4.a_2); this file holds its Compose UI members:
-// c0 = stringResource (the string from LocalContext's resources).
+// Stand-in for an R8-merged static class (obfuscated i4.a_2); this file holds its kotlin members:
+// d0 / throwOnFailure = kotlin.ResultKt.throwOnFailure (the made-up MenuIconsHolder names extend it), and its
+// Compose UI member c0 = stringResource (the string from LocalContext's resources).
 package i4;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
+    }
+
+    public static void d0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static String c0(int id, Object composer) {

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class (obfuscated o4.e_2); this file holds its Compose members: a = Crossfade,
+// Stand-in for an R8-merged class (obfuscated o4.e_2); this file holds its kotlin member I =
+// kotlin.time.DurationKt.toDuration(int, DurationUnit), and its Compose members: a = Crossfade,
 // K = Modifier.verticalScroll, z = rememberScrollState. Everything is on the screen, so scrolling is a no-op.
 package o4;
 
@@ -6,6 +7,10 @@ import ui.screen.Emit;
 
 public class e_2 {
     private static final Object SCROLL_STATE = new Object();
+
+    public static long I(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 
     // Crossfade: the animation jumps to its end, so only the target's content shows.
     public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec, String label,
