@@ -13,4 +13,9 @@ public final class a_2 {
         Emit.content(composer, ContentScope.INSTANCE, targetState, content);
         Emit.endGroup(composer);
     }
+
+    // togetherWith
+    public static t.u_2 d(t.H_2 enter, t.I_2 exit) {
+        return new t.u_2(enter, exit);
+    }
 }
