@@ -173,8 +173,9 @@ public final class Screen {
     private static boolean pathTo(UiNode node, String name, List<UiNode> path, boolean ignoreCase) {
         path.add(node);
         String label = node.label();
-        if (ignoreCase ? name.equalsIgnoreCase(node.text) || name.equalsIgnoreCase(label)
-                : name.equals(node.text) || name.equals(label)) {
+        String shown = node.masked && node.text != null ? "•".repeat(node.text.length()) : node.text;
+        if (ignoreCase ? name.equalsIgnoreCase(shown) || name.equalsIgnoreCase(node.text) || name.equalsIgnoreCase(label)
+                : name.equals(shown) || name.equals(node.text) || name.equals(label)) {
             return true;
         }
         for (UiNode child : node.children) {

@@ -1,0 +1,67 @@
+package ui.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.activity.compose.ComponentActivityKt;
+import app.about.ButtonContentLambda;
+import app.session.DigitFilterSink;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// The screen and driver of the UI stand-in (GUIDE D6) over first-commit pieces of the PIN entry: the field's
+// change sink is DigitFilterSink, the confirm button's content is the PIN footer's ButtonContentLambda(6), and
+// confirming needs four digits as in the PIN screen's body.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ScreenDriverTest {
+    final List<String> confirmed = new ArrayList<>();
+
+    Screen pinEntry() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            S.p_2 c = (S.p_2) composer;
+            Object remembered = c.J();
+            if (remembered == S.k.a) {
+                remembered = new S.b0_2[] {S.b_2.p(""), S.b_2.p(true)};
+                c.i0(remembered);
+            }
+            S.b0_2 pin = ((S.b0_2[]) remembered)[0];
+            S.b0_2 error = ((S.b0_2[]) remembered)[1];
+            String value = (String) pin.getValue();
+            O.B1_2.b(value, new DigitFilterSink(error, pin, 1), null, false, null, null, null, null,
+                    (Boolean) error.getValue(), new U0.r_2(), null, null, true, 0, 0, null, null, c, 0, 0, 0, 8388024);
+            O.G1_2.h((Function0<Object>) () -> {
+                confirmed.add(value);
+                return Unit.INSTANCE;
+            }, null, value.length() >= 4, null, null, null, null, new ButtonContentLambda(6), c, 0, 504);
+            return Unit.INSTANCE;
+        };
+        return ComponentActivityKt.setContent(activity, null, content);
+    }
+
+    @Test
+    public void typedDigitsReachTheSinkAndConfirmNeedsFour() {
+        Screen screen = pinEntry();
+        assertEquals("TextField (error) \"\"\nButton (disabled)\n  Text \"OK\"\n", screen.screen());
+
+        screen.type("", "12a");
+        assertEquals("TextField \"••\"\nButton (disabled)\n  Text \"OK\"\n", screen.screen());
+        assertThrows(IllegalStateException.class, () -> screen.click("OK"));
+
+        screen.type("••", "1234");
+        screen.click("OK");
+        assertEquals(List.of("1234"), confirmed);
+        assertTrue(screen.command("click Cancel").startsWith("No \"Cancel\" on the screen"));
+    }
+}
