@@ -2,6 +2,9 @@
 package G;
 
 public final class c_2 {
+    public final int a;
+
     public c_2(int percent) {
+        this.a = percent;
     }
 }

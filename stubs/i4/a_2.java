@@ -1,9 +1,12 @@
 // Stand-in for an R8-merged static class (obfuscated i4.a_2); this file holds its kotlin members:
 // d0 / throwOnFailure = kotlin.ResultKt.throwOnFailure (the made-up MenuIconsHolder names extend it), and its
-// Compose UI member c0 = stringResource (the string from LocalContext's resources).
+// Compose UI members: c0 = stringResource (the string from LocalContext's resources), e = the Menu icon cache,
+// E = Modifier.hazeEffect (a no-op).
 package i4;
 
 public class a_2 {
+    public static s0.f e;
+
     protected a_2() {
     }
 
@@ -17,5 +20,9 @@ public class a_2 {
 
     public static String c0(int id, Object composer) {
         return ui.screen.Resources.string(id, composer);
+    }
+
+    public static ui.screen.ModifierChain E(androidx.compose.ui.Modifier modifier, Object hazeState, Object hazeStyle) {
+        return ui.screen.ModifierChain.of(modifier);
     }
 }
