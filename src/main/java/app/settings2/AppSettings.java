@@ -89,7 +89,7 @@ public final class AppSettings extends t_2 {
             case 1:
                 return null;
             case 2:
-                return new O_2(DEFAULT_INSTANCE, "", new Object[]{"version_", "theme_", "colorize_", "usePin_", "useCache_", "pin_", "disableAnalytics_", "fontScale_"});
+                return new O_2(DEFAULT_INSTANCE, "\u0000\u0008\u0000\u0000\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u0004\u0002\u000c\u0003\u0007\u0004\u0007\u0005\u0007\u0006\u0208\u0007\u0007\u0008\u000c", new Object[]{"version_", "theme_", "colorize_", "usePin_", "useCache_", "pin_", "disableAnalytics_", "fontScale_"});
             case 3:
                 return new AppSettings();
             case 4:

@@ -77,7 +77,7 @@ public final class PasswordSettings extends t_2 {
             case 1:
                 return null;
             case 2:
-                return new O_2(DEFAULT_INSTANCE, "", new Object[]{"version_", "useLowercase_", "useUppercase_", "useNumbers_", "useSpecial_", "useMoreSpecial_", "length_"});
+                return new O_2(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0004\u0002\u0007\u0003\u0007\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0004", new Object[]{"version_", "useLowercase_", "useUppercase_", "useNumbers_", "useSpecial_", "useMoreSpecial_", "length_"});
             case 3:
                 return new PasswordSettings();
             case 4:

@@ -1,0 +1,73 @@
+// Stand-in for R8-merged statics (obfuscated T0.o_2); these are Room's SQLite helpers: z = execSQL, o = closeFinally,
+// O = readForeignKeyFieldMappings, P = readIndex.
+package T0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k2.a_2;
+import k2.c_2;
+
+public final class o_2 {
+    public static void z(a_2 connection, String sql) {
+        c_2 statement = connection.J(sql);
+        try {
+            statement.E();
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static void o(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            if (cause == null) {
+                throw new RuntimeException(t);
+            }
+            cause.addSuppressed(t);
+        }
+    }
+
+    // The rows of PRAGMA foreign_key_list as (id, seq, from, to).
+    public static List O(c_2 statement) {
+        int id = n_2.B(statement, "id");
+        int seq = n_2.B(statement, "seq");
+        int from = n_2.B(statement, "from");
+        int to = n_2.B(statement, "to");
+        ArrayList list = new ArrayList();
+        while (statement.E()) {
+            list.add(new h2.e_2((int) statement.getLong(id), (int) statement.getLong(seq), statement.g(from), statement.g(to)));
+        }
+        return list;
+    }
+
+    // The named index's columns in order, or null when PRAGMA index_xinfo gives nothing usable.
+    public static h2.h_2 P(a_2 connection, String name, boolean unique) {
+        c_2 statement = connection.J("PRAGMA index_xinfo(`" + name + "`)");
+        try {
+            int seqno = n_2.t(statement, "seqno");
+            int cid = n_2.t(statement, "cid");
+            int columnName = n_2.t(statement, "name");
+            int desc = n_2.t(statement, "desc");
+            if (seqno == -1 || cid == -1 || columnName == -1 || desc == -1) {
+                return null;
+            }
+            ArrayList columns = new ArrayList();
+            ArrayList orders = new ArrayList();
+            while (statement.E()) {
+                if ((int) statement.getLong(cid) < 0) {
+                    continue;
+                }
+                columns.add(statement.g(columnName));
+                orders.add(statement.getLong(desc) > 0 ? "DESC" : "ASC");
+            }
+            return new h2.h_2(name, unique, columns, orders);
+        } finally {
+            statement.close();
+        }
+    }
+}
