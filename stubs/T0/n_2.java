@@ -1,10 +1,26 @@
-// Stand-in for R8-merged statics (obfuscated T0.n_2); these are Room's statement helpers: t = columnIndexOf (-1 when absent),
-// B = getColumnIndexOrThrow.
+// Stand-in for R8-merged top-level functions (obfuscated T0.n_2): Compose's Q = rememberSaveableStateHolder; Room's statement
+// helpers t = columnIndexOf (-1 when absent), B = getColumnIndexOrThrow.
 package T0;
+
+import S.l_2;
+import S.p_2;
 
 import k2.c_2;
 
 public final class n_2 {
+    private n_2() {
+    }
+
+    public static b0.g_2 Q(l_2 composer) {
+        p_2 c = (p_2) composer;
+        Object holder = c.J();
+        if (holder == S.k.a) {
+            holder = new b0.g_2();
+            c.i0(holder);
+        }
+        return (b0.g_2) holder;
+    }
+
     public static int t(c_2 statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {

@@ -1,8 +1,12 @@
-// Stand-in for R8's switch map over protobuf-lite's MethodToInvoke (enums.EnumOrdinals): t_2 passes the ordinal itself.
+// Stand-in for the int-enum ordinal helper under the made-up name enums.EnumOrdinals: R8 turned the
+// generated method-kind enum into its ordinal, so ordinal(n) is n.
 package enums;
 
 public final class EnumOrdinals {
-    public static int ordinal(int method) {
-        return method;
+    private EnumOrdinals() {
+    }
+
+    public static int ordinal(int value) {
+        return value;
     }
 }
