@@ -42,4 +42,16 @@ public class SnapshotStateList extends AbstractList implements c0.s_2 {
         StateObservation.written(this);
         return old;
     }
+
+    // Identity, as Compose's own list: a state object is kept in the read set by identity, and a content hash would
+    // read the list again while it is being recorded.
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
 }

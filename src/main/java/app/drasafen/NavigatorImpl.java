@@ -8,7 +8,7 @@ import app.pin.PinScreen;
  * The constructor rejects an empty back stack. pop never removes the last record: with one record
  * left it calls onRootPop with null and returns null.
  */
-public final class NavigatorImpl implements J3.c_2 {
+public class NavigatorImpl implements J3.c_2 {
     public final D3.m_2 backStack;
     public final f4.c_2 onRootPop;
 

@@ -1,0 +1,133 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import app.auth.navigation.BackStackProbe;
+import app.auth.navigation.NavigateToRouteAction;
+import app.drasafen.OverlayConfigBuilder;
+import app.password.ui.ParcelableMarker;
+import app.pin.PinScreen;
+import app.settings.SettingsScreen;
+import app.ui.compose3.PasswordScreen;
+import app.ui.compose3.ScreenFactory;
+import app.ui.compose3.StartScreen;
+import com.slack.circuit.runtime.ui.Ui;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// The navigator's rules (jobs J02, J03, J06) through the first commit's NavigatorImpl, NavigateToRouteAction,
+// BackStackProbe and ScreenFactory, over the Circuit stand-in's back stack and NavigableCircuitContent.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class NavigationTest {
+    final D3.m_2 backStack = new D3.m_2();
+    final List<Object> rootPops = new ArrayList<>();
+    J3.c_2 navigator;
+
+    void start() {
+        D3.b_2.b(backStack, StartScreen.INSTANCE);
+        navigator = new E3.M(backStack, (f4.c_2) value -> {
+            rootPops.add(value);
+            return R3.m_2.a;
+        });
+    }
+
+    Object top() {
+        return new BackStackProbe(backStack, 0).b();
+    }
+
+    boolean pinShown() {
+        return (Boolean) new BackStackProbe(backStack, 1).b();
+    }
+
+    @Test
+    public void barResetsTheRootPinIsPushedAndPopAtTheRootLeaves() {
+        start();
+        assertSame(PasswordScreen.INSTANCE, navigator.peek());
+
+        // J06: the lock pushes the PIN screen once; a second push onto it does nothing
+        assertTrue(navigator.b());
+        assertFalse(navigator.b());
+        assertTrue(pinShown());
+        assertEquals(2, backStack.d.size());
+
+        // J02: a bar item replaces the whole stack with its screen
+        new NavigateToRouteAction(navigator, 0).k("settings");
+        assertEquals(1, backStack.d.size());
+        assertSame(SettingsScreen.INSTANCE, top());
+        assertFalse(pinShown());
+        try {
+            new NavigateToRouteAction(navigator, 1).k("nowhere");
+            fail();
+        } catch (NoSuchElementException expected) {
+            assertSame(SettingsScreen.INSTANCE, navigator.peek());
+        }
+
+        // J03: Back pops while more than one record remains; at the root it calls onRootPop and keeps the root
+        navigator.b();
+        assertSame(PinScreen.INSTANCE, navigator.pop());
+        assertTrue(rootPops.isEmpty());
+        assertNull(navigator.pop());
+        assertEquals(1, rootPops.size());
+        assertSame(SettingsScreen.INSTANCE, navigator.peek());
+    }
+
+    static final class Shown implements J3.b_2 {
+        final String text;
+
+        Shown(String text) {
+            this.text = text;
+        }
+    }
+
+    static P3.b_2 presenter(String text) {
+        return () -> (L3.b_2) (changed, composer) -> new Shown(text);
+    }
+
+    @Test
+    public void theTopRecordsPresenterStateReachesItsUi() {
+        start();
+        OverlayConfigBuilder builder = new OverlayConfigBuilder();
+        builder.overlays.add(new ScreenFactory(presenter("passphrase state"), 0));
+        builder.overlays.add(new ScreenFactory(presenter("password state"), 2));
+        builder.overlays.add(new ScreenFactory(presenter("settings state"), 4));
+        builder.overlays.add((L3.a_2) (screen, nav, context) ->
+                screen.equals(PinScreen.INSTANCE) ? (changed, composer) -> new Shown("pin state") : null);
+        builder.rules.add((Ui.Factory) (screen, context) -> (state, modifier, composer, changed) ->
+                O.T2.b(((Shown) state).text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0));
+        E3.b_2 circuit = new E3.b_2(builder);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ui.screen.Screen screen = ui.screen.Screen.start(activity,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                    E3.f.a(circuit, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, c) -> {
+                        E3.G_2.a(navigator, backStack, null, null, null, null, null, (S.l_2) inner, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, (S.l_2) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        try {
+            assertTrue(screen.shows("passphrase state"));
+            new NavigateToRouteAction(navigator, 0).k("password");
+            assertTrue(screen.shows("password state"));
+            assertFalse(screen.shows("passphrase state"));
+            navigator.b();
+            assertTrue(screen.shows("pin state"));
+            navigator.pop();
+            assertEquals("Text \"password state\"", screen.screen().trim());
+        } finally {
+            screen.dispose();
+        }
+    }
+}
