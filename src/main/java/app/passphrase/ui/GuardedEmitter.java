@@ -4,7 +4,7 @@ package app.passphrase.ui;
  * A show request that pairs content with the channel its result goes to. Two requests are equal
  * only when both parts are equal.
  */
-public final class GuardedEmitter implements ShowRequest {
+public class GuardedEmitter implements ShowRequest {
    public final ContentRenderer content;
 
    public final x4.h_2 channel;

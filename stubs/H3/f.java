@@ -1,0 +1,6 @@
+// Stand-in for Circuit's OverlayHostData (obfuscated H3.f): the overlay being shown and how to finish it; the
+// implementation is H3.g_2 (the first commit's app.passphrase.ui.GuardedEmitter).
+package H3;
+
+public interface f {
+}
