@@ -149,6 +149,22 @@ public class ComposeRuntimeTest {
         assertTrue(jobs.get(1).isActive());
     }
 
+    // PasswordScreens launches this job: the text state becomes a snapshotFlow whose values reach onResult
+    @Test
+    public void submitJobSendsEveryTextValueThroughSnapshotFlow() {
+        SnapshotState text = new SnapshotState("a");
+        List<Object> submitted = new ArrayList<>();
+        f4.c_2 onResult = value -> submitted.add(value);
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            S.b_2.f((p_2) composer, new app.password2.PasswordSubmitJob(text, onResult, null), Unit.INSTANCE);
+            return Unit.INSTANCE;
+        });
+        settle();
+        text.setValue("ab");
+        settle();
+        assertEquals(List.of("a", "ab"), submitted);
+    }
+
     @Test
     public void compositionLocalResolvesToNearestProvider() {
         V0_2 local = new V0_2((kotlin.jvm.functions.Function0<Object>) () -> "default");
