@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 import kotlin.coroutines.CoroutineContext;
@@ -24,8 +23,8 @@ public final class CompositionHost {
     private final ArrayList<Object> remembered = new ArrayList<>();
     private final ArrayList<Object> forgotten = new ArrayList<>();
     final ArrayList<Object> sideEffects = new ArrayList<>();
-    private volatile Set<Object> reads = ConcurrentHashMap.newKeySet();
-    private volatile Set<Object> passReads = ConcurrentHashMap.newKeySet();
+    private volatile Set<Object> reads = StateObservation.newReadSet();
+    private volatile Set<Object> passReads = StateObservation.newReadSet();
     private final Consumer<Object> writeObserver = state -> {
         if (reads.contains(state) || passReads.contains(state)) {
             invalidate();
@@ -77,7 +76,7 @@ public final class CompositionHost {
         if (disposed) {
             return;
         }
-        Set<Object> newReads = ConcurrentHashMap.newKeySet();
+        Set<Object> newReads = StateObservation.newReadSet();
         passReads = newReads;
         Set<Object> previous = StateObservation.swap(newReads);
         try {

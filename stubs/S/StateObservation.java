@@ -3,6 +3,8 @@
 // every observer.
 package S;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -12,6 +14,11 @@ public final class StateObservation {
     public static final CopyOnWriteArrayList<Consumer<Object>> writeObservers = new CopyOnWriteArrayList<>();
 
     private StateObservation() {
+    }
+
+    // an identity set: state lists and maps have content-based equals
+    public static Set<Object> newReadSet() {
+        return Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     }
 
     public static void read(Object state) {

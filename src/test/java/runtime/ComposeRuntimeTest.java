@@ -149,6 +149,19 @@ public class ComposeRuntimeTest {
         assertTrue(jobs.get(1).isActive());
     }
 
+    @Test
+    public void stateListChangeRecomposes() {
+        snapshots.StateList records = new snapshots.StateList();
+        List<Integer> sizes = new ArrayList<>();
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            sizes.add(records.size());
+            return Unit.INSTANCE;
+        });
+        records.add("first");
+        settle();
+        assertEquals(List.of(0, 1), sizes);
+    }
+
     // PasswordScreens launches this job: the text state becomes a snapshotFlow whose values reach onResult
     @Test
     public void submitJobSendsEveryTextValueThroughSnapshotFlow() {

@@ -4,7 +4,6 @@
 package androidx.compose.runtime
 
 import S.StateObservation
-import java.util.concurrent.ConcurrentHashMap
 import java.util.function.Consumer
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +15,7 @@ fun mutableFloatStateOf(value: Float): MutableFloatState = S.FloatStateImpl(valu
 fun <T> derivedStateOf(calculation: () -> T): State<T> = S.DerivedState(calculation) as State<T>
 
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
-    val reads: MutableSet<Any> = ConcurrentHashMap.newKeySet()
+    val reads: MutableSet<Any> = StateObservation.newReadSet()
     val changed = Channel<Unit>(Channel.CONFLATED)
     val observer = Consumer<Any> { if (reads.contains(it)) changed.trySend(Unit) }
     StateObservation.writeObservers.add(observer)
