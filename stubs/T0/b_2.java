@@ -1,5 +1,5 @@
 // Stand-in for R8-merged top-level functions (obfuscated T0.b_2): Compose's M = rememberSaveable and
-// e = DisposableEffect(key1, key2); kotlin's CoroutineContext.Element defaults y = get, K = plus, H = minusKey.
+// e = DisposableEffect(key1, key2); Compose UI's i = Modifier.alpha (nothing is drawn); kotlin's CoroutineContext.Element defaults y = get, K = plus, H = minusKey.
 package T0;
 
 import S.Fn;
@@ -44,5 +44,9 @@ public final class b_2 {
     public static void e(Object key1, Object key2, Object effect, l_2 composer, int changed) {
         p_2 c = (p_2) composer;
         S.b_2.disposableEffect(c, c.f(key1) | c.f(key2), effect);
+    }
+
+    public static ui.screen.ModifierChain i(androidx.compose.ui.Modifier modifier, float alpha) {
+        return ui.screen.ModifierChain.of(modifier);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Compose top-level functions (obfuscated T0.n_2), the runtime's part: Q is
-// rememberSaveableStateHolder.
+// rememberSaveableStateHolder; Compose UI's
+// q = Modifier.clip (nothing is drawn).
 package T0;
 
 import S.l_2;
@@ -17,5 +18,9 @@ public final class n_2 {
             c.i0(holder);
         }
         return (b0.g_2) holder;
+    }
+
+    public static ui.screen.ModifierChain q(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ui.screen.ModifierChain.of(modifier);
     }
 }

@@ -71,6 +71,13 @@ public final class UiNode {
     }
 
     public void print(StringBuilder out, int depth) {
+        // A plain layout node (no text, label or action) shows nothing itself: its children take its place.
+        if (kind == null && label() == null && click() == null) {
+            for (UiNode child : children) {
+                child.print(out, depth);
+            }
+            return;
+        }
         for (int i = 0; i < depth; i++) {
             out.append("  ");
         }
