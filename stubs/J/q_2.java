@@ -1,15 +1,16 @@
-// Stand-in for an R8-merged three-field holder (obfuscated J.q_2); this file holds its lazy-list use:
-// LazyListInterval(key, type, item), the item being a composable (LazyItemScope, index, composer, changed).
+// Stand-in for an R8-merged three-field holder (obfuscated J.q_2): as Compose's Saver, e is the save function and
+// f the restore function (the runtime never restores: the activity is not recreated here); as a lazy list's
+// LazyListInterval(key, type, item), f is the item composable (LazyItemScope, index, composer, changed).
 package J;
 
 public class q_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
 
-    public q_2(Object key, Object type, Object item) {
-        this.a = key;
-        this.b = type;
-        this.c = item;
+    public q_2(Object d, Object e, Object f) {
+        this.d = d;
+        this.e = e;
+        this.f = f;
     }
 }

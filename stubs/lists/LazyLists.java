@@ -17,7 +17,7 @@ public final class LazyLists {
         int index = 0;
         for (Object entry : (U.e_2) scope.a.b) {
             Emit.group(composer, index);
-            ((kotlin.jvm.functions.Function4) ((D.i_2) entry).b.c).invoke(ITEM_SCOPE, index, composer, 0);
+            ((kotlin.jvm.functions.Function4) ((D.i_2) entry).b.f).invoke(ITEM_SCOPE, index, composer, 0);
             Emit.endGroup(composer);
             index++;
         }
