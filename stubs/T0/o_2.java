@@ -1,6 +1,6 @@
 // Stand-in for R8-merged top-level functions (obfuscated T0.o_2): Compose's p = StateFlow.collectAsState;
-// kotlin's AbstractList checks n = checkRangeIndexes, k = checkElementIndex, and m = kotlin.text's checkRadix; Room's SQLite
-// helpers z = execSQL, o = closeFinally, O = readForeignKeyFieldMappings, P = readIndex.
+// kotlin's AbstractList checks n = checkRangeIndexes, k = checkElementIndex, m = kotlin.text's checkRadix, and
+// o = kotlin.jdk7's closeFinally; Room's SQLite helpers z = execSQL, O = readForeignKeyFieldMappings, P = readIndex.
 package T0;
 
 import S.l_2;
@@ -41,6 +41,10 @@ public final class o_2 {
         return radix;
     }
 
+    public static void o(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
     public static S.SnapshotState p(Object flow, l_2 composer) {
         StateFlow stateFlow = (StateFlow) flow;
         kotlin.jvm.functions.Function2<Object, Object, Object> collect = (scope, continuation) ->
@@ -57,20 +61,6 @@ public final class o_2 {
             statement.E();
         } finally {
             statement.close();
-        }
-    }
-
-    public static void o(AutoCloseable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable t) {
-            if (cause == null) {
-                throw new RuntimeException(t);
-            }
-            cause.addSuppressed(t);
         }
     }
 
