@@ -10,6 +10,12 @@ public enum FontScale implements u_2 {
     EXTRA_LARGE(4),
     UNRECOGNIZED(-1);
 
+    // The names the settings mapping (FlowMapCollector) uses.
+    public static final FontScale Small = SMALL;
+    public static final FontScale ExtraSmall = EXTRA_SMALL;
+    public static final FontScale Large = LARGE;
+    public static final FontScale ExtraLarge = EXTRA_LARGE;
+
     public final int number;
 
     FontScale(int value) {

@@ -10,6 +10,9 @@ public enum PasswordCriterionProto implements u_2 {
     STRENGTH(1),
     UNRECOGNIZED(-1);
 
+    // The name the settings mapping (FlowMapCollector) uses.
+    public static final PasswordCriterionProto Strength = STRENGTH;
+
     public final int number;
 
     PasswordCriterionProto(int value) {

@@ -181,4 +181,14 @@ public final class PasswordSettings2 extends t_2 {
     public final PasswordCriterionProto getMode() {
         return this.mode_ == 1 ? PasswordCriterionProto.STRENGTH : this.mode_ == 0 ? PasswordCriterionProto.LENGTH : PasswordCriterionProto.UNRECOGNIZED;
     }
+
+    // The names the settings mapping (FlowMapCollector) reads: length is the minimum strength,
+    // criterion the mode.
+    public final int getLength() {
+        return getMinStrength();
+    }
+
+    public final PasswordCriterionProto getCriterion() {
+        return getMode();
+    }
 }

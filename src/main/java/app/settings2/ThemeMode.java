@@ -8,6 +8,10 @@ public enum ThemeMode implements u_2 {
     DARK(2),
     UNRECOGNIZED(-1);
 
+    // The names the settings mapping (FlowMapCollector) uses.
+    public static final ThemeMode Light = LIGHT;
+    public static final ThemeMode Dark = DARK;
+
     public final int number;
 
     ThemeMode(int value) {

@@ -1,6 +1,13 @@
 package app.suggestions.db;
 
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+
 import c2.s_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds one database reference, set once and never reassigned.
@@ -11,5 +18,37 @@ public final class DatabaseHolder {
 
     public DatabaseHolder(s_2 database) {
         this.database = database;
+    }
+
+    /**
+     * The saved suggestions whose text matches the LIKE pattern, in text order, again after every
+     * write.
+     */
+    public final Flow search(String pattern) {
+        return FlowUtil.createFlow(this.database, false, new String[]{"SuggestionEntity"}, new SuggestionQuery(pattern, 0));
+    }
+
+    /**
+     * Saves the suggestion's text unless that exact text is already saved; the id is generated.
+     */
+    public final Object insert(SuggestionEntity entity, Continuation continuation) {
+        return DBUtil.performSuspending(this.database, false, true, connection -> {
+            k2.c_2 statement = ((k2.a_2) connection).J("INSERT INTO SuggestionEntity (suggestion) SELECT ? WHERE NOT EXISTS (SELECT 1 FROM SuggestionEntity WHERE suggestion = ?)");
+            try {
+                statement.f(entity.suggestion, 1);
+                statement.f(entity.suggestion, 2);
+                statement.E();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object deleteAll(Continuation continuation) {
+        return DBUtil.performSuspending(this.database, false, true, connection -> {
+            T0.o_2.z((k2.a_2) connection, "DELETE FROM SuggestionEntity");
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -9,17 +9,18 @@ import app.model.ContrastUi
 import app.model.ThemeMode
 import app.passphrase.prefs.PassphrasePreferences
 import password.PasswordPreferences
-import app.password.PasswordCriterion
+import password.PasswordCriterion
 import app.suggestions.db.SuggestionEntity
 import charset.CharSet
 import input.PasswordStep
 import app.settings2.AppSettings
-import proto.CriterionSetting
+import app.settings2.PasswordCriterionProto as CriterionSetting
 import app.settings2.FontScale
-import proto.PassphraseSettings
-import app.settings2.PasswordSettings
-import proto.ThemeSetting
-import settings.SettingsState
+import app.settings2.PasswordSettings as PassphraseSettings
+import app.settings2.PasswordSettings2 as PasswordSettings
+import app.settings2.ThemeMode as ThemeSetting
+import app.preferences.SettingsState
+import app.lock.LockState
 import kotlinx.coroutines.flow.FlowCollector
 
 // Shared collector: `kind` selects how each upstream value is mapped (or filtered) before it goes downstream.
@@ -41,14 +42,14 @@ internal class FlowMapCollector(
                 val settings = value as AppSettings
                 downstream.emit(
                     SettingsState(
-                        theme = when (settings.theme) {
+                        when (settings.theme) {
                             // Any theme setting other than Light or Dark, unset included, falls
                             // back to Auto.
                             ThemeSetting.Light -> ThemeMode.Light
                             ThemeSetting.Dark -> ThemeMode.Dark
                             else -> ThemeMode.Auto
                         },
-                        contrast = when (settings.fontScale) {
+                        when (settings.fontScale) {
                             // Any font scale not listed here, unset included, falls back to
                             // Medium.
                             FontScale.ExtraSmall -> ContrastUi.ExtraSmall
@@ -57,10 +58,10 @@ internal class FlowMapCollector(
                             FontScale.ExtraLarge -> ContrastUi.ExtraLarge
                             else -> ContrastUi.Medium
                         },
-                        enabled = settings.colorize,
-                        locked = settings.useCache,
-                        usePin = settings.usePin,
-                        pin = settings.pin ?: ""
+                        settings.colorize,
+                        settings.useCache,
+                        settings.usePin,
+                        settings.pin ?: ""
                     )
                 )
             }
@@ -70,12 +71,12 @@ internal class FlowMapCollector(
                 val source = value as PassphraseSettings
                 downstream.emit(
                     PassphrasePreferences(
-                        useLowercase = source.useLowercase,
-                        useUppercase = source.useUppercase,
-                        useNumbers = source.useNumbers,
-                        useSymbols = source.useSpecial,
-                        useSpecial = source.useMoreSpecial,
-                        length = source.length
+                        source.useLowercase,
+                        source.useUppercase,
+                        source.useNumbers,
+                        source.useSpecial,
+                        source.useMoreSpecial,
+                        source.length
                     )
                 )
             }
@@ -83,31 +84,31 @@ internal class FlowMapCollector(
                 val settings = value as PasswordSettings
                 downstream.emit(
                     PasswordPreferences(
-                        lowercase = CharSet("abcdefghijklmnopqrstuvwxyz".toList(), settings.isLowercase),
-                        uppercase = CharSet("ABCDEFGHIJKLMNOPQRSTUVWXYZ".toList(), settings.isUppercase),
-                        numbers = CharSet("0123456789".toList(), settings.isNumbers),
-                        symbols = CharSet(
-                            chars = "-_\$#&%+=".toList().toMutableList().apply {
+                        CharSet("abcdefghijklmnopqrstuvwxyz".toList(), settings.isLowercase),
+                        CharSet("ABCDEFGHIJKLMNOPQRSTUVWXYZ".toList(), settings.isUppercase),
+                        CharSet("0123456789".toList(), settings.isNumbers),
+                        CharSet(
+                            "-_\$#&%+=".toList().toMutableList().apply {
                                 // Each disabled character is dropped from the pool. Duplicates and
                                 // characters not in the pool have no effect; disabling "#&" leaves
                                 // "-_$%+=".
                                 removeAll(settings.disabledSymbols.toList().toSet())
                             },
-                            isEnabled = settings.isSymbols
+                            settings.isSymbols
                         ),
-                        special = CharSet(
-                            chars = "!?()~^[]{}/\\|<>".toList().toMutableList().apply {
+                        CharSet(
+                            "!?()~^[]{}/\\|<>".toList().toMutableList().apply {
                                 // Same removal as for symbols, applied to the special pool.
                                 removeAll(settings.disabledSpecial.toList().toSet())
                             },
-                            isEnabled = settings.isSpecial
+                            settings.isSpecial
                         ),
-                        disabledSymbols = settings.disabledSymbols.toList(),
-                        disabledSpecial = settings.disabledSpecial.toList(),
-                        minLength = settings.minLength,
-                        maxLength = settings.maxLength,
-                        length = settings.length,
-                        criterion = when (settings.criterion) {
+                        settings.disabledSymbols.toList(),
+                        settings.disabledSpecial.toList(),
+                        settings.minLength,
+                        settings.maxLength,
+                        settings.length,
+                        when (settings.criterion) {
                             // Any criterion other than Strength, unset included, falls back to
                             // Length.
                             CriterionSetting.Strength -> PasswordCriterion.Strength

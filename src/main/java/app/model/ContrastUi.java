@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * The text size a person picks in the settings; the order follows the stored FontScale numbers,
+ * which the settings' label tables index by ordinal.
+ */
+public enum ContrastUi {
+    Medium,
+    Small,
+    ExtraSmall,
+    Large,
+    ExtraLarge
+}

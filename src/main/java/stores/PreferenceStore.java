@@ -1,0 +1,8 @@
+package stores;
+
+/**
+ * Another name of the app settings store; app.preferences.PreferenceStore is the one
+ * implementation.
+ */
+public interface PreferenceStore extends app.prefs.PreferenceStore {
+}
