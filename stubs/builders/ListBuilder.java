@@ -4,6 +4,7 @@ package builders;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.ListIterator;
 
 public class ListBuilder extends ArrayList {
     private boolean built;
@@ -33,5 +34,11 @@ public class ListBuilder extends ArrayList {
     public boolean addAll(Collection elements) {
         checkWritable();
         return super.addAll(elements);
+    }
+
+    // The iterator class R8 merged into E0.p_2.
+    @Override
+    public ListIterator listIterator(int index) {
+        return new E0.p_2(super.listIterator(index));
     }
 }

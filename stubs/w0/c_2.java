@@ -2,6 +2,7 @@
 // a = Circuit's ContentWithOverlays: provides the overlay host as LocalOverlayHost
 // (H3.j.a) around the content and draws the host's current overlay after it, handing the overlay a navigator
 // (app.passphrase.ui.ValueConsumerAdapter) whose result finishes it. Animations jump to their end (GUIDE D6).
+// q = kotlin's SetBuilder.build (Room's schema check reads a built set).
 package w0;
 
 import app.passphrase.ui.ValueConsumerAdapter;
@@ -27,5 +28,9 @@ public final class c_2 {
             composerImpl.p(false);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    public static java.util.Set q(T3.h_2 builder) {
+        return java.util.Collections.unmodifiableSet(builder);
     }
 }

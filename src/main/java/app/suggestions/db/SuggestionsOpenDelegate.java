@@ -43,8 +43,8 @@ public final class SuggestionsOpenDelegate extends g_2 {
     public final SuggestionsDatabase_Impl database;
 
     public SuggestionsOpenDelegate(SuggestionsDatabase_Impl suggestionsDatabase_Impl) {
-        this.database = suggestionsDatabase_Impl;
         super(1, "fdb607fcd69a022ab8227e5fe0c9f8c4", "8c6a5bb8670a73852f265dd399758a7d");
+        this.database = suggestionsDatabase_Impl;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final FlowMapCollector owner;
 
     public SuspendContinuation(FlowMapCollector flowMapCollector, Continuation continuation) {
-        this.owner = flowMapCollector;
         super(continuation);
+        this.owner = flowMapCollector;
     }
 
     @Override
