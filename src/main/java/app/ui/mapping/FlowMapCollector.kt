@@ -29,6 +29,10 @@ internal class FlowMapCollector(
     @JvmField val kind: Int
 ) : FlowCollector<Any?> {
 
+    // emit under its obfuscated name, for the Java frames that call it so.
+    @Suppress("UNCHECKED_CAST")
+    fun a(value: Any?, continuation: V3.c_2): Any? = (FlowMapCollector::emit as (FlowMapCollector, Any?, kotlin.coroutines.Continuation<Unit>) -> Any?)(this, value, continuation as kotlin.coroutines.Continuation<Unit>)
+
     /**
      * The casts are unchecked, so a value of another type than the one `kind` expects fails with
      * ClassCastException here.
