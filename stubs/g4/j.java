@@ -12,6 +12,10 @@ public final class j {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void i(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }

@@ -1,40 +1,22 @@
 package app.settings2;
 
-import app.di.ServiceProvider;
-
-import app.flags.Flags;
-
-import app.session.ProviderFactory;
-
-import app.text.style.TextStyleRef;
-
-import graphics.ProfileOperations;
-
-import layout.LayoutHolder;
-
-import scroll.ScrollPolicy;
-
-import snapshot.SnapshotHolder;
-
-import state.StateHolder;
-
 public final class SettingsState {
-    public Flags insetsState;
-    public StateHolder dragState;
+    public P3.b_2 insetsState;
+    public P3.b_2 dragState;
 
-    public LayoutHolder layoutState;
-    public SnapshotHolder measureState;
-    public StateHolder pressState;
-    public StateHolder scrollState;
-    public StateHolder focusManagerState;
+    public P3.b_2 layoutState;
+    public P3.b_2 measureState;
+    public P3.b_2 pressState;
+    public P3.b_2 scrollState;
+    public P3.b_2 focusManagerState;
 
-    public StateHolder menuState;
-    public StateHolder sourceChannel;
-    public ProviderFactory windowState;
-    public ScrollPolicy focusState;
-    public ProfileOperations inputState;
-    public StateHolder hoverState;
-    public SnapshotHolder gestureState;
-    public TextStyleRef transitionState;
-    public ServiceProvider animationState;
+    public P3.b_2 menuState;
+    public P3.b_2 sourceChannel;
+    public P3.b_2 windowState;
+    public P3.b_2 focusState;
+    public P3.b_2 inputState;
+    public P3.b_2 hoverState;
+    public P3.b_2 gestureState;
+    public P3.b_2 transitionState;
+    public P3.b_2 animationState;
 }

@@ -1,0 +1,38 @@
+package com.norralin.password.generator.feature.main;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.Set;
+
+import sources.StaticSource;
+
+/**
+ * The app's start. It reads the graph that the application builds and shows the root content.
+ */
+public final class MainActivity extends ComponentActivity {
+    // Stability markers that composables read; their value plays no part.
+    public static int F;
+    public static int initFlag;
+
+    // Biometric errors that need no message: canceled, canceled by the user, negative button.
+    public final Set<Integer> ignoredErrorCodes = Set.of(5, 10, 13);
+
+    @Override
+    protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected final void onStart() {
+        super.onStart();
+        StaticSource.instance.isActive.setValue(Boolean.TRUE);
+    }
+
+    @Override
+    protected final void onStop() {
+        StaticSource.instance.isActive.setValue(Boolean.FALSE);
+        super.onStop();
+    }
+}

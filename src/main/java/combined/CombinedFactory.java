@@ -1,0 +1,25 @@
+package combined;
+
+/**
+ * Variant 0 builds the lock manager (session, preferences, dispatchers); variant 1 the settings
+ * rows provider (preferences, dispatchers, strings).
+ */
+public final class CombinedFactory implements P3.b_2 {
+    public final P3.b_2 first;
+    public final P3.b_2 second;
+    public final P3.b_2 third;
+    public final int variant;
+
+    public CombinedFactory(P3.b_2 first, P3.b_2 second, P3.b_2 third, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object get() {
+        // LockManager and SettingsStateProvider join with the lock and settings screens.
+        throw new IllegalStateException("CombinedFactory variant " + this.variant + " is not built yet");
+    }
+}

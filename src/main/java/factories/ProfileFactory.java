@@ -1,0 +1,23 @@
+package factories;
+
+/**
+ * Kind 2 builds the password generator from a seed reader, the hashing and the dispatchers.
+ */
+public final class ProfileFactory implements P3.b_2 {
+    public final P3.b_2 seedReader;
+    public final P3.b_2 crypto;
+    public final P3.b_2 dispatchers;
+    public final int kind;
+
+    public ProfileFactory(P3.b_2 seedReader, P3.b_2 crypto, P3.b_2 dispatchers, int kind) {
+        this.seedReader = seedReader;
+        this.crypto = crypto;
+        this.dispatchers = dispatchers;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        throw new IllegalStateException("ProfileFactory kind " + this.kind + " is not built yet");
+    }
+}

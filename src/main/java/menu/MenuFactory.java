@@ -1,0 +1,31 @@
+package menu;
+
+/**
+ * Builds the passphrase screen's presenter; the seven providers are its constructor arguments in
+ * order.
+ */
+public final class MenuFactory implements P3.b_2 {
+    public final P3.b_2 passwordGenerator;
+    public final P3.b_2 suggestions;
+    public final P3.b_2 passphrasePrefs;
+    public final P3.b_2 preferences;
+    public final P3.b_2 clipboard;
+    public final P3.b_2 dispatchers;
+    public final P3.b_2 strings;
+
+    public MenuFactory(P3.b_2 passwordGenerator, P3.b_2 suggestions, P3.b_2 passphrasePrefs, P3.b_2 preferences, P3.b_2 clipboard, P3.b_2 dispatchers, P3.b_2 strings) {
+        this.passwordGenerator = passwordGenerator;
+        this.suggestions = suggestions;
+        this.passphrasePrefs = passphrasePrefs;
+        this.preferences = preferences;
+        this.clipboard = clipboard;
+        this.dispatchers = dispatchers;
+        this.strings = strings;
+    }
+
+    @Override
+    public final Object get() {
+        // PasswordGeneratorPresenter joins with the passphrase screen.
+        throw new IllegalStateException("MenuFactory is not built yet");
+    }
+}
