@@ -1,12 +1,14 @@
-// Stand-in for kotlin.collections.CollectionsKt.joinToString$default under a made-up name: null parts take
-// Kotlin's defaults.
+// Stand-in for kotlin.collections.CollectionsKt.joinToString$default under the made-up name
+// collections.CollectionsUtil.join (a null part takes its default).
 package collections;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-
 public final class CollectionsUtil {
-    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    private CollectionsUtil() {
+    }
+
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaultMask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

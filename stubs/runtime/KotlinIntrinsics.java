@@ -1,10 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name: static delegates to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the made-up name runtime.KotlinIntrinsics (members in g4.j).
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class KotlinIntrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+public final class KotlinIntrinsics extends g4.j {
+    private KotlinIntrinsics() {
     }
 }

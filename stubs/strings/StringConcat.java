@@ -1,8 +1,11 @@
-// Stand-in for Kotlin's string-template concatenation (data-class toString) under a made-up name.
+// Stand-in for R8's outlined string concatenation (x.g_2.a) under the made-up name strings.StringConcat.
 package strings;
 
 public final class StringConcat {
-    public static String concat(String prefix, String value, String suffix) {
+    private StringConcat() {
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
 }

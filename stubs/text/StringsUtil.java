@@ -1,14 +1,15 @@
-// Stand-in for kotlin.text.StringsKt under a made-up name: contains and last.
+// Stand-in for kotlin.text.StringsKt under the made-up name text.StringsUtil: contains, last.
 package text;
 
-import kotlin.text.StringsKt;
-
 public final class StringsUtil {
+    private StringsUtil() {
+    }
+
     public static boolean contains(CharSequence text, CharSequence other) {
-        return StringsKt.contains(text, other, false);
+        return kotlin.text.StringsKt.contains(text, other, false);
     }
 
     public static char last(CharSequence text) {
-        return StringsKt.last(text);
+        return kotlin.text.StringsKt.last(text);
     }
 }

@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The dispatchers the app runs its work on; generation runs on the crypto one.
+ * Dispatchers handed to presenters. Password and PIN derivation is CPU work, so crypto is the
+ * shared background pool, off the main thread.
  */
 public final class DispatcherProvider {
     public final CoroutineDispatcher getCrypto() {

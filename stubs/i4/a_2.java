@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged static class (obfuscated i4.a_2): kotlin's d0 / throwOnFailure =
+// kotlin.ResultKt.throwOnFailure (the made-up MenuIconsHolder names extend it); Compose UI's c0 = stringResource.
+package i4;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    public static void d0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static String c0(int id, Object composer) {
+        return ui.screen.Resources.string(id, composer);
+    }
+}
