@@ -1,5 +1,12 @@
 package factories;
 
+import app.crypto.Crypto;
+import app.defaults.DispatcherProvider;
+import app.passphrase.PasswordGenerator2;
+import app.passphrase.SeedReader;
+
+import graphics.ProfileOperations;
+
 /**
  * Kind 2 builds the password generator from a seed reader, the hashing and the dispatchers.
  */
@@ -18,6 +25,7 @@ public final class ProfileFactory implements P3.b_2 {
 
     @Override
     public final Object get() {
-        throw new IllegalStateException("ProfileFactory kind " + this.kind + " is not built yet");
+        // The character-pool builder is a fresh type-2 instance, as the seed reader's is.
+        return new PasswordGenerator2((SeedReader) this.seedReader.get(), new ProfileOperations(2), (Crypto) this.crypto.get(), (DispatcherProvider) this.dispatchers.get());
     }
 }

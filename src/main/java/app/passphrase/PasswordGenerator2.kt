@@ -18,12 +18,12 @@ class PasswordGenerator2(
     suspend fun generatePassword(config: PasswordConfig): Password {
         val availableChars = charGenerator.buildKey(
             CharRequirements(
-                mode =  GenerationMode.PASSWORD,
-                lowercase = config.lowercase,
-                uppercase = config.uppercase,
-                numbers = config.numbers,
-                symbols = config.symbols,
-                special = config.special
+                GenerationMode.PASSWORD,
+                config.lowercase,
+                config.uppercase,
+                config.numbers,
+                config.symbols,
+                config.special
             )
 
         )
@@ -94,5 +94,12 @@ class PasswordGenerator2(
         // The password is evaluated before it is returned.
         password.evaluate()
         return password
+    }
+
+    companion object {
+        // The static form that PasswordGeneratorContinuation re-enters.
+        @JvmStatic
+        suspend fun generatePassword(generator: PasswordGenerator2, config: PasswordConfig): Password =
+            generator.generatePassword(config)
     }
 }
