@@ -2,7 +2,7 @@ package com.norralin.password.generator.feature.main;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.Set;
 
@@ -11,10 +11,13 @@ import sources.StaticSource;
 /**
  * The app's start. It reads the graph that the application builds and shows the root content.
  */
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends FragmentActivity {
     // Stability markers that composables read; their value plays no part.
     public static int F;
     public static int initFlag;
+
+    // The navigation set-up that the root content shows.
+    public E3.b_2 circuit;
 
     // Biometric errors that need no message: canceled, canceled by the user, negative button.
     public final Set<Integer> ignoredErrorCodes = Set.of(5, 10, 13);

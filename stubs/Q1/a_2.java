@@ -1,0 +1,25 @@
+// Stand-in for androidx.fragment.app.BackStackRecord (obfuscated Q1.a_2): e = doAddOp, d = commit.
+package Q1;
+
+import java.util.LinkedHashMap;
+
+public final class a_2 {
+    public final G_2 manager;
+    public final LinkedHashMap<String, Object> added = new LinkedHashMap<>();
+
+    public a_2(G_2 manager) {
+        this.manager = manager;
+    }
+
+    public final void e(int containerViewId, Object fragment, String tag, int command) {
+        added.put(tag, fragment);
+    }
+
+    public final int d(boolean allowStateLoss) {
+        if (manager.stateSaved && !allowStateLoss) {
+            throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
+        }
+        manager.fragments.putAll(added);
+        return -1;
+    }
+}
