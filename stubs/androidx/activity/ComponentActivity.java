@@ -6,7 +6,7 @@ import android.app.Activity;
 
 public class ComponentActivity extends Activity implements b.B_2, androidx.lifecycle.g0, androidx.lifecycle.k {
     private final b.A_2 onBackPressedDispatcher = new b.A_2(this::finish);
-    private final androidx.lifecycle.f0_2 viewModelStore = new androidx.lifecycle.f0_2();
+    private final androidx.lifecycle.f0_2 viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     @Override
     public final b.A_2 a() {

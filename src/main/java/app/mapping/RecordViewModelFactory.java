@@ -3,7 +3,7 @@ package app.mapping;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.c0_2;
 
-import viewmodel.FactoryExtras;
+import V1.CreationExtras;
 
 /**
  * Both methods ignore the requested class and extras and always create a new RecordStoreViewModel.
@@ -12,7 +12,7 @@ public final class RecordViewModelFactory implements c0_2 {
     public final static RecordViewModelFactory INSTANCE = new RecordViewModelFactory();
 
     @Override
-    public final ViewModel c(Class modelClass, FactoryExtras extras) {
+    public final ViewModel c(Class modelClass, CreationExtras extras) {
         return new RecordStoreViewModel();
     }
 
