@@ -13,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import ui.screen.Screen;
+
 /**
  * Starts MainActivity, prints the screen, then reads one command a line from standard input
  * (click, type, toggle, slide, back, show, sensor, quit) and prints the screen after each.
@@ -24,41 +26,31 @@ public final class StartSession {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         System.out.println("Started " + activity.getClass().getName() + " in " + activity.getApplication().getClass().getName());
-        show();
+        System.out.print(Screen.current != null ? Screen.current.screen() : "(no content yet)\n");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {
             String command = line.trim();
-            if (command.isEmpty()) {
-                continue;
+            if (command.equals("quit")) {
+                controller.pause().stop().destroy();
+                return;
             }
-            String verb = command.split("\\s+", 2)[0];
-            switch (verb) {
-                case "quit":
-                    controller.pause().stop().destroy();
-                    return;
-                case "back":
+            if (command.startsWith("sensor")) {
+                System.out.println("(no biometric prompt yet)");
+            } else if (Screen.current != null) {
+                System.out.print(Screen.current.command(command));
+            } else {
+                // Without content only Back does something.
+                if (command.equals("back")) {
                     activity.onBackPressed();
-                    break;
-                case "show":
-                    break;
-                case "click": case "type": case "toggle": case "slide": case "sensor":
-                    System.out.println("(no driver yet for " + verb + ")");
-                    break;
-                default:
-                    System.out.println("Commands: click, type, toggle, slide, back, show, sensor success|failure|error <code>, quit");
-                    continue;
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                System.out.println("(no content yet)");
             }
-            shadowOf(Looper.getMainLooper()).idle();
             if (activity.isFinishing()) {
                 System.out.println("(the activity has finished)");
                 return;
             }
-            show();
         }
-    }
-
-    private static void show() {
-        System.out.println("(no content yet)");
     }
 }
