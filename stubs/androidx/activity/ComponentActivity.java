@@ -1,12 +1,12 @@
 // Stand-in for androidx.activity.ComponentActivity over the real android.app.Activity: the Back dispatcher
-// (b.B_2), the view-model store (g0) and the default factory and extras (k).
+// (b.B_2), the view-model store (ViewModelStoreOwner, also g0) and the default factory and extras (k).
 package androidx.activity;
 
 import android.app.Activity;
 
-public class ComponentActivity extends Activity implements b.B_2, androidx.lifecycle.g0, androidx.lifecycle.k {
+public class ComponentActivity extends Activity implements b.B_2, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.k {
     private final b.A_2 onBackPressedDispatcher = new b.A_2(this::finish);
-    private final androidx.lifecycle.f0_2 viewModelStore = new androidx.lifecycle.ViewModelStore();
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     @Override
     public final b.A_2 a() {
@@ -19,7 +19,7 @@ public class ComponentActivity extends Activity implements b.B_2, androidx.lifec
     }
 
     @Override
-    public final androidx.lifecycle.f0_2 f() {
+    public final androidx.lifecycle.ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 
