@@ -1,0 +1,56 @@
+package com.norralin.password.generator.feature.main;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import ui.screen.Screen;
+
+/**
+ * Starts MainActivity, prints the screen, then reads one command a line from standard input
+ * (click, type, toggle, slide, back, show, sensor, quit) and prints the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class StartSession {
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        System.out.println("Started " + activity.getClass().getName() + " in " + activity.getApplication().getClass().getName());
+        System.out.print(Screen.current != null ? Screen.current.screen() : "(no content yet)\n");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            String command = line.trim();
+            if (command.equals("quit")) {
+                controller.pause().stop().destroy();
+                return;
+            }
+            if (command.startsWith("sensor")) {
+                System.out.println("(no biometric prompt yet)");
+            } else if (Screen.current != null) {
+                System.out.print(Screen.current.command(command));
+            } else {
+                // Without content only Back does something.
+                if (command.equals("back")) {
+                    activity.onBackPressed();
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                System.out.println("(no content yet)");
+            }
+            if (activity.isFinishing()) {
+                System.out.println("(the activity has finished)");
+                return;
+            }
+        }
+    }
+}
