@@ -10,10 +10,10 @@ public final class G_2 {
     private G_2() {
     }
 
-    public static void a(J3.c_2 navigator, D3.m_2 backStack, e0.r_2 modifier, b_2 circuit, Object providedValues,
+    public static void a(J3.c_2 navigator, D3.m_2 backStack, e0.r_2 modifier, app.drasafen.CircuitConfig circuit, Object providedValues,
             Object decoration, Object unavailableRoute, S.l_2 composer, int changed) {
         S.p_2 c = (S.p_2) composer;
-        b_2 current = circuit != null ? circuit : (b_2) c.j(f.LocalCircuit);
+        app.drasafen.CircuitConfig current = circuit != null ? circuit : (app.drasafen.CircuitConfig) c.j(f.LocalCircuit);
         if (current == null) {
             throw new IllegalArgumentException("Required value was null.");
         }

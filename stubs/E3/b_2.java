@@ -1,38 +1,8 @@
-// Stand-in for Circuit's Circuit (obfuscated E3.b_2), built from Circuit.Builder (app.drasafen.OverlayConfigBuilder):
-// overlays = the presenter factories, rules = the ui factories; the first factory that answers a screen wins. The
-// first commit's own body, app.drasafen.OverlayConfig, joins once its ui factory (routes.RouteOverlay, which draws
-// through app.ui.compose3.SwitchComposable and the five screens' UIs) can build.
+// Stand-in for Circuit's Circuit (obfuscated E3.b_2); the body is app.drasafen.CircuitConfig.
 package E3;
 
-import com.slack.circuit.runtime.ui.Ui;
-import java.util.List;
-
-public class b_2 {
-    public final List rules;
-    public final List overlays;
-
+public final class b_2 extends app.drasafen.CircuitConfig {
     public b_2(app.drasafen.OverlayConfigBuilder builder) {
-        rules = collections.Iterables.toList(builder.rules);
-        overlays = collections.Iterables.toList(builder.overlays);
-    }
-
-    public final L3.b_2 presenterFor(M3.a_2 screen, J3.c_2 navigator, J3.a_2 context) {
-        for (Object factory : overlays) {
-            L3.b_2 presenter = ((L3.a_2) factory).a(screen, navigator, context);
-            if (presenter != null) {
-                return presenter;
-            }
-        }
-        return null;
-    }
-
-    public final Ui uiFor(M3.a_2 screen, J3.a_2 context) {
-        for (Object factory : rules) {
-            Ui ui = ((Ui.Factory) factory).create(screen, context);
-            if (ui != null) {
-                return ui;
-            }
-        }
-        return null;
+        super(builder);
     }
 }

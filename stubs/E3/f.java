@@ -9,7 +9,7 @@ public final class f {
     private f() {
     }
 
-    public static void a(b_2 circuit, Object retainedStateRegistry, Object content, S.l_2 composer, int changed) {
+    public static void a(app.drasafen.CircuitConfig circuit, Object retainedStateRegistry, Object content, S.l_2 composer, int changed) {
         g4.j.e(circuit, "circuit");
         S.b_2.a(LocalCircuit.a(circuit), content, composer, 0);
     }

@@ -3,9 +3,9 @@
 package J3;
 
 public final class a_2 implements navigation.NavigationContext {
-    public final E3.b_2 circuit;
+    public final app.drasafen.CircuitConfig circuit;
 
-    public a_2(E3.b_2 circuit) {
+    public a_2(app.drasafen.CircuitConfig circuit) {
         this.circuit = circuit;
     }
 }

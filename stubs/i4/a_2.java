@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static class (obfuscated i4.a_2): kotlin's d0 / throwOnFailure =
-// kotlin.ResultKt.throwOnFailure (the made-up MenuIconsHolder names extend it); Compose UI's c0 = stringResource.
+// kotlin.ResultKt.throwOnFailure (the made-up MenuIconsHolder names extend it); Compose UI's c0 = stringResource;
+// the app's d = the navigation rail (app.navigation.routes.NavigationRailContent).
 package i4;
 
 public class a_2 {
@@ -16,5 +17,10 @@ public class a_2 {
 
     public static String c0(int id, Object composer) {
         return ui.screen.Resources.string(id, composer);
+    }
+
+    public static void d(Object current, Object onNavigate, Object modifier, Object composer, int changed) {
+        app.navigation.routes.NavigationRailContent.NavigationRail((M3.a_2) current, (f4.c_2) onNavigate, (e0.r_2) modifier,
+                (S.l_2) composer, changed);
     }
 }

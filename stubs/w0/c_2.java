@@ -1,12 +1,13 @@
-// Stand-in for Circuit's ContentWithOverlays (obfuscated w0.c_2.a): provides the overlay host as LocalOverlayHost
-// (H3.j.a) around the content and draws the host's current overlay after it, handing the overlay a navigator
-// (app.passphrase.ui.ValueConsumerAdapter) whose result finishes it. Animations jump to their end (GUIDE D6).
+// Stand-in for an R8-merged static class (obfuscated w0.c_2): a = Circuit's ContentWithOverlays, which provides the
+// overlay host as LocalOverlayHost (H3.j.a) around the content and draws the host's current overlay after it,
+// handing the overlay a navigator (app.passphrase.ui.ValueConsumerAdapter) whose result finishes it. Animations
+// jump to their end (GUIDE D6).
 package w0;
 
 import app.passphrase.ui.ValueConsumerAdapter;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     public static void a(e0.r_2 modifier, H3.i_2 host, Object content, S.l_2 composer, int changed) {

@@ -11,7 +11,7 @@ import android.app.Activity;
 import app.auth.navigation.BackStackProbe;
 import app.auth.navigation.NavigateToRouteAction;
 import app.drasafen.OverlayConfigBuilder;
-import app.password.ui.ParcelableMarker;
+import app.password.PasswordNavigationBarContent;
 import app.pin.PinScreen;
 import app.settings.SettingsScreen;
 import app.ui.compose3.PasswordScreen;
@@ -126,6 +126,33 @@ public class NavigationTest {
             assertTrue(screen.shows("pin state"));
             navigator.pop();
             assertEquals("Text \"password state\"", screen.screen().trim());
+        } finally {
+            screen.dispose();
+        }
+    }
+
+    @Test
+    public void theBarAndTheRailShowTheRootAndMakeTheirItemTheNewRoot() {
+        start();
+        navigator.b();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ui.screen.Screen screen = ui.screen.Screen.start(activity,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                    M3.a_2 current = (M3.a_2) top();
+                    O.l1_2.a(null, 0L, 0L, 0F, null, new PasswordNavigationBarContent(current, new NavigateToRouteAction(navigator, 0)), composer, 0);
+                    i4.a_2.d(current, new NavigateToRouteAction(navigator, 1), null, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        try {
+            String shown = screen.screen();
+            assertTrue(shown, shown.contains("NavigationBarItem (on)\n    Text \"Passphrase\""));
+            assertTrue(shown, shown.contains("NavigationRailItem (on)\n    Text \"Passphrase\""));
+            screen.click("Settings");
+            assertEquals(1, backStack.d.size());
+            assertSame(SettingsScreen.INSTANCE, navigator.peek());
+            shown = screen.screen();
+            assertTrue(shown, shown.contains("NavigationBarItem (on)\n    Text \"Settings\""));
+            assertTrue(shown, shown.contains("NavigationBarItem (off)\n    Text \"Passphrase\""));
         } finally {
             screen.dispose();
         }
