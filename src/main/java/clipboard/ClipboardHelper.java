@@ -39,4 +39,13 @@ public final class ClipboardHelper {
         clipboardManager.setPrimaryClip(clip);
     }
 
+    // The spellings the password screen (copy) and the passphrase screen (a) call.
+    public final void copy(String label, String text) {
+        copyText(label, text);
+    }
+
+    public final void a(String label, String text) {
+        copyText(label, text);
+    }
+
 }

@@ -5,12 +5,12 @@ package app.password.ui;
  * stateHolder, result and labelBits.
  */
 public final class LoadContinuation extends X3.ContinuationImpl {
-    public LetterToggleState stateHolder;
+    public ToggleSpecial stateHolder;
     public Object result;
     public int labelBits;
     public final PasswordScreenModel owner;
 
-    public LoadContinuation(PasswordScreenModel owner, X3.ContinuationImpl completion) {
+    public LoadContinuation(PasswordScreenModel owner, V3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import password.PasswordCriterion;
 /**
  * A settings event carrying only the chosen PasswordCriterion.
  */
-public final class ModeToggle implements SettingsState {
+public class ModeToggle implements SettingsState {
     public final PasswordCriterion mode;
 
     public ModeToggle(PasswordCriterion passwordCriterion) {

@@ -69,21 +69,21 @@ public final class PasswordStateCollector extends X3.i_2 implements f4.e_2 {
         i4.a_2.d0($result);
         // Loading is cleared first on every emission, before any field is copied.
         loading.setValue(Boolean.FALSE);
-        passwordMode.setValue(preferences.passwordMode);
-        final int lengthValue = preferences.length;
+        passwordMode.setValue(preferences.mode);
+        final int lengthValue = preferences.minLength;
         length.i(lengthValue);
-        final int digitsValue = preferences.digits;
+        final int digitsValue = preferences.maxLength;
         digits.i(digitsValue);
-        final int symbolsValue = preferences.symbols;
+        final int symbolsValue = preferences.minStrength;
         symbols.i(symbolsValue);
         // Symbols and special glyphs each use their own fixed character list. Each group's stored
         // exclusions are mapped against that list only.
         final ArrayList excludedSymbolsValue =
-                PasswordPresenter.toCharacterChoices(presenter, preferences.excludedSymbols,
+                PasswordPresenter.toCharacterChoices(presenter, preferences.disabledSymbols,
                         "-_$#&%+=");
         excludedSymbols.setValue(excludedSymbolsValue);
         final ArrayList specialValue =
-                PasswordPresenter.toCharacterChoices(presenter, preferences.excludedSpecial,
+                PasswordPresenter.toCharacterChoices(presenter, preferences.disabledSpecial,
                         "!?()~^[]{}/\\|<>");
         excludedGlyphs.setValue(specialValue);
         // The last two flags are derived, not stored. Each is true only when that set still holds
@@ -92,10 +92,10 @@ public final class PasswordStateCollector extends X3.i_2 implements f4.e_2 {
                 new PasswordSwitchesState(preferences.lowercase.enabled,
                         preferences.uppercase.enabled,
                         preferences.numbers.enabled,
-                        preferences.symbolCharSet.enabled,
-                        preferences.specialCharSet.enabled,
-                        !preferences.symbolCharSet.chars.isEmpty(),
-                        !preferences.specialCharSet.chars.isEmpty());
+                        preferences.symbols.enabled,
+                        preferences.special.enabled,
+                        !preferences.symbols.chars.isEmpty(),
+                        !preferences.special.chars.isEmpty());
         switches.setValue(switchesState);
         // The body never suspends and always finishes with the unit value.
         return R3.m_2.a;

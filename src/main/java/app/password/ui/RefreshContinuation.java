@@ -5,12 +5,12 @@ package app.password.ui;
  * stateHolder, result and labelBits.
  */
 public final class RefreshContinuation extends X3.ContinuationImpl {
-    public SymbolToggleState stateHolder;
+    public ToggleSymbol stateHolder;
     public Object result;
     public int labelBits;
     public final PasswordScreenModel owner;
 
-    public RefreshContinuation(PasswordScreenModel owner, X3.ContinuationImpl completion) {
+    public RefreshContinuation(PasswordScreenModel owner, V3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import app.model.CharClass;
 /**
  * A settings event for one CharClass being switched on or off.
  */
-public final class ToggleCharacter implements SettingsState {
+public class ToggleCharacter implements SettingsState {
     public final boolean enabled;
     public final CharClass type;
 

@@ -87,7 +87,7 @@ public final class EventForwarder implements f4.c_2 {
             }
             case 8: {
                 int length = (Integer) obj;
-                delegate.k(new UpdateLength(length));
+                delegate.k(new app.password.ui.UpdateStrength(length));
                 return R3.m_2.a;
             }
             case 9: {
