@@ -1,8 +1,11 @@
-// Stand-in for Compose UI's stringResource under the name res.MenuIconsHolder.
+// Stand-in for the R8-merged static class i4.a_2 under the made-up name res.MenuIconsHolder (stringResource).
 package res;
 
-public final class MenuIconsHolder {
+public final class MenuIconsHolder extends i4.a_2 {
+    private MenuIconsHolder() {
+    }
+
     public static String stringResource(int id, Object composer) {
-        return ui.screen.Resources.string(id, composer);
+        return c0(id, composer);
     }
 }
