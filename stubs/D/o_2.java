@@ -1,5 +1,5 @@
 // Stand-in for R8-merged helpers (obfuscated D.o_2): Compose's s writes the compound key hash on the current
-// node (the caller has made the test); kotlin's data-class hash folding i / f = (acc + hash) * factor.
+// node (the caller has made the test); kotlin's data-class hash folding i / f / h = (acc + hash) * factor.
 package D;
 
 public final class o_2 {
@@ -16,5 +16,9 @@ public final class o_2 {
 
     public static int f(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int h(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
     }
 }

@@ -102,7 +102,7 @@ public abstract class LoadingScreensKt {
                     0.0F, 0.0F, 14), 1.0F), 0L, 0L, null, 0L, new a1.k(5), 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 65020);
             Password password = state.password;
             PasswordFields.PasswordField(password, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(base,
-                    1.0F), spacing, spacing, spacing, 0.0F, 8), Dimens.passwordFieldHeight), state.displayMode, false, composerImpl, 0);
+                    1.0F), spacing, spacing, spacing, 0.0F, 8), Dimens.passwordFieldHeight), state.colorize, false, composerImpl, 0);
             ControlsKt.StrengthIndicator(password.strength(),
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(base, 0.6666667F),
                     0.0F, Dimens.strengthTopPadding, 0.0F, 0.0F, 13), false, composerImpl, 48);
@@ -142,7 +142,7 @@ public abstract class LoadingScreensKt {
             }
             ControlsKt.LabeledIconButton(copyLabel, (Function0) copyAction, copyIcon, copyModifier, hasPassword, 1, composerImpl, 196608);
             String generateLabel = i4.a_2.c0(2131820841, composerImpl);
-            PasswordSwitchesState switches = state.switches;
+            PasswordSwitchesState switches = state.switchesState;
             // Generate is enabled only while at least one of the five character classes is
             // switched on. With all five off it stays disabled.
             boolean anyEnabled = switches.useDigits || switches.useUppercase || switches.useLowercase || switches.useSymbols
@@ -326,7 +326,7 @@ public abstract class LoadingScreensKt {
                 composerImpl.updateRememberedValue(maxEffect);
             }
             S.b_2.f(composerImpl, (Function2) maxEffect, onMaxRangeChange);
-            CounterState countCounter = ControlsKt.rememberCounterState(state.currentCount, ControlsKt.counterRange((short) 100), composerImpl, 0);
+            CounterState countCounter = ControlsKt.rememberCounterState(state.currentMinStrength, ControlsKt.counterRange((short) 100), composerImpl, 0);
             boolean countEffectChanged = (flags & 0x70000) == 131072 | composerImpl.changed(countCounter);
             Object countEffect = composerImpl.rememberedValue();
             if (countEffectChanged || countEffect == empty) {
@@ -444,12 +444,12 @@ public abstract class LoadingScreensKt {
             G1_2.e(0.0F, 6, 0L, composerImpl,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(base, 0.75F), 0.0F,
                     spacing, 1));
-            PasswordSwitchesState switches = state.switches;
+            PasswordSwitchesState switches = state.switchesState;
             boolean compactWithLargeText;
             // compactWithLargeText is true only for a Compact window whose contrastUi is Large or
             // ExtraLarge.
             if (densityMode == WindowSize.Compact) {
-                ContrastUi contrastUi = state.contrastUi;
+                ContrastUi contrastUi = state.fontScale;
                 if (contrastUi == ContrastUi.Large || contrastUi == ContrastUi.ExtraLarge) {
                     compactWithLargeText = true;
                 } else {
