@@ -13,11 +13,6 @@ final class CompositionScope implements app.coroutines.CoroutineScope, runtime.R
     }
 
     @Override
-    public V3.h_2 d() {
-        return V3.ContextView.of(context);
-    }
-
-    @Override
     public CoroutineContext getCoroutineContext() {
         return context;
     }

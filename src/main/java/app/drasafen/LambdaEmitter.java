@@ -114,7 +114,7 @@ public final class LambdaEmitter implements f4.a_2 {
             }
             case 8 -> {
                 f4.c_2 updateLengthCallback = (f4.c_2) this.first;
-                S2.T_2 limitLength = (S2.T_2) this.second;
+                app.ui.compose3.PassphraseState limitLength = (app.ui.compose3.PassphraseState) this.second;
 
                 updateLengthCallback.k(limitLength.c);
                 return R3.m_2.a;

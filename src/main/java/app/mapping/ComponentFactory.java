@@ -96,7 +96,7 @@ public final class ComponentFactory implements Callback {
                 );
             case 3:
                 return new MutableStateHolder(
-                    (PreferenceStore) this.payload
+                    (U0.x_2) this.payload
                 );
             case 4:
                 return (SheetValue) ((SheetHolder) this.payload).source.lazyValue.getValue();

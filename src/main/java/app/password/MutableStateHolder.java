@@ -2,7 +2,7 @@ package app.password;
 
 import app.intrinsics.KotlinIntrinsics;
 import app.mapping.ArgumentMapper;
-import app.preferences.UserPreferences;
+import U0.x_2;
 import app.runtime.ComposerKt;
 import app.runtime.MutableState;
 import app.saveable.SaverDefaults;
@@ -14,16 +14,16 @@ import app.ui.compose.SwitchLambda;
  * latest setState.
  */
 public final class MutableStateHolder implements StateHolder {
-   public MutableStateHolder(UserPreferences preferences) {
+   public MutableStateHolder(x_2 preferences) {
       this.state = ComposerKt.mutableStateOf(preferences);
    }
 
 
-    public final UserPreferences getState() {
-        return (UserPreferences)this.state.getValue();
+    public final x_2 getState() {
+        return (x_2)this.state.getValue();
     }
 
-    public final void setState(UserPreferences preferences) {
+    public final void setState(x_2 preferences) {
         // Null throws, reported under the name "<set-?>".
         KotlinIntrinsics.checkNotNullParameter(preferences, "<set-?>");
         this.state.setValue(preferences);

@@ -49,25 +49,25 @@ public final class EventForwarder implements f4.c_2 {
         switch (kind) {
             case 0: {
                 String input = (String) obj;
-                delegate.k(new InputChanged(input));
+                delegate.k(new PassphraseChanged(input));
                 return R3.m_2.a;
             }
             case 1: {
                 String value = (String) obj;
-                delegate.k(new InputSubmitted(value));
+                delegate.k(new OptionSelected(value));
                 return R3.m_2.a;
             }
             case 2: {
-                delegate.k(InputCleared.INSTANCE);
+                delegate.k(SaveClicked.a);
                 return R3.m_2.a;
             }
             case 3: {
-                delegate.k(GenerateClicked.INSTANCE);
+                delegate.k(CopyClicked.a);
                 return R3.m_2.a;
             }
             case 4: {
                 int length = (Integer) obj;
-                delegate.k(new LengthChanged(length));
+                delegate.k(new UpdateLength(length));
                 return R3.m_2.a;
             }
             case 5: {

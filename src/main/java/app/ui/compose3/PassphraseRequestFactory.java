@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import H2.PassphrasePreferences;
+import app.passphrase.prefs.PassphrasePreferences;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class PassphraseRequestFactory extends g4.a_2 implements f4.f {
         String passphrase = (String) obj;
         PassphrasePreferences passphrasePreferences = (PassphrasePreferences) obj2;
         V3.c_2 continuation = (V3.c_2) obj3;
-        PassphrasePresenter presenter = (PassphrasePresenter) this.d;
+        PasswordGeneratorPresenter presenter = (PasswordGeneratorPresenter) this.d;
         int length = passphrasePreferences.length;
         boolean useLowercase = passphrasePreferences.useLowercase;
         List emptyList = S3.v_2.d;
@@ -27,7 +27,7 @@ public final class PassphraseRequestFactory extends g4.a_2 implements f4.f {
         if (passphrasePreferences.useSpecial) {
             emptyList = o4.d_2.Y("!?()~^[]{}/\\|<>");
         }
-        return new C2.e_2(passphrase, length, lowercase, uppercase, numbers, symbols, emptyList);
+        return new app.passphrase.PassphraseConfig(passphrase, length, lowercase, uppercase, numbers, symbols, emptyList);
     }
 
     public PassphraseRequestFactory(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -1,8 +1,8 @@
 package app.ui.compose3;
 
-import H2.PassphrasePreferences;
+import app.passphrase.prefs.PassphrasePreferences;
 
-import P2.PasswordSwitchesState;
+import app.password.PasswordSwitchesState;
 
 import S.b0_2;
 import S.g0;

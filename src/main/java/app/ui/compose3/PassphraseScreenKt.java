@@ -10,7 +10,7 @@ import O.c3;
 import O.d3_2;
 
 import P2.PasswordFields;
-import P2.PasswordSwitchesState;
+import app.password.PasswordSwitchesState;
 
 import S.m0_2;
 import S.s0_2;
@@ -101,12 +101,12 @@ public abstract class PassphraseScreenKt {
             T2.b(title, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(companion,
                     horizontalPadding, horizontalPadding, 0.0F, 0.0F, 12), 1.0F), 0L, 0L, null, 0L, new a1.k(5), 0L, 0,
                     false, 0, 0, titleStyle, composerImpl, 48, 0, 65020);
-            O2.f passphrase = state.c;
+            app.model.Password passphrase = state.c;
             boolean enabled = state.e;
             PasswordFields.a(passphrase, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), horizontalPadding, horizontalPadding,
                     horizontalPadding, 0.0F, 8), N2.b_2.d), enabled, false, composerImpl, 0);
-            P2.u_2.t(state.c.b(),
+            P2.u_2.t(state.c.strength(),
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(companion, 0.66F),
                             0.0F, N2.b_2.g, 0.0F, 0.0F, 13), false, composerImpl, 48);
             // Row of action buttons, capped at ContentHeight
@@ -188,7 +188,7 @@ public abstract class PassphraseScreenKt {
         }
         // 18 is 0x12, the value 2 in slots 0 and 1.
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
-            O2.c_2 deviceClass = (O2.c_2) composerImpl.j(N2.c_2.a);
+            app.model.WindowSize deviceClass = (app.model.WindowSize) composerImpl.j(N2.c_2.a);
             // Each callback forwards its event to the state's event sink
             f4.c_2 eventSink = state.i;
             // All six callbacks are stored separately but keyed on the same eventSink, so a new
@@ -249,7 +249,7 @@ public abstract class PassphraseScreenKt {
         }
     }
 
-    public static final void PassphraseLoadingContainer(PassphraseState state, O2.c_2 deviceClass,
+    public static final void PassphraseLoadingContainer(PassphraseState state, app.model.WindowSize deviceClass,
             f4.c_2 onPassphraseChange, f4.c_2 onOptionSelected, f4.c_2 onSaveClick, f4.c_2 onCopyClick,
             f4.c_2 onUpdateLength, f4.e_2 onToggleCharacter, e0.r_2 modifier, S.l_2 composer, int changed) {
         g4.j.e(state, "state");
@@ -320,7 +320,7 @@ public abstract class PassphraseScreenKt {
         int flags = ((changed & 0x6000) == 0 ? dirty1 | (composerImpl.f(modifier) ? 16384 : 8192) : dirty1) | 0x1b0000;
         // 599186 is 0x92492, the value 2 in seven slots, two of them from the preset bits.
         if (composerImpl.O(flags & 1, (0x92493 & flags) != 599186)) {
-            P2.I_2 sliderState = P2.u_2.z(state.d, 2621440, composerImpl, 0);
+            app.password.ItemState sliderState = P2.u_2.z(state.d, 2621440, composerImpl, 0);
             // Rebuilt when sliderState compares as changed or onLengthChange's slot (0x380) reads
             // 4, i.e. 256.
             boolean effectChanged = composerImpl.f(sliderState) | (flags & 0x380) == 256;

@@ -1,0 +1,19 @@
+package P2;
+
+/**
+ * The text field's state: a() is the current TextFieldValue, b(value) replaces it. The app's
+ * MutableStateHolder implements it through StateHolder.
+ */
+public interface e_2 extends d_2 {
+    U0.x_2 getState();
+
+    void setState(U0.x_2 value);
+
+    default U0.x_2 a() {
+        return getState();
+    }
+
+    default void b(U0.x_2 value) {
+        setState(value);
+    }
+}

@@ -1,0 +1,7 @@
+package app.password;
+
+/**
+ * A text field's state, as SuggestingTextField takes it.
+ */
+public interface PasswordMode {
+}
