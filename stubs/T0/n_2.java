@@ -1,9 +1,11 @@
-// Stand-in for R8-merged Compose top-level functions (obfuscated T0.n_2), the runtime's part: Q is
-// rememberSaveableStateHolder.
+// Stand-in for R8-merged top-level functions (obfuscated T0.n_2): Compose's Q = rememberSaveableStateHolder; Room's statement
+// helpers t = columnIndexOf (-1 when absent), B = getColumnIndexOrThrow.
 package T0;
 
 import S.l_2;
 import S.p_2;
+
+import k2.c_2;
 
 public final class n_2 {
     private n_2() {
@@ -17,5 +19,23 @@ public final class n_2 {
             c.i0(holder);
         }
         return (b0.g_2) holder;
+    }
+
+    public static int t(c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public static int B(c_2 statement, String name) {
+        int index = t(statement, name);
+        if (index == -1) {
+            throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+        }
+        return index;
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for an R8-merged class (obfuscated o4.e_2): kotlin's I = DurationKt.toDuration(int, DurationUnit);
-// Compose's a = Crossfade, K = Modifier.verticalScroll, z = rememberScrollState (everything is on the
-// screen, so scrolling is a no-op).
+// Stand-in for an R8-merged class (obfuscated o4.e_2); this file holds its kotlin member I =
+// kotlin.time.DurationKt.toDuration(int, DurationUnit), and its Compose members: a = Crossfade,
+// K = Modifier.verticalScroll, z = rememberScrollState. Everything is on the screen, so scrolling is a no-op.
 package o4;
 
 import ui.screen.Emit;
 
 public class e_2 {
+    private static final Object SCROLL_STATE = new Object();
+
     public static long I(int value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
-
-    private static final Object SCROLL_STATE = new Object();
 
     // Crossfade: the animation jumps to its end, so only the target's content shows.
     public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec, String label,
