@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated f4.c_2): invoke is k.
 package f4;
 
-public interface c_2 extends f4.Function1 {
+public interface c_2 extends app.function.Function1 {
     Object k(Object p1);
 
     @Override
