@@ -31,4 +31,12 @@ public final class a_2 {
     public static R3.k Q(kotlin.jvm.functions.Function0<Object> initializer) {
         return new R3.k(initializer);
     }
+
+    public static float H(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return 0f;
+    }
+
+    public static float I(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return 0f;
+    }
 }
