@@ -1,5 +1,7 @@
 // Stand-in for R8-merged top-level functions (obfuscated T0.b_2): Compose's M = rememberSaveable and
-// e = DisposableEffect(key1, key2); Compose UI's i = Modifier.alpha (nothing is drawn); kotlin's CoroutineContext.Element defaults y = get, K = plus, H = minusKey.
+// e = DisposableEffect(key1, key2); Compose UI's i = Modifier.alpha (nothing is drawn);
+// activity-compose's a / b = BackHandler(enabled, onBack) (b with defaults: enabled = true); kotlin's
+// CoroutineContext.Element defaults y = get, K = plus, H = minusKey.
 package T0;
 
 import S.Fn;
@@ -48,5 +50,13 @@ public final class b_2 {
 
     public static ui.screen.ModifierChain i(androidx.compose.ui.Modifier modifier, float alpha) {
         return ui.screen.ModifierChain.of(modifier);
+    }
+
+    public static void a(boolean enabled, Object onBack, l_2 composer, int changed) {
+        ui.screen.BackHandlerCallback.compose(enabled, onBack, composer);
+    }
+
+    public static void b(boolean enabled, Object onBack, l_2 composer, int changed, int defaults) {
+        ui.screen.BackHandlerCallback.compose((defaults & 1) != 0 || enabled, onBack, composer);
     }
 }

@@ -21,14 +21,15 @@ import org.robolectric.annotation.Config;
 
 // The screen and driver of the UI stand-in (GUIDE D6) over first-commit pieces of the PIN entry: the field's
 // change sink is DigitFilterSink, the confirm button's content is the PIN footer's ButtonContentLambda(6), and
-// confirming needs four digits as in the PIN screen's body.
+// confirming needs four digits as in the PIN screen's body; Back goes through the activity's dispatcher.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ScreenDriverTest {
     final List<String> confirmed = new ArrayList<>();
+    Activity activity;
 
     Screen pinEntry() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         Function2<Object, Object, Object> content = (composer, changed) -> {
             S.p_2 c = (S.p_2) composer;
             Object remembered = c.J();
@@ -39,6 +40,11 @@ public class ScreenDriverTest {
             S.b0_2 pin = ((S.b0_2[]) remembered)[0];
             S.b0_2 error = ((S.b0_2[]) remembered)[1];
             String value = (String) pin.getValue();
+            // Back clears a started entry; with nothing entered it leaves the screen.
+            T0.b_2.a(!value.isEmpty(), (Function0<Object>) () -> {
+                pin.setValue("");
+                return Unit.INSTANCE;
+            }, c, 0);
             O.B1_2.b(value, new DigitFilterSink(error, pin, 1), null, false, null, null, null, null,
                     (Boolean) error.getValue(), new U0.r_2(), null, null, true, 0, 0, null, null, c, 0, 0, 0, 8388024);
             O.G1_2.h((Function0<Object>) () -> {
@@ -51,7 +57,7 @@ public class ScreenDriverTest {
     }
 
     @Test
-    public void typedDigitsReachTheSinkAndConfirmNeedsFour() {
+    public void typedDigitsReachTheSinkConfirmNeedsFourAndBackClears() {
         Screen screen = pinEntry();
         assertEquals("TextField (error) \"\"\nButton (disabled)\n  Text \"OK\"\n", screen.screen());
 
@@ -63,5 +69,10 @@ public class ScreenDriverTest {
         screen.click("OK");
         assertEquals(List.of("1234"), confirmed);
         assertTrue(screen.command("click Cancel").startsWith("No \"Cancel\" on the screen"));
+
+        screen.back();
+        assertEquals("TextField \"\"\nButton (disabled)\n  Text \"OK\"\n", screen.screen());
+        screen.back();
+        assertTrue(activity.isFinishing());
     }
 }
