@@ -1,10 +1,10 @@
-// Stand-in for R8-merged top-level functions (obfuscated T0.n_2): Compose's Q = rememberSaveableStateHolder; Room's statement
-// helpers t = columnIndexOf (-1 when absent), B = getColumnIndexOrThrow.
+// Stand-in for R8-merged top-level functions (obfuscated T0.n_2): Compose's Q = rememberSaveableStateHolder and
+// q = Modifier.clip (nothing is drawn); Room's statement helpers t = columnIndexOf (-1 when absent),
+// B = getColumnIndexOrThrow.
 package T0;
 
 import S.l_2;
 import S.p_2;
-
 import k2.c_2;
 
 public final class n_2 {
@@ -37,5 +37,9 @@ public final class n_2 {
             throw new IllegalArgumentException("Column '" + name + "' does not exist.");
         }
         return index;
+    }
+
+    public static ui.screen.ModifierChain q(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ui.screen.ModifierChain.of(modifier);
     }
 }
