@@ -16,6 +16,9 @@ public class g_2 {
     }
 
     final void notifyChanged() {
-        changes.setValue((Integer) changes.getValue() + 1);
+        Integer count;
+        do {
+            count = (Integer) changes.getValue();
+        } while (!changes.compareAndSet(count, count + 1));
     }
 }
