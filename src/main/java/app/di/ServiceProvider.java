@@ -11,8 +11,11 @@ import app.preferences.AppSettingsSerializer;
 import app.preferences.PreferenceStore;
 import app.session.ContextHolder;
 import app.strings.StringLookup;
+import app.suggestions.db.SuggestionsDatabaseWrapper;
 
 import clipboard.ClipboardHelper;
+
+import com.norralin.password.generator.data.suggestions.SuggestionsDatabase;
 
 import datastore.DataStore;
 
@@ -47,6 +50,8 @@ public final class ServiceProvider implements P3.b_2 {
                 return new PassphrasePrefsRepository((K_2) this.provider.get());
             case 5:
                 return new PasswordPrefsRepository((DataStore) this.provider.get());
+            case 6:
+                return new SuggestionsDatabaseWrapper((SuggestionsDatabase) this.provider.get());
             case 7:
                 return new StringLookup((Context) this.provider.get());
             case 8:
@@ -60,7 +65,6 @@ public final class ServiceProvider implements P3.b_2 {
                 // The generator's hashing; it needs nothing from the dispatchers.
                 return new Crypto();
             default:
-                // Kind 6 (the suggestions wrapper) joins with the suggestions database.
                 throw new IllegalStateException("ServiceProvider kind " + this.kind + " is not built yet");
         }
     }
