@@ -3,6 +3,8 @@ package app.suggestions.db;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 
+import app.handlers.ConnectionBlock;
+
 import c2.s_2;
 
 import kotlin.Unit;
@@ -46,9 +48,6 @@ public final class DatabaseHolder {
     }
 
     public final Object deleteAll(Continuation continuation) {
-        return DBUtil.performSuspending(this.database, false, true, connection -> {
-            T0.o_2.z((k2.a_2) connection, "DELETE FROM SuggestionEntity");
-            return Unit.INSTANCE;
-        }, continuation);
+        return DBUtil.performSuspending(this.database, false, true, new ConnectionBlock(9), continuation);
     }
 }
