@@ -1,12 +1,23 @@
 package app.di;
 
+import K1.K_2;
+
 import android.content.Context;
 
 import app.crypto.Crypto;
+import app.passphrase.prefs.PassphrasePrefsRepository;
+import app.passphrase.prefs.ProtoPassphrasePrefsSerializer;
+import app.preferences.AppSettingsSerializer;
+import app.preferences.PreferenceStore;
 import app.session.ContextHolder;
 import app.strings.StringLookup;
 
 import clipboard.ClipboardHelper;
+
+import datastore.DataStore;
+
+import password.PasswordPrefsRepository;
+import password.PasswordPrefsSerializer;
 
 /**
  * Builds one of the graph's services from the value of provider; kind selects which.
@@ -23,6 +34,19 @@ public final class ServiceProvider implements P3.b_2 {
     @Override
     public final Object get() {
         switch (this.kind) {
+            // The three stores, each in its own file under the app's files directory.
+            case 0:
+                return new DataStore((Context) this.provider.get(), "passphrase_prefs.pb", ProtoPassphrasePrefsSerializer.instance);
+            case 1:
+                return new DataStore((Context) this.provider.get(), "password_prefs.pb", PasswordPrefsSerializer.INSTANCE);
+            case 2:
+                return new DataStore((Context) this.provider.get(), "app_settings.pb", AppSettingsSerializer.instance);
+            case 3:
+                return new PreferenceStore((K_2) this.provider.get());
+            case 4:
+                return new PassphrasePrefsRepository((K_2) this.provider.get());
+            case 5:
+                return new PasswordPrefsRepository((DataStore) this.provider.get());
             case 7:
                 return new StringLookup((Context) this.provider.get());
             case 8:
@@ -36,8 +60,7 @@ public final class ServiceProvider implements P3.b_2 {
                 // The generator's hashing; it needs nothing from the dispatchers.
                 return new Crypto();
             default:
-                // Kinds 0-6 (the three data stores, the preference store, both preference
-                // repositories and the suggestions wrapper) join with the data layer.
+                // Kind 6, the suggestions wrapper, joins with the Room database.
                 throw new IllegalStateException("ServiceProvider kind " + this.kind + " is not built yet");
         }
     }
