@@ -1,15 +1,15 @@
-// Stand-in for an R8-merged class (obfuscated w0.c_2): its Compose member e = the MoreVert icon cache (built once,
-// then reused); a = Circuit's ContentWithOverlays, which provides the overlay host as LocalOverlayHost (H3.j.a)
-// around the content and draws the host's current overlay after it, handing the overlay a navigator
+// Stand-in for an R8-merged class (obfuscated w0.c_2): e = the MoreVert icon cache (built once, then reused);
+// a = Circuit's ContentWithOverlays: provides the overlay host as LocalOverlayHost
+// (H3.j.a) around the content and draws the host's current overlay after it, handing the overlay a navigator
 // (app.passphrase.ui.ValueConsumerAdapter) whose result finishes it. Animations jump to their end (GUIDE D6).
 package w0;
 
 import app.passphrase.ui.ValueConsumerAdapter;
 
-public class c_2 {
+public final class c_2 {
     public static s0.f e;
 
-    protected c_2() {
+    private c_2() {
     }
 
     public static void a(e0.r_2 modifier, H3.i_2 host, Object content, S.l_2 composer, int changed) {
