@@ -1,10 +1,10 @@
 package app.password.ui;
 
 /**
- * The name EventForwarder sends RegeneratePassword under.
+ * The name EventForwarder kind 9 sends CopyPassword under: the screen wires it to the Copy button.
  */
 public final class GenerateRequested {
-    public static final RegeneratePassword INSTANCE = RegeneratePassword.INSTANCE;
+    public static final CopyPassword INSTANCE = CopyPassword.INSTANCE;
 
     private GenerateRequested() {
     }

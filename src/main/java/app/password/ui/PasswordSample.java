@@ -1,10 +1,10 @@
 package app.password.ui;
 
 /**
- * The name the chip actions send CopyPassword under.
+ * The name the Generate button's action (ChipClickAction kind 5) sends RegeneratePassword under.
  */
 public final class PasswordSample {
-    public static final CopyPassword INSTANCE = CopyPassword.INSTANCE;
+    public static final RegeneratePassword INSTANCE = RegeneratePassword.INSTANCE;
 
     private PasswordSample() {
     }

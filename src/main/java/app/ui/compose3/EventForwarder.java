@@ -77,12 +77,12 @@ public final class EventForwarder implements f4.c_2 {
             }
             case 6: {
                 int max = (Integer) obj;
-                delegate.k(new UpdateMax(max));
+                delegate.k(new UpdateMin(max));
                 return R3.m_2.a;
             }
             case 7: {
                 int min = (Integer) obj;
-                delegate.k(new UpdateMin(min));
+                delegate.k(new UpdateMax(min));
                 return R3.m_2.a;
             }
             case 8: {
