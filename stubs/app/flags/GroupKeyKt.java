@@ -1,4 +1,5 @@
-// Stand-in for the compound key hash write on a node (made-up name app.flags.GroupKeyKt.ensureKey); see D.o_2.s. mixHash/mixInt: kotlin's data-class hash folding (D.o_2.i / f).
+// Stand-in for the compound key hash write on a node (made-up name app.flags.GroupKeyKt.ensureKey); see D.o_2.s.
+// Also R8's data-class hash steps (mixHash, mixInt): fold one field's hash into the running hash, then multiply.
 package app.flags;
 
 public final class GroupKeyKt {
@@ -9,11 +10,15 @@ public final class GroupKeyKt {
         D.o_2.s(hash, composer, sameHash, setter);
     }
 
-    public static int mixHash(Object value, int acc, int factor) {
-        return D.o_2.i(value, acc, factor);
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int mixInt(int value, int acc, int factor) {
-        return D.o_2.f(value, acc, factor);
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 }
