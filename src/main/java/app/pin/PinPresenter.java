@@ -146,7 +146,7 @@ public final class PinPresenter implements L3.b_2 {
                     composerImpl.i0(rememberedUpdater);
                 }
                 Function1 eventSink = (Function1) rememberedUpdater;
-                PasswordState passwordState = new PasswordState(value, booleanValue, eventSink);
+                PasswordState passwordState = new PasswordState(value, booleanValue, (f4.c_2) eventSink);
                 composerImpl.p(false);
                 return passwordState;
             }

@@ -19,7 +19,7 @@ public final class EventSinkAdapter extends g4.h_2 implements f4.c_2 {
      * Variant 0. model is the PasswordPresenter, resourceHolder holds the current Password, and
      * stringSource is the regeneration counter.
      */
-    public EventSinkAdapter(PasswordPresenter model, x4.CoroutineScope scope, MutableState resourceHolder,
+    public EventSinkAdapter(PasswordPresenter model, x4.w_2 scope, MutableState resourceHolder,
                             MutableIntState constantProvider) {
         super(1, g4.i_2.class, "eventSink",
                 "present$eventSink(Lcom/exampleapps/password/generator/feature/password/PasswordPresenter;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableIntState;Lcom/exampleapps/password/generator/feature/password/PasswordScreen$Event;)V",
@@ -35,7 +35,7 @@ public final class EventSinkAdapter extends g4.h_2 implements f4.c_2 {
      * Variant 1. The fields are filled in a different order: resourceHolder holds the PIN, model
      * holds a Boolean state, and stringSource is the PinPresenter.
      */
-    public EventSinkAdapter(x4.CoroutineScope scope, MutableState pinHolder, MutableState valueHolder, PinPresenter pinPresenter) {
+    public EventSinkAdapter(x4.w_2 scope, MutableState pinHolder, MutableState valueHolder, PinPresenter pinPresenter) {
         super(1, g4.i_2.class, "eventSink",
                 "present$eventSink(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/exampleapps/password/generator/feature/pin/PinPresenter;Lcom/exampleapps/password/generator/feature/pin/PinScreen$Event;)V",
                 0);
@@ -46,7 +46,7 @@ public final class EventSinkAdapter extends g4.h_2 implements f4.c_2 {
         this.stringSource = pinPresenter;
     }
 
-    public final x4.CoroutineScope scope;
+    public final x4.w_2 scope;
     public final MutableState resourceHolder;
     public final Object model;
     public final Object stringSource;

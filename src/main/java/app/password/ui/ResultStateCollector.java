@@ -1,7 +1,7 @@
 package app.password.ui;
 
 import S.MutableState;
-import settings.SettingsState;
+import app.preferences.SettingsState;
 
 /**
  * Coroutine body run once per emitted SettingsState. Like the password collector, c gives each

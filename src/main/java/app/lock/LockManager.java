@@ -1,0 +1,58 @@
+package app.lock;
+
+import app.defaults.DispatcherProvider;
+import app.preferences.PreferenceStore;
+import app.preferences.SettingsState;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import sources.StaticSource;
+
+/**
+ * The app lock. The first settings decide Locked (a PIN is set and in use) or Unlocked; leaving
+ * the app locks again while the PIN is in use; a matching PIN unlocks.
+ */
+public final class LockManager {
+    public final A4.a0_2 state = new A4.a0_2(LockState.Unknown);
+    public final PreferenceStore preferences;
+    // The latest settings, kept for the PIN check.
+    public volatile SettingsState settings;
+
+    public LockManager(StaticSource session, PreferenceStore preferences, DispatcherProvider dispatchers) {
+        g4.j.e(preferences, "preferences");
+        this.preferences = preferences;
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        FlowKt.launchIn(FlowKt.onEach(preferences.data(), (value, continuation) -> {
+            settings = (SettingsState) value;
+            state.g(LockState.Unknown, pinInUse() ? LockState.Locked : LockState.Unlocked);
+            return kotlin.Unit.INSTANCE;
+        }), scope);
+        FlowKt.launchIn(FlowKt.onEach(session.isActive, (active, continuation) -> {
+            if (!(Boolean) active && pinInUse()) {
+                state.setValue(LockState.Locked);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), scope);
+    }
+
+    final boolean pinInUse() {
+        SettingsState current = settings;
+        return current != null && current.usePin && !current.pin.isEmpty();
+    }
+
+    /**
+     * True, and Unlocked, when pin is the stored PIN.
+     */
+    public final boolean unlock(String pin) {
+        SettingsState current = settings;
+        if (current == null || current.pin.isEmpty() || !current.pin.equals(pin)) {
+            return false;
+        }
+        state.setValue(LockState.Unlocked);
+        return true;
+    }
+}

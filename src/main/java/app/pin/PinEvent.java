@@ -1,0 +1,7 @@
+package app.pin;
+
+/**
+ * The name the PIN events implement.
+ */
+public interface PinEvent extends PinScreenEvent {
+}
