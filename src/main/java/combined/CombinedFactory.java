@@ -19,7 +19,11 @@ public final class CombinedFactory implements P3.b_2 {
 
     @Override
     public final Object get() {
-        // LockManager and SettingsStateProvider join with the lock and settings screens.
+        if (this.variant == 0) {
+            return new app.lock.LockManager((sources.StaticSource) this.first.get(), (app.preferences.PreferenceStore) this.second.get(),
+                    (app.defaults.DispatcherProvider) this.third.get());
+        }
+        // SettingsStateProvider joins with the settings screen.
         throw new IllegalStateException("CombinedFactory variant " + this.variant + " is not built yet");
     }
 }

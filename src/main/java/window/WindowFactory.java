@@ -21,7 +21,8 @@ public final class WindowFactory implements P3.b_2 {
 
     @Override
     public final Object get() {
-        // PasswordPresenter joins with the password screen.
-        throw new IllegalStateException("WindowFactory is not built yet");
+        return new app.password.ui.PasswordPresenter((app.passphrase.PasswordGenerator2) this.passwordGenerator.get(),
+                (password.PasswordPrefsRepository) this.passwordPrefs.get(), (app.preferences.PreferenceStore) this.preferences.get(),
+                (clipboard.ClipboardHelper) this.clipboard.get(), (app.strings.StringLookup) this.strings.get());
     }
 }
