@@ -2029,4 +2029,68 @@ public abstract class ControlsKt {
         }
         return (ItemState) T0.b_2.M(inputs, saver, (f4.a_2) init, composerImpl, 0, 4);
     }
+
+    // The names other composables call the widgets above under. The modifier arrives under the
+    // name its caller uses, hence androidx.compose.ui.Modifier and the cast.
+
+    public static final void NavigationBar(Screen selectedScreen, f4.c_2 onClick, androidx.compose.ui.Modifier modifier, S.l_2 composer, int changed) {
+        BottomNavigationBar(selectedScreen, onClick, (e0.r_2) modifier, composer, changed);
+    }
+
+    public static final void LabeledIconButton(String text, kotlin.jvm.functions.Function0 onClick, Object painter, androidx.compose.ui.Modifier modifier,
+            boolean enabled, int iconVariant, S.l_2 composer, int changed) {
+        IconTextButton(text, (f4.a_2) onClick, (r0.b_2) painter, (e0.r_2) modifier, enabled, iconVariant, composer, changed);
+    }
+
+    public static final void AnimatedValueLabel(String label, androidx.compose.ui.Modifier modifier, ColorState state, int steps, S.l_2 composer, int changed) {
+        CounterSlider(label, (e0.r_2) modifier, (ItemState) state, steps, composer, changed);
+    }
+
+    public static final void CountSelector(String label, androidx.compose.ui.Modifier modifier, ColorState state, int steps, S.l_2 composer, int changed) {
+        CounterSlider(label, (e0.r_2) modifier, (ItemState) state, steps, composer, changed);
+    }
+
+    public static final void SwitchesPanel(PasswordSwitchesState state, boolean compact, kotlin.jvm.functions.Function2 onToggle, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, S.l_2 composer, int changed) {
+        PasswordOptions(state, compact, (f4.e_2) onToggle, (e0.r_2) modifier, (f4.a_2) onFirstAction, (f4.a_2) onSecondAction, composer, changed);
+    }
+
+    public static int counterRange(short max) {
+        return packRangeMax(max);
+    }
+
+    public static final CounterState rememberCounterState(int value, int range, S.l_2 composer, int changed) {
+        return rememberItemState(value, range, composer, changed);
+    }
+
+    public static final ColorState rememberRange(int value, int range, S.l_2 composer, int changed) {
+        return rememberItemState(value, range, composer, changed);
+    }
+
+    public static final void PercentageBar(int percent, androidx.compose.ui.Modifier modifier, boolean enabled, S.l_2 composer, int changed) {
+        StrengthIndicator(percent, (e0.r_2) modifier, enabled, composer, changed);
+    }
+
+    public static final void ColoredTextLine(PasswordState text, androidx.compose.ui.Modifier modifier, boolean colored, S.l_2 composer, int changed) {
+        PasswordText(text, (e0.r_2) modifier, colored, composer, changed);
+    }
+
+    public static final void ColoredBox(long color, androidx.compose.ui.Modifier modifier, S.l_2 composer, int changed) {
+        Dot(color, (e0.r_2) modifier, composer, changed);
+    }
+
+    public static final void TitledText(int changed, S.l_2 composer, androidx.compose.ui.Modifier modifier, String title, String subtitle) {
+        TitleWithSubtitle(changed, composer, (e0.r_2) modifier, title, subtitle);
+    }
+
+    public static final void OverflowItems(List list, boolean expanded, kotlin.jvm.functions.Function0 onToggleOverflow, S.l_2 composer, int changed) {
+        OverflowMenu(list, expanded, (f4.a_2) onToggleOverflow, composer, changed);
+    }
+
+    public static final void MultiSelector(List options, String selectedOption, kotlin.jvm.functions.Function1 onOptionSelect, androidx.compose.ui.Modifier modifier,
+            long selectedTextColor, long unselectedTextColor, long indicatorColor, long containerColor, ChoiceState state,
+            S.l_2 composer, int changed) {
+        SegmentedSelector(options, selectedOption, (f4.c_2) onOptionSelect, (e0.r_2) modifier, selectedTextColor, unselectedTextColor,
+                indicatorColor, containerColor, state, composer, changed);
+    }
 }

@@ -10,7 +10,7 @@ import app.ui.compose.SwitchLambda;
  * The count lives in counter and changes in steps of one through CounterStep. initialIndex stays
  * fixed after construction.
  */
-public class ItemState implements ColorState {
+public class ItemState implements CounterState {
     public static final SaverBinding Saver;
     public final int initialIndex;
     public final ConstantProvider counter;

@@ -21,7 +21,7 @@ import app.theme.Dimens;
  * Draws the screen for a loading flag: a loader, or a row or column layout, then at most one
  * overlay effect.
  */
-public final class PasswordScreenContent implements f4.f {
+public class PasswordScreenContent implements f4.f {
     public final PasswordState state;
     public final f4.c_2 onCopy;
     public final f4.c_2 onLengthChange;
