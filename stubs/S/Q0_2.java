@@ -2,13 +2,19 @@
 // the produced state, in the launched coroutine's context.
 package S;
 
-public final class Q0_2 implements kotlin.jvm.functions.Function2 {
+public final class Q0_2 implements f4.e_2 {
     private final Object producer;
     private final Object state;
 
     public Q0_2(Object producer, Object state, Object continuation) {
         this.producer = producer;
         this.state = state;
+    }
+
+    // PasswordGeneratorPresenter casts the effect to f4.e_2
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override
