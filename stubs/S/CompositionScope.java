@@ -17,6 +17,12 @@ final class CompositionScope implements app.coroutines.CoroutineScope, runtime.R
         return context;
     }
 
+    // the obfuscated coroutineContext (x4.w_2.d), so the app's casts to its scope names hold
+    @Override
+    public V3.h_2 d() {
+        return V3.ContextView.of(context);
+    }
+
     @Override
     public void onRemembered() {
     }

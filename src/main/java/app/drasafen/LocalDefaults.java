@@ -2,9 +2,9 @@ package app.drasafen;
 
 import java.util.LinkedHashMap;
 
-import components.BounceMode;
+import app.password.AnimationKind;
 import app.password.PasswordSwitchesState;
-import components.ScrollBehavior;
+import app.password.LoadingIndicatorState;
 import app.passphrase.ui.VisibilityState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ import state.StateLocals;
 /**
  * Default value factories, selected by {@link #kind}.
  */
-public final class LocalDefaults implements Function0 {
+public final class LocalDefaults implements f4.a_2 {
     public final int kind;
 
     public LocalDefaults(int i) {
@@ -30,7 +30,7 @@ public final class LocalDefaults implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Kinds 6, 12 and 26 have no default and throw, so a value must be provided before those
         // locals are read. Kinds above 28 and negative kinds fall through to default.
         switch (kind) {
@@ -73,7 +73,7 @@ public final class LocalDefaults implements Function0 {
             case 12:
                 throw new IllegalStateException("No SharedElementTransitionScope provided");
             case 13:
-                return new ScrollBehavior(BounceMode.LazyBounce);
+                return new LoadingIndicatorState(AnimationKind.LazyBounce);
             case 14:
                 return RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             case 15:

@@ -3,8 +3,8 @@ package app.ui.compose3;
 import S.b0_2;
 
 /**
- * Copies one G2.a_2 value into state. flagOne is cleared first. Then c goes to textState, b goes
- * to loadingState and e goes to flagTwo.
+ * Copies one settings snapshot into state. flagOne is cleared first. Then colorize goes to
+ * textState, the text size to loadingState and useCache to flagTwo.
  */
 public final class PassphraseLoadCoroutine extends X3.i_2 implements f4.e_2 {
     public Object value;
@@ -30,7 +30,7 @@ public final class PassphraseLoadCoroutine extends X3.i_2 implements f4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        G2.a_2 settings = (G2.a_2) obj;
+        app.preferences.SettingsState settings = (app.preferences.SettingsState) obj;
         // Runs the body directly on a fresh instance with the unit value. It never suspends.
         PassphraseLoadCoroutine coroutine = (PassphraseLoadCoroutine) c((V3.c_2) obj2, settings);
         R3.m_2 unit = R3.m_2.a;
@@ -40,15 +40,15 @@ public final class PassphraseLoadCoroutine extends X3.i_2 implements f4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        G2.a_2 settings = (G2.a_2) value;
+        app.preferences.SettingsState settings = (app.preferences.SettingsState) value;
         i4.a_2.d0(obj);
         flagOne.setValue(Boolean.FALSE);
         // The boxed Boolean is stored as is, with no default applied.
-        Boolean bool = settings.c;
+        Boolean bool = settings.colorize;
         textState.setValue(bool);
-        Boolean bool1 = settings.b;
+        app.model.ContrastUi bool1 = settings.fontScale;
         loadingState.setValue(bool1);
-        Boolean bool2 = settings.e;
+        Boolean bool2 = settings.useCache;
         flagTwo.setValue(bool2);
         return R3.m_2.a;
     }

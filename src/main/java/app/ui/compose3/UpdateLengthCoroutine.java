@@ -1,7 +1,5 @@
 package app.ui.compose3;
 
-import app.passphrase.prefs.SetLengthSuspend;
-
 /**
  * Writes the derived password's length to the passphrase preferences.
  */
@@ -31,7 +29,7 @@ public final class UpdateLengthCoroutine extends X3.i_2 implements f4.e_2 {
         if (label == 0) {
             i4.a_2.d0(obj);
             label = 1;
-            Object updated = presenter.passphrasePrefs.store.updateData(new SetLengthSuspend(length, null), this);
+            Object updated = presenter.passphrasePrefs.setLength(length, this);
             if (updated == W3.a_2.COROUTINE_SUSPENDED) {
                 return updated;
             }

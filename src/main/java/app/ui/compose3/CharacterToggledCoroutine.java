@@ -1,11 +1,5 @@
 package app.ui.compose3;
 
-import app.passphrase.prefs.SetBooleanFiveSuspend;
-import app.passphrase.prefs.SetBooleanFourSuspend;
-import app.passphrase.prefs.SetBooleanOneSuspend;
-import app.passphrase.prefs.SetBooleanThreeSuspend;
-import app.passphrase.prefs.SetBooleanTwoSuspend;
-
 /**
  * Writes one character-class switch to the passphrase preferences.
  */
@@ -36,28 +30,26 @@ public final class CharacterToggledCoroutine extends X3.i_2 implements f4.e_2 {
             i4.a_2.d0(obj);
             ToggleCharacter toggle = (ToggleCharacter) event;
             boolean enable = toggle.enable;
-            // The stored field of each class; the stored special flag feeds Symbol and the more-special one
-            // feeds Special.
-            f4.e_2 update;
+            app.passphrase.prefs.PassphrasePrefsRepository prefs = presenter.passphrasePrefs;
+            label = 1;
+            Object updated;
             switch (toggle.type) {
                 case Lowercase:
-                    update = new SetBooleanOneSuspend(enable, null);
+                    updated = prefs.setUseLowercase(enable, this);
                     break;
                 case Uppercase:
-                    update = new SetBooleanFiveSuspend(enable, null);
+                    updated = prefs.setUseUppercase(enable, this);
                     break;
                 case Number:
-                    update = new SetBooleanTwoSuspend(enable, null);
+                    updated = prefs.setUseNumbers(enable, this);
                     break;
                 case Symbol:
-                    update = new SetBooleanFourSuspend(enable, null);
+                    updated = prefs.setUseSymbols(enable, this);
                     break;
                 default:
-                    update = new SetBooleanThreeSuspend(enable, null);
+                    updated = prefs.setUseSpecial(enable, this);
                     break;
             }
-            label = 1;
-            Object updated = presenter.passphrasePrefs.store.updateData(update, this);
             if (updated == W3.a_2.COROUTINE_SUSPENDED) {
                 return updated;
             }
