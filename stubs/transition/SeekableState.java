@@ -17,7 +17,11 @@ public class SeekableState {
 
     // snapTo / animateTo: the transition is at its target at once.
     public void snapTo(Object target) {
-        targetState.setValue(target);
-        currentState.setValue(target);
+        if (!java.util.Objects.equals(targetState.getValue(), target)) {
+            targetState.setValue(target);
+        }
+        if (!java.util.Objects.equals(currentState.getValue(), target)) {
+            currentState.setValue(target);
+        }
     }
 }
