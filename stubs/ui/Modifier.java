@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Modifier under the name ui.Modifier (bound to ui.screen.ModifierChain).
+// Stand-in for Compose UI's Modifier under the name ui.Modifier (bound to ui.screen.ModifierChain); the code passes
+// it where e0.r_2 is declared.
 package ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends e0.r_2 {
 }

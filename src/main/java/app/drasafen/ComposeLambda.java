@@ -352,7 +352,7 @@ public final class ComposeLambda implements SuspendFunction2 {
 				ComposableLambda content = (ComposableLambda) this.second;
 				Composer composer = (Composer) receiver;
 
-				AuthNavigation.GradientBackground(modifier, (a0.d_2) content, composer, ComposerKt.updateChangedFlags(55));
+				AuthNavigation.GradientBackground((e0.r_2) modifier, (a0.d_2) content, composer, ComposerKt.updateChangedFlags(55));
 				return UnitResult.instance;
 			}
 			case 7: {

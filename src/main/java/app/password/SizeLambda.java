@@ -21,7 +21,7 @@ public final class SizeLambda implements SuspendFunction2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      ControlsKt.BouncingDots(this.scale, ComposerKt.updateChangedFlags(7), this.color, composer, this.modifier);
+      ControlsKt.BouncingDots(this.scale, ComposerKt.updateChangedFlags(7), this.color, composer, (e0.r_2) this.modifier);
       return UnitResult.INSTANCE;
    }
 
