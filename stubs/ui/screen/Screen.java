@@ -133,7 +133,7 @@ public final class Screen {
                 default:
                     return "Unknown command: " + words[0] + " (click, type, toggle, slide, back, show, quit)\n";
             }
-        } catch (IllegalArgumentException | IllegalStateException e) {
+        } catch (Refusal | NumberFormatException e) {
             return e.getMessage() + "\n";
         }
         return screen();
@@ -145,7 +145,7 @@ public final class Screen {
         settle();
         List<UiNode> path = new ArrayList<>();
         if (!pathTo(root, name, path, false) && !pathTo(root, name, path, true)) {
-            throw new IllegalArgumentException("No \"" + name + "\" on the screen");
+            throw new Refusal("No \"" + name + "\" on the screen");
         }
         UiNode target = null;
         for (int i = path.size() - 1; i >= 0 && target == null; i--) {
@@ -157,10 +157,10 @@ public final class Screen {
             target = firstIn(path.get(i), action);
         }
         if (target == null) {
-            throw new IllegalArgumentException("\"" + name + "\" cannot be used to " + action);
+            throw new Refusal("\"" + name + "\" cannot be used to " + action);
         }
         if (!target.enabled || (target.onClick == null && target.click() != null && !target.click().enabled)) {
-            throw new IllegalStateException("\"" + name + "\" is disabled");
+            throw new Refusal("\"" + name + "\" is disabled");
         }
         return target;
     }
@@ -264,8 +264,20 @@ public final class Screen {
                 }
             }
             return null;
-        } catch (ReflectiveOperationException e) {
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
+            }
             throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // The driver's refusal of an action a person could not do: no such control on the screen, or disabled.
+    public static final class Refusal extends IllegalStateException {
+        public Refusal(String message) {
+            super(message);
         }
     }
 }
