@@ -1,15 +1,16 @@
 package com.norralin.password.generator.feature.main;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Set;
 
 import sources.StaticSource;
 
 /**
- * The app's start. It reads the graph that the application builds and shows the root content.
+ * The app's start. While it is started the app-wide session counts as active (the lock manager
+ * locks again when the app is left).
  */
 public final class MainActivity extends FragmentActivity {
     // Stability markers that composables read; their value plays no part.
@@ -20,12 +21,7 @@ public final class MainActivity extends FragmentActivity {
     public E3.b_2 circuit;
 
     // Biometric errors that need no message: canceled, canceled by the user, negative button.
-    public final Set<Integer> ignoredErrorCodes = Set.of(5, 10, 13);
-
-    @Override
-    protected final void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
+    public final Set<Integer> ignoredErrorCodes = new HashSet<>(Arrays.asList(5, 10, 13));
 
     @Override
     protected final void onStart() {
