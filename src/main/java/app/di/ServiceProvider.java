@@ -11,8 +11,11 @@ import app.preferences.AppSettingsSerializer;
 import app.preferences.PreferenceStore;
 import app.session.ContextHolder;
 import app.strings.StringLookup;
+import app.suggestions.db.SuggestionsDatabaseWrapper;
 
 import clipboard.ClipboardHelper;
+
+import com.norralin.password.generator.data.suggestions.SuggestionsDatabase;
 
 import datastore.DataStore;
 
@@ -34,7 +37,7 @@ public final class ServiceProvider implements P3.b_2 {
     @Override
     public final Object get() {
         switch (this.kind) {
-            // The three stores, each in its own file under the app's files directory.
+            // Kinds 0-2: the three stores, each in its own file in the app's files dir.
             case 0:
                 return new DataStore((Context) this.provider.get(), "passphrase_prefs.pb", ProtoPassphrasePrefsSerializer.instance);
             case 1:
@@ -47,6 +50,8 @@ public final class ServiceProvider implements P3.b_2 {
                 return new PassphrasePrefsRepository((K_2) this.provider.get());
             case 5:
                 return new PasswordPrefsRepository((DataStore) this.provider.get());
+            case 6:
+                return new SuggestionsDatabaseWrapper((SuggestionsDatabase) this.provider.get());
             case 7:
                 return new StringLookup((Context) this.provider.get());
             case 8:
@@ -60,7 +65,6 @@ public final class ServiceProvider implements P3.b_2 {
                 // The generator's hashing; it needs nothing from the dispatchers.
                 return new Crypto();
             default:
-                // Kind 6, the suggestions wrapper, joins with the Room database.
                 throw new IllegalStateException("ServiceProvider kind " + this.kind + " is not built yet");
         }
     }
