@@ -1,5 +1,15 @@
 package menu;
 
+import app.defaults.DispatcherProvider;
+import app.passphrase.PasswordGenerator2;
+import app.passphrase.prefs.PassphrasePrefsRepository;
+import app.preferences.PreferenceStore;
+import app.strings.StringLookup;
+import app.suggestions.db.SuggestionsDatabaseWrapper;
+import app.ui.compose3.PasswordGeneratorPresenter;
+
+import clipboard.ClipboardHelper;
+
 /**
  * Builds the passphrase screen's presenter; the seven providers are its constructor arguments in
  * order.
@@ -25,7 +35,6 @@ public final class MenuFactory implements P3.b_2 {
 
     @Override
     public final Object get() {
-        // PasswordGeneratorPresenter joins with the passphrase screen.
-        throw new IllegalStateException("MenuFactory is not built yet");
+        return new PasswordGeneratorPresenter((PasswordGenerator2) this.passwordGenerator.get(), (SuggestionsDatabaseWrapper) this.suggestions.get(), (PassphrasePrefsRepository) this.passphrasePrefs.get(), (PreferenceStore) this.preferences.get(), (ClipboardHelper) this.clipboard.get(), (DispatcherProvider) this.dispatchers.get(), (StringLookup) this.strings.get());
     }
 }
