@@ -2,6 +2,8 @@ package com.norralin.password.generator.feature.main;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.lock.LockManager;
+
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -19,6 +21,9 @@ public final class MainActivity extends FragmentActivity {
 
     // The navigation set-up that the root content shows.
     public E3.b_2 circuit;
+
+    // The app-wide lock; a successful biometric check unlocks it.
+    public LockManager lockManager;
 
     // Biometric errors that need no message: canceled, canceled by the user, negative button.
     public final Set<Integer> ignoredErrorCodes = new HashSet<>(Arrays.asList(5, 10, 13));
