@@ -38,10 +38,8 @@ public class NavigationTest {
 
     void start() {
         D3.b_2.b(backStack, StartScreen.INSTANCE);
-        navigator = new E3.M(backStack, (f4.c_2) value -> {
-            rootPops.add(value);
-            return R3.m_2.a;
-        });
+        // onRootPop hands Back to the activity's dispatcher, whose fallback (the activity's own Back) records here
+        navigator = new E3.M(backStack, new E3.O_2(0, new b.A_2(() -> rootPops.add("finish"))));
     }
 
     Object top() {
@@ -75,7 +73,7 @@ public class NavigationTest {
             assertSame(SettingsScreen.INSTANCE, navigator.peek());
         }
 
-        // J03: Back pops while more than one record remains; at the root it calls onRootPop and keeps the root
+        // J03: Back pops while more than one record remains; at the root it leaves through onRootPop and keeps the root
         navigator.b();
         assertSame(PinScreen.INSTANCE, navigator.pop());
         assertTrue(rootPops.isEmpty());
