@@ -83,13 +83,20 @@ public final class PasswordPresenter extends PasswordScreenModel implements L3.b
             composerImpl.i0(passwordValue);
         }
         b0_2 password = (b0_2) passwordValue;
+        Object userLoadingValue = composerImpl.J();
+        if (userLoadingValue == empty) {
+            userLoadingValue = S.b_2.p(Boolean.TRUE);
+            composerImpl.i0(userLoadingValue);
+        }
+        // Cleared by the user settings, as loading is by the password settings.
+        b0_2 userLoading = (b0_2) userLoadingValue;
 
         S.b_2.f(composerImpl, new PreferencesCollectJob(this, new PasswordStateCollector(this, loading, passwordMode, minLength, maxLength,
                 minStrength, symbolChoices, specialChoices, switches, null), 0, null), this.passwordPrefs);
-        S.b_2.f(composerImpl, new PreferencesCollectJob(this, new ResultStateCollector(loading, colorize, fontScale, null), 1, null),
+        S.b_2.f(composerImpl, new PreferencesCollectJob(this, new ResultStateCollector(userLoading, colorize, fontScale, null), 1, null),
                 this.userPrefs);
 
-        boolean isLoading = (Boolean) loading.getValue();
+        boolean isLoading = (Boolean) loading.getValue() || (Boolean) userLoading.getValue();
         PasswordSwitchesState switchesState = (PasswordSwitchesState) switches.getValue();
         PasswordCriterion mode = (PasswordCriterion) passwordMode.getValue();
         List symbols = (List) symbolChoices.getValue();
