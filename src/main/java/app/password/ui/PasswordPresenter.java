@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Presenter of the password screen. The stored settings and the user settings are collected into
  * saveable states; a new password is generated whenever the options or the regeneration counter
@@ -105,8 +107,8 @@ public final class PasswordPresenter extends PasswordScreenModel implements L3.b
         // Switched-off classes give empty pools; the symbol and special pools hold only the
         // characters still selected.
         PasswordConfig config = isLoading ? null : new PasswordConfig(minLength.h(), maxLength.h(), minStrength.h(),
-                switchesState.firstToggle ? chars(LOWERCASE) : none, switchesState.secondToggle ? chars(UPPERCASE) : none,
-                switchesState.thirdToggle ? chars(NUMBERS) : none, switchesState.fourthToggle ? selected(symbols) : none,
+                switchesState.firstToggle ? StringsKt.toList(LOWERCASE) : none, switchesState.secondToggle ? StringsKt.toList(UPPERCASE) : none,
+                switchesState.thirdToggle ? StringsKt.toList(NUMBERS) : none, switchesState.fourthToggle ? selected(symbols) : none,
                 switchesState.fifthToggle ? selected(special) : none, mode);
         S.b_2.g(config, counter.h(), new GeneratePasswordEffect(this, config, password, null), composerImpl);
 

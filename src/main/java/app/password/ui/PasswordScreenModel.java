@@ -55,14 +55,6 @@ public abstract class PasswordScreenModel {
         return choices;
     }
 
-    static List chars(String text) {
-        ArrayList list = new ArrayList(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            list.add(text.charAt(i));
-        }
-        return list;
-    }
-
     // The stored exclusions with ch taken out (checked) or added once (unchecked).
     static String toggled(String excluded, char ch, boolean checked) {
         String without = excluded.replace(String.valueOf(ch), "");
