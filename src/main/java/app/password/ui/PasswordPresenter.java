@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Presenter of the password screen. The stored settings and the user settings are collected into
  * saveable states; a new password is generated whenever the options or the regeneration counter
@@ -83,13 +85,20 @@ public final class PasswordPresenter extends PasswordScreenModel implements L3.b
             composerImpl.i0(passwordValue);
         }
         b0_2 password = (b0_2) passwordValue;
+        Object userLoadingValue = composerImpl.J();
+        if (userLoadingValue == empty) {
+            userLoadingValue = S.b_2.p(Boolean.TRUE);
+            composerImpl.i0(userLoadingValue);
+        }
+        // Cleared by the user settings, as loading is by the password settings.
+        b0_2 userLoading = (b0_2) userLoadingValue;
 
         S.b_2.f(composerImpl, new PreferencesCollectJob(this, new PasswordStateCollector(this, loading, passwordMode, minLength, maxLength,
                 minStrength, symbolChoices, specialChoices, switches, null), 0, null), this.passwordPrefs);
-        S.b_2.f(composerImpl, new PreferencesCollectJob(this, new ResultStateCollector(loading, colorize, fontScale, null), 1, null),
+        S.b_2.f(composerImpl, new PreferencesCollectJob(this, new ResultStateCollector(userLoading, colorize, fontScale, null), 1, null),
                 this.userPrefs);
 
-        boolean isLoading = (Boolean) loading.getValue();
+        boolean isLoading = (Boolean) loading.getValue() || (Boolean) userLoading.getValue();
         PasswordSwitchesState switchesState = (PasswordSwitchesState) switches.getValue();
         PasswordCriterion mode = (PasswordCriterion) passwordMode.getValue();
         List symbols = (List) symbolChoices.getValue();
@@ -98,8 +107,8 @@ public final class PasswordPresenter extends PasswordScreenModel implements L3.b
         // Switched-off classes give empty pools; the symbol and special pools hold only the
         // characters still selected.
         PasswordConfig config = isLoading ? null : new PasswordConfig(minLength.h(), maxLength.h(), minStrength.h(),
-                switchesState.firstToggle ? chars(LOWERCASE) : none, switchesState.secondToggle ? chars(UPPERCASE) : none,
-                switchesState.thirdToggle ? chars(NUMBERS) : none, switchesState.fourthToggle ? selected(symbols) : none,
+                switchesState.firstToggle ? StringsKt.toList(LOWERCASE) : none, switchesState.secondToggle ? StringsKt.toList(UPPERCASE) : none,
+                switchesState.thirdToggle ? StringsKt.toList(NUMBERS) : none, switchesState.fourthToggle ? selected(symbols) : none,
                 switchesState.fifthToggle ? selected(special) : none, mode);
         S.b_2.g(config, counter.h(), new GeneratePasswordEffect(this, config, password, null), composerImpl);
 
