@@ -6,6 +6,10 @@ package D3;
 import java.util.Iterator;
 
 public final class m_2 implements b_2 {
+    // The saver that rememberSaveable gets; the runtime stand-in never saves or restores (the activity is not
+    // recreated here), so it carries no functions. The first commit's own is app.mapping.RecordStack.STATE_SAVER.
+    public static final J.q_2 f = new J.q_2(null, null, null);
+
     public final snapshots.StateList d = new snapshots.StateList();
 
     public l_2 c() {

@@ -1,5 +1,4 @@
-// Stand-in for Compose animation's Transition (obfuscated u.n0_2): only named as a type (SimpleVisibilityScope's);
-// animations jump to their end here.
+// Stand-in for animation-core's Transition type (obfuscated u.n0_2).
 package u;
 
 public class n0_2 {
