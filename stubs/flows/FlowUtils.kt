@@ -15,6 +15,10 @@ object FlowUtils {
 
     suspend fun <T> loadSettings(flow: Flow<T>): T = flow.first()
 
+    // The app settings store's snapshots (PreferenceStore.source()).
+    suspend fun loadSettings(flow: preferences.MappedFlow): app.preferences.SettingsState =
+        (flow as Flow<*>).first() as app.preferences.SettingsState
+
     @Suppress("UNCHECKED_CAST")
     suspend fun collectLocked(flow: Flow<*>, collector: FlowCollector<*>) {
         (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>)

@@ -20,11 +20,11 @@ public final class PinMatchSuspend extends X3.i_2 implements f4.c_2 {
     public final int variant;
 
     public PinMatchSuspend(Parcelable state, b0_2 pinInput, b0_2 mismatch, V3.c_2 cVar, int i) {
+        super(1, cVar);
         this.variant = i;
         this.state = state;
         this.pinInput = pinInput;
         this.mismatch = mismatch;
-        super(1, cVar);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class SuggestionsStateProvider implements L3.b_2 {
             fallbackValueFactory = new FallbackValueFactory(22);
             composerImpl.i0(fallbackValueFactory);
         }
-        U0_2 savedState = (b0_2) T0.b_2.M(inputs, null, (f4.a_2) fallbackValueFactory, composerImpl, 0, 6);
+        U0_2 savedState = (b0_2) T0.b_2.M(inputs, null, (f4.Function0) fallbackValueFactory, composerImpl, 0, 6);
         // Both values are unboxed, so a null in either state throws here.
         boolean booleanValue = (Boolean) readableState.getValue();
         boolean booleanValue2 = (Boolean) savedState.getValue();

@@ -3,6 +3,7 @@ package app.settings
 import compat.NightModeApi
 import android.app.UiModeManager
 import nightmode.NightModeSetter
+import app.model.ThemeMode
 
 suspend fun SettingsStateFactory.applyTheme(target: ThemeHolder) {
     val appTheme = target.theme
@@ -13,15 +14,15 @@ suspend fun SettingsStateFactory.applyTheme(target: ThemeHolder) {
         // If this service is null, the saved theme stays unapplied.
         val systemService = uiModeManagerWrapper.context.getSystemService(UiModeManager::class.java)
         when (appTheme) {
-            AppTheme.LIGHT -> if (systemService != null) NightModeApi.applyLight(systemService)
-            AppTheme.DARK -> if (systemService != null) NightModeApi.applyDark(systemService)
-            AppTheme.SYSTEM -> if (systemService != null) NightModeApi.applySystem(systemService)
+            ThemeMode.Light -> if (systemService != null) NightModeApi.applyLight(systemService)
+            ThemeMode.Dark -> if (systemService != null) NightModeApi.applyDark(systemService)
+            ThemeMode.Auto -> if (systemService != null) NightModeApi.applySystem(systemService)
         }
     } else {
         when (appTheme) {
-            AppTheme.LIGHT -> NightModeSetter.set(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO)
-            AppTheme.DARK -> NightModeSetter.set(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES)
-            AppTheme.SYSTEM -> NightModeSetter.set(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+            ThemeMode.Light -> NightModeSetter.set(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_NO)
+            ThemeMode.Dark -> NightModeSetter.set(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES)
+            ThemeMode.Auto -> NightModeSetter.set(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         }
     }
 }

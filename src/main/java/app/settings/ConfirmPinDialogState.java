@@ -10,11 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Parcels nothing but pinHash, so CREATOR has to read back exactly one string.
  */
-public final class ConfirmPinDialogState implements Parcelable {
+public final class ConfirmPinDialogState extends dialogs.PinEntryState implements Parcelable {
     public final String pinHash;
     public static final Parcelable.Creator<ConfirmPinDialogState> CREATOR = new ParcelCreator(13);
 
     public ConfirmPinDialogState(String pinHash) {
+        super(pinHash);
         this.pinHash = pinHash;
     }
 

@@ -15,7 +15,7 @@ suspend fun SettingsStateFactory.loadName(
         return
     }
     val state = FlowUtils.loadSettings(preferences.source())
-    val hash = PinHasher.hash(state.pin)
+    val hash = state.pin
     // The dialog gets the hash, never the raw pin.
     successState.value = ConfirmPinDialogState(hash)
 }

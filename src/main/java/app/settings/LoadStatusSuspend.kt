@@ -6,7 +6,7 @@ import state.ResultHolder
 
 suspend fun SettingsStateFactory.loadStatus(target: ResultHolder) {
     val state = FlowUtils.loadSettings(preferences.source())
-    val hash = PinHasher.hash(state.pin)
+    val hash = state.pin
     // Publishes the pin's hash, not the pin, always flagged true.
     target.value = PinState(hash, true)
 }

@@ -64,21 +64,21 @@ public final class SettingsStateFactory implements L3.b_2 {
         }
         // With an empty key array, nothing here resets the saved state; the factory only supplies
         // the first value.
-        b0_2 pinState$delegate = (b0_2) T0.b_2.M(keys, null, (f4.a_2) pinInit, composer, 0, 6);
+        b0_2 pinState$delegate = (b0_2) T0.b_2.M(keys, null, (f4.Function0) pinInit, composer, 0, 6);
         Object[] valueKeys = new Object[0];
         Object valueInit = composer.J();
         if (valueInit == empty) {
             valueInit = new FallbackValueFactory(15);
             composer.i0(valueInit);
         }
-        b0_2 valueState$delegate = (b0_2) T0.b_2.M(valueKeys, null, (f4.a_2) valueInit, composer, 0, 6);
+        b0_2 valueState$delegate = (b0_2) T0.b_2.M(valueKeys, null, (f4.Function0) valueInit, composer, 0, 6);
         Object[] confirmKeys = new Object[0];
         Object confirmInit = composer.J();
         if (confirmInit == empty) {
             confirmInit = new FallbackValueFactory(16);
             composer.i0(confirmInit);
         }
-        b0_2 confirmState$delegate = (b0_2) T0.b_2.M(confirmKeys, null, (f4.a_2) confirmInit, composer, 0, 6);
+        b0_2 confirmState$delegate = (b0_2) T0.b_2.M(confirmKeys, null, (f4.Function0) confirmInit, composer, 0, 6);
         SettingsRowsState rowsState = this.rowsPresenter.a(0, composer);
         SuggestionsState cacheState = this.cachePresenter.a(0, composer);
         ThemeMode currentTheme = (ThemeMode) theme$delegate.getValue();

@@ -11,7 +11,7 @@ internal class LockStateCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // Waits for one settings value and ignores any later ones.
         val settings = source.settingsRepository.settings().first()
-        source.lockState.value = if (settings.locked) LockState.Locked else LockState.Unlocked
+        source.lockState.value = if (settings.usePin && settings.pin.isNotEmpty()) LockState.Locked else LockState.Unlocked
         // Set before collecting, because collect does not return while the flag flow keeps
         // running.
         source.session.isActive.collect(

@@ -1,0 +1,287 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.UiModeManager;
+import android.content.Context;
+import android.os.Looper;
+
+import app.defaults.DispatcherProvider;
+import app.model.ContrastUi;
+import app.model.ThemeMode;
+import app.preferences.AppSettingsSerializer;
+import app.preferences.PreferenceStore;
+import app.session.ContextHolder;
+import app.session.DigitFilterSink;
+import app.session.PinMatchSuspend;
+import app.session.SettingKey;
+import app.session.SettingsStateProvider;
+import app.session.SuggestionsStateProvider;
+import app.settings2.AppSettings;
+import app.settings2.FontScale;
+import app.strings.StringLookup;
+import app.suggestions.db.SuggestionsDatabaseWrapper;
+
+import com.norralin.password.generator.data.suggestions.SuggestionsDatabase;
+
+import datastore.DataStore;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import pin.PinCodec;
+
+/**
+ * The settings presenter (SettingsStateFactory with its rows and history parts) under the
+ * runtime with the real app settings store: what each event shows and what it stores.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public final class SettingsPresenterTest {
+    private interface Suspend {
+        Object run(kotlin.coroutines.Continuation continuation);
+    }
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final DataStore store = new DataStore(context, "app_settings.pb", AppSettingsSerializer.instance);
+    private final PreferenceStore preferences = new PreferenceStore(store);
+    private final S.CompositionHost host = new S.CompositionHost(new S.NodeApplier() {
+        public void insert(Object parent, int index, Object child) {
+        }
+
+        public void remove(Object parent, int index, int count) {
+        }
+
+        public void move(Object parent, int from, int to, int count) {
+        }
+    }, new ArrayList<>());
+    private SuggestionsDatabase database;
+
+    // The history is not touched by these cases.
+    private static final class NoHistory extends SuggestionsDatabase {
+        public app.suggestions.db.DatabaseHolder suggestionDao() {
+            throw new AssertionError();
+        }
+
+        public List createAutoMigrations(java.util.LinkedHashMap autoMigrations) {
+            throw new AssertionError();
+        }
+
+        public storage.TableTracker createInvalidationTracker() {
+            throw new AssertionError();
+        }
+
+        public schema.OpenDelegate createOpenHelper() {
+            throw new AssertionError();
+        }
+
+        public java.util.Set getRequiredAutoMigrationSpecs() {
+            throw new AssertionError();
+        }
+
+        public java.util.LinkedHashMap getRequiredTypeConverters() {
+            throw new AssertionError();
+        }
+    }
+    private SettingsState state;
+
+    @After
+    public void dispose() {
+        host.dispose();
+        if (database != null) {
+            database.close();
+        }
+    }
+
+    private void open(SuggestionsDatabaseWrapper history) {
+        SettingsStateFactory presenter = new SettingsStateFactory(new SettingsStateProvider(preferences, new DispatcherProvider(), new StringLookup(context)),
+                new SuggestionsStateProvider(history, preferences), preferences, new ContextHolder(context));
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            state = (SettingsState) presenter.a(0, (S.l_2) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        settle(() -> !state.rows.isEmpty());
+    }
+
+    private void settle(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            assertTrue("not reached", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static Object await(Suspend block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.run(continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private AppSettings stored() {
+        return (AppSettings) await(continuation -> FlowKt.first(store.getData(), continuation));
+    }
+
+    private EntryRow row(SettingKey key) {
+        for (Object item : state.rows) {
+            if (((EntryRow) item).key == key) {
+                return (EntryRow) item;
+            }
+        }
+        return null;
+    }
+
+    private List<String> titles() {
+        List<String> titles = new ArrayList<>();
+        for (Object item : state.rows) {
+            titles.add(((EntryRow) item).title);
+        }
+        return titles;
+    }
+
+    private void tap(SettingKey key) {
+        state.eventSink.k(new EntryRowEvent(row(key)));
+    }
+
+    private static boolean matches(android.os.Parcelable dialog, String input, int variant) {
+        S.b0_2 typed = (S.b0_2) S.b_2.p(input);
+        S.b0_2 mismatch = (S.b0_2) S.b_2.p(Boolean.FALSE);
+        boolean matched = (Boolean) new PinMatchSuspend(dialog, typed, mismatch, null, variant).n(R3.m_2.a);
+        assertEquals(!matched, mismatch.getValue());
+        return matched;
+    }
+
+    @Test
+    public void themeTextSizeAndSwitchesAreStored() {
+        open(new SuggestionsDatabaseWrapper(new NoHistory()));
+        assertEquals(java.util.Arrays.asList("Text size", "Colorize", "Use PIN", "Remember passphrases", "Clear cache"), titles());
+        assertEquals(ThemeMode.Auto, state.theme);
+
+        state.eventSink.k(new ThemeHolder(ThemeMode.Dark));
+        settle(() -> state.theme == ThemeMode.Dark);
+        assertEquals(app.settings2.ThemeMode.DARK, stored().getTheme());
+        // saved first, then applied
+        settle(() -> shadowOf(context.getSystemService(UiModeManager.class)).getApplicationNightMode() == UiModeManager.MODE_NIGHT_YES);
+
+        tap(SettingKey.FontScale);
+        settle(() -> state.fontScaleDialog != null);
+        assertEquals(ContrastUi.Medium, state.fontScaleDialog.selected);
+        state.eventSink.k(new ContrastAction(ContrastUi.Large));
+        settle(() -> state.fontScaleDialog == null && "Large".equals(row(SettingKey.FontScale).summary));
+        assertEquals(FontScale.LARGE, stored().getFontScale());
+
+        tap(SettingKey.Colorize);
+        settle(() -> ((SwitchSettingItem) row(SettingKey.Colorize)).enabled);
+        assertTrue(stored().getColorize());
+        tap(SettingKey.UseCache);
+        settle(() -> ((SwitchSettingItem) row(SettingKey.UseCache)).enabled);
+        assertTrue(stored().getUseCache());
+        tap(SettingKey.UseCache);
+        settle(() -> !((SwitchSettingItem) row(SettingKey.UseCache)).enabled);
+        assertFalse(stored().getUseCache());
+        assertTrue(stored().getColorize());
+    }
+
+    @Test
+    public void pinIsSetChangedAndTurnedOffThroughTheCodec() {
+        open(new SuggestionsDatabaseWrapper(new NoHistory()));
+        tap(SettingKey.UsePin);
+        settle(() -> state.pinDialog != null);
+        assertFalse(state.pinDialog.hasPin);
+        assertTrue(matches(state.pinDialog, "", 1));
+        state.eventSink.k(new Pin("1234", true));
+        settle(() -> state.pinDialog == null && row(SettingKey.ChangePin) != null);
+        assertTrue(stored().getUsePin());
+        assertEquals(PinCodec.encode("1234"), stored().getPin());
+        assertTrue(((SwitchSettingItem) row(SettingKey.UsePin)).enabled);
+
+        tap(SettingKey.ChangePin);
+        settle(() -> state.pinDialog != null);
+        assertTrue(state.pinDialog.hasPin);
+        assertFalse(matches(state.pinDialog, "4321", 1));
+        assertTrue(matches(state.pinDialog, "1234", 1));
+        state.eventSink.k(new Pin("", false));
+        settle(() -> state.pinDialog == null);
+        assertEquals(PinCodec.encode("1234"), stored().getPin());
+        tap(SettingKey.ChangePin);
+        settle(() -> state.pinDialog != null);
+        state.eventSink.k(new Pin("98765", true));
+        settle(() -> state.pinDialog == null);
+        settle(() -> PinCodec.encode("98765").equals(stored().getPin()));
+
+        tap(SettingKey.UsePin);
+        settle(() -> state.pinEntry != null);
+        assertFalse(matches(state.pinEntry, "1234", 0));
+        assertTrue(matches(state.pinEntry, "98765", 0));
+        state.eventSink.k(new ConfirmPin(true));
+        settle(() -> state.pinEntry == null && row(SettingKey.ChangePin) == null);
+        assertFalse(stored().getUsePin());
+        // turned off first, then the PIN is cleared
+        settle(() -> stored().getPin().isEmpty());
+    }
+
+    @Test
+    public void pinFieldsTakeDigitsOnlyUpToSixteen() {
+        S.b0_2 text = (S.b0_2) S.b_2.p("");
+        S.b0_2 error = (S.b0_2) S.b_2.p(Boolean.TRUE);
+        DigitFilterSink sink = new DigitFilterSink(text, error, 0);
+        sink.k("12a3 4");
+        assertEquals("1234", text.getValue());
+        assertEquals(Boolean.FALSE, error.getValue());
+        sink.k("12345678901234567");
+        assertEquals("1234", text.getValue());
+        sink.k("1234567890123456");
+        assertEquals("1234567890123456", text.getValue());
+    }
+
+    @Test
+    public void clearCacheEmptiesTheHistoryAfterConfirmation() {
+        try {
+            database = (SuggestionsDatabase) Class.forName("com.norralin.password.generator.data.suggestions.SuggestionsDatabase_Impl").getConstructor().newInstance();
+        } catch (ClassNotFoundException e) {
+            assumeTrue("SuggestionsDatabase_Impl is not in the build yet", false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        database.init(context, "suggestions.db");
+        SuggestionsDatabaseWrapper history = new SuggestionsDatabaseWrapper(database);
+        await(continuation -> history.add("apple pie", continuation));
+        open(history);
+        tap(SettingKey.ClearCache);
+        settle(() -> state.confirmClear);
+        state.eventSink.k(new ClearCache(false));
+        settle(() -> !state.confirmClear);
+        assertEquals(Collections.singletonList("apple pie"), await(continuation -> FlowKt.first(history.suggestions(""), continuation)));
+        tap(SettingKey.ClearCache);
+        settle(() -> state.confirmClear);
+        state.eventSink.k(new ClearCache(true));
+        settle(() -> ((List) await(continuation -> FlowKt.first(history.suggestions(""), continuation))).isEmpty());
+        assertFalse(state.confirmClear);
+    }
+}
