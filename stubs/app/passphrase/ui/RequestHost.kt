@@ -7,13 +7,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-open class RequestHost {
+open class RequestHost : app.dialog.DialogHost {
     @JvmField
     val b: S.b0_2 = S.b_2.p(null) as S.b0_2
 
     private val mutex = Mutex()
 
-    suspend fun show(overlay: ContentRenderer?): Any? = mutex.withLock {
+    override suspend fun show(overlay: ContentRenderer?): Any? = mutex.withLock {
         try {
             suspendCancellableCoroutine<Any?> { cont ->
                 b.setValue(H3.g_2(overlay, x4.CancellableView(cont)))

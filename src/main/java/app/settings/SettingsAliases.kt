@@ -5,3 +5,8 @@ typealias SwitchTarget = EntryRowEvent
 typealias ContrastHolder = ContrastAction
 typealias PinState = PinDialogState
 typealias ContrastUiState = ValueDialogState
+// The confirmation's answer is the ClearCache event; the dialogs wrap their answers in SettingsEvent(...),
+// which passes the event on as it is.
+typealias ConfirmDialogClosed = ClearCache
+
+fun SettingsEvent(event: SettingsEvent): SettingsEvent = event

@@ -260,28 +260,62 @@ public final class SettingsPresenterTest {
         assertEquals("1234567890123456", text.getValue());
     }
 
+    // The presenter inside the overlay host, with the Clear cache confirmation effect (SettingsScreens.SinkEffect's
+    // job) while the state asks for it.
+    private ui.screen.Screen show(SuggestionsDatabaseWrapper history) {
+        H3.i_2 overlays = new H3.i_2();
+        SettingsStateFactory presenter = new SettingsStateFactory(new SettingsStateProvider(preferences, new DispatcherProvider(), new StringLookup(context)),
+                new SuggestionsStateProvider(history, preferences), preferences, new ContextHolder(context));
+        ui.screen.Screen screen = ui.screen.Screen.start(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get(),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                    w0.c_2.a(null, overlays, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        state = (SettingsState) presenter.a(0, (S.l_2) c);
+                        ((S.p_2) c).Y(state.confirmClear ? 1 : 2);
+                        if (state.confirmClear) {
+                            S.b_2.f((S.p_2) c, new app.session.SinkEffectJob(overlays, state.eventSink, null), R3.m_2.a);
+                        }
+                        ((S.p_2) c).p(false);
+                        return kotlin.Unit.INSTANCE;
+                    }, (S.l_2) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        settle(() -> !state.rows.isEmpty());
+        return screen;
+    }
+
     @Test
-    public void clearCacheEmptiesTheHistoryAfterConfirmation() {
+    public void clearCacheAsksFirstAndEmptiesTheHistoryWhenConfirmed() {
+        SuggestionsDatabaseWrapper history;
         try {
             database = (SuggestionsDatabase) Class.forName("com.norralin.password.generator.data.suggestions.SuggestionsDatabase_Impl").getConstructor().newInstance();
+            database.init(context, "suggestions.db");
+            history = new SuggestionsDatabaseWrapper(database);
+            SuggestionsDatabaseWrapper filled = history;
+            await(continuation -> filled.add("apple pie", continuation));
         } catch (ClassNotFoundException e) {
-            assumeTrue("SuggestionsDatabase_Impl is not in the build yet", false);
+            history = new SuggestionsDatabaseWrapper(new NoHistory());
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        database.init(context, "suggestions.db");
-        SuggestionsDatabaseWrapper history = new SuggestionsDatabaseWrapper(database);
-        await(continuation -> history.add("apple pie", continuation));
-        open(history);
-        tap(SettingKey.ClearCache);
-        settle(() -> state.confirmClear);
-        state.eventSink.k(new ClearCache(false));
-        settle(() -> !state.confirmClear);
-        assertEquals(Collections.singletonList("apple pie"), await(continuation -> FlowKt.first(history.suggestions(""), continuation)));
-        tap(SettingKey.ClearCache);
-        settle(() -> state.confirmClear);
-        state.eventSink.k(new ClearCache(true));
-        settle(() -> ((List) await(continuation -> FlowKt.first(history.suggestions(""), continuation))).isEmpty());
-        assertFalse(state.confirmClear);
+        ui.screen.Screen screen = show(history);
+        try {
+            assertFalse(screen.shows("Cancel"));
+            tap(SettingKey.ClearCache);
+            settle(() -> screen.shows("Cancel"));
+            assertTrue(screen.shows("Clear cache"));
+            screen.click("Cancel");
+            settle(() -> !state.confirmClear && !screen.shows("Cancel"));
+
+            assumeTrue("SuggestionsDatabase_Impl is not in the build yet", database != null);
+            SuggestionsDatabaseWrapper kept = history;
+            assertEquals(Collections.singletonList("apple pie"), await(continuation -> FlowKt.first(kept.suggestions(""), continuation)));
+            tap(SettingKey.ClearCache);
+            settle(() -> screen.shows("OK"));
+            screen.click("OK");
+            settle(() -> ((List) await(continuation -> FlowKt.first(kept.suggestions(""), continuation))).isEmpty());
+            settle(() -> !state.confirmClear && !screen.shows("OK"));
+        } finally {
+            screen.dispose();
+        }
     }
 }

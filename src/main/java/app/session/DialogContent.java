@@ -1,0 +1,22 @@
+package app.session;
+
+/**
+ * The Clear cache confirmation's pieces, as composable lambdas: its text and its dismiss label.
+ * confirmIcon stays empty: the app's two dialog-sized icons are drawn by
+ * app.ui.compose.SwitchLambda (cases 11 and 12), which is not in the build yet.
+ */
+public final class DialogContent {
+    public static final a0.d_2 confirmIcon = null;
+    public static final a0.d_2 confirmText = text(-1585730301, 2131820602);
+    public static final a0.d_2 confirmDismissLabel = text(1279405187, android.R.string.cancel);
+
+    private DialogContent() {
+    }
+
+    private static a0.d_2 text(int key, int id) {
+        return new a0.d_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            O.T2.b(i4.a_2.c0(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+}
