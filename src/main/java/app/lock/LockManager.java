@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import pin.PinCodec;
+
 import sources.StaticSource;
 
 /**
@@ -49,7 +51,8 @@ public final class LockManager {
      */
     public final boolean unlock(String pin) {
         SettingsState current = settings;
-        if (current == null || current.pin.isEmpty() || !current.pin.equals(pin)) {
+        // The PIN is stored encoded (pin.PinCodec), so the typed one is encoded before comparing.
+        if (current == null || current.pin.isEmpty() || !current.pin.equals(PinCodec.encode(pin))) {
             return false;
         }
         state.setValue(LockState.Unlocked);

@@ -51,7 +51,8 @@ public final class LockManagerTest {
 
     @Test
     public void pinLocksUnlocksAndLocksAgainOnLeaving() throws InterruptedException {
-        await((scope, continuation) -> preferences.setPin("1234", (kotlin.coroutines.Continuation) continuation));
+        // stored the way the settings store it: encoded
+        await((scope, continuation) -> preferences.setPin(pin.PinCodec.encode("1234"), (kotlin.coroutines.Continuation) continuation));
         await((scope, continuation) -> preferences.setUsePin(true, (kotlin.coroutines.Continuation) continuation));
         session.isActive.setValue(Boolean.TRUE);
         LockManager lock = new LockManager(session, preferences, new DispatcherProvider());
