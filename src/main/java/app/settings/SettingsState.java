@@ -8,7 +8,7 @@ import java.util.List;
  * What the settings screen shows: the theme, the rows, and the dialog that is up (each null
  * while closed); confirmClear is up while Clear cache waits for its confirmation.
  */
-public final class SettingsState implements J3.b_2 {
+public final class SettingsState implements SettingsScreenState {
     public final ThemeMode theme;
     public final List rows;
     public final boolean cacheEnabled;
