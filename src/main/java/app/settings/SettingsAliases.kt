@@ -4,7 +4,7 @@ package app.settings
 typealias SwitchTarget = EntryRowEvent
 typealias ContrastHolder = ContrastAction
 typealias PinState = PinDialogState
-typealias ContrastUiState = ValueDialogState
+typealias ContrastUiState = FontScaleState
 // The confirmation's answer is the ClearCache event; the dialogs wrap their answers in SettingsEvent(...),
 // which passes the event on as it is.
 typealias ConfirmDialogClosed = ClearCache

@@ -3,7 +3,6 @@ package app.settings
 import app.model.ContrastUi
 import app.model.ThemeMode
 import app.preferences.SettingsUpdate
-import app.session.SettingKey
 import app.settings2.FontScale
 
 // The app settings store's update steps as the settings functions pass them to update: each
@@ -29,5 +28,5 @@ fun setLockedBlock(locked: Boolean): suspend (Any?) -> Any? = write(3, locked)
 // The stored PIN, already encoded.
 fun setNameBlock(pin: String): suspend (Any?) -> Any? = write(4, pin)
 
-// The Colorize and Use cache switches.
-fun setFlagBlock(key: SettingKey, value: Boolean): suspend (Any?) -> Any? = write(if (key == SettingKey.Colorize) 2 else 5, value)
+// The Colorize switch (Use cache goes to the history part, SuggestionsAction).
+fun setFlagBlock(value: Boolean): suspend (Any?) -> Any? = write(2, value)

@@ -63,6 +63,7 @@ public final class SettingsEventSink implements f4.c_2 {
                 case ChangePin:
                     launch(continuation -> LoadStatusSuspendKt.loadStatus(factory, pinState, (kotlin.coroutines.Continuation) continuation));
                     break;
+                case UseCache:
                 case ClearCache:
                     cacheState.eventSink.k(event);
                     break;
