@@ -53,6 +53,10 @@ public abstract class AuthNavigation {
         compositionLocal = new V0_2(defaultFactory);
     }
 
+    // The Scaffold padding local under the names its readers use.
+    public static final V0_2 localPadding = compositionLocal;
+    public static final V0_2 backgroundLocal = compositionLocal;
+
     public static final void GradientBackground(e0.r_2 modifier, a0.d_2 content, S.l_2 composer, int changed) {
         S.p_2 composerImpl = (S.p_2) composer;
         composerImpl.Z(368189635);

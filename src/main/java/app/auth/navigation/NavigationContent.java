@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
  * built from the same fields, in GradientBackground. Any other value draws the hazed column with
  * the optional side prompt and the navigation host.
  */
-public final class NavigationContent implements f4.e_2 {
+public class NavigationContent implements f4.e_2 {
     public final int variant;
     public final Q3.g_2 hazeState;
     public final boolean showPrompt;
