@@ -13,7 +13,7 @@ import controls.TextValueHolder;
  * kind selects the action: 0 handles back, 1 submits text, and any other value expands the sheet.
  * Each case casts the four fields to its own types.
  */
-public final class ActionLambda implements f4.a_2 {
+public class ActionLambda implements f4.a_2 {
     public final int kind;
     public final Object target;
     public final Object secondary;

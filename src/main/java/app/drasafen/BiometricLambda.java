@@ -23,7 +23,7 @@ import com.norralin.password.generator.feature.main.MainActivity;
  * kind 2 to the biometric prompt on MainActivity, and every other value to a focus-change handler
  * on v.J_2.
  */
-public final class BiometricLambda extends g4.h_2 implements f4.e_2 {
+public class BiometricLambda extends g4.h_2 implements f4.e_2 {
     public final int kind;
 
 public BiometricLambda(int arity, Object receiver, Class owner, String name, String signature, int arity2, int id, int kind) {

@@ -112,7 +112,7 @@ import java.util.List;
  * What first and second hold depends on kind, and each case casts them to its own types. Any kind
  * above 11 falls into the default case, the theme-mode chip row.
  */
-public final class ComposeLambda implements SuspendFunction2 {
+public class ComposeLambda implements SuspendFunction2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -22,7 +22,7 @@ import state.StateLocals;
 /**
  * Default value factories, selected by {@link #kind}.
  */
-public final class LocalDefaults implements f4.a_2 {
+public class LocalDefaults implements f4.a_2 {
     public final int kind;
 
     public LocalDefaults(int i) {

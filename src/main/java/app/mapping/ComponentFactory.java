@@ -55,7 +55,7 @@ import colors.ColorValue;
  * The result depends on kind. payload is cast to the type that kind expects, and a mismatch throws
  * ClassCastException.
  */
-public final class ComponentFactory implements Callback {
+public class ComponentFactory implements Callback {
     public final int kind;
     public final Object payload;
 
