@@ -24,7 +24,7 @@ import screen.Screen;
 /**
  * Immutable overlay configuration built from an {@link OverlayConfigBuilder}.
  */
-public final class OverlayConfig {
+public class OverlayConfig {
     /**
      * Read in order by findOverlay. Only entries after the first null are considered.
      */
@@ -163,7 +163,7 @@ public final class OverlayConfig {
                 // Any unlisted kind, negative ones included, matches every DetailsScreen by type
                 // rather than by equality. It always yields overlay 9.
                 default:
-                    if (screen instanceof DetailsScreen) {
+                    if (screen instanceof app.pin.PinScreen) {
                         overlay = new RouteOverlay(9);
                         break;
                     }
