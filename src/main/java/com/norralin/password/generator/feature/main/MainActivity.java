@@ -1,15 +1,18 @@
 package com.norralin.password.generator.feature.main;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.FragmentActivity;
 
+import app.lock.LockManager;
+
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Set;
 
 import sources.StaticSource;
 
 /**
- * The app's start. It reads the graph that the application builds and shows the root content.
+ * The app's start. While it is started the app-wide session counts as active (the lock manager
+ * locks again when the app is left).
  */
 public final class MainActivity extends FragmentActivity {
     // Stability markers that composables read; their value plays no part.
@@ -19,13 +22,11 @@ public final class MainActivity extends FragmentActivity {
     // The navigation set-up that the root content shows.
     public E3.b_2 circuit;
 
-    // Biometric errors that need no message: canceled, canceled by the user, negative button.
-    public final Set<Integer> ignoredErrorCodes = Set.of(5, 10, 13);
+    // The app-wide lock; a successful biometric check unlocks it.
+    public LockManager lockManager;
 
-    @Override
-    protected final void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
+    // Biometric errors that need no message: canceled, canceled by the user, negative button.
+    public final Set<Integer> ignoredErrorCodes = new HashSet<>(Arrays.asList(5, 10, 13));
 
     @Override
     protected final void onStart() {
