@@ -1,9 +1,7 @@
 package app.drasafen;
 
-import settings.SettingOption;
-
 /**
- * Kind 15: a text-size option was tapped; its size goes to onSelect.
+ * Kind 15: a text-size option (a ContrastUi) was tapped; it goes to onSelect.
  */
 public final class ActionCallback implements f4.a_2 {
     public final int kind;
@@ -18,7 +16,7 @@ public final class ActionCallback implements f4.a_2 {
 
     @Override
     public final Object b() {
-        onSelect.k(((SettingOption) option).value);
+        onSelect.k(option);
         return R3.m_2.a;
     }
 }

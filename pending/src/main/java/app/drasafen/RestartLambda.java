@@ -1,8 +1,8 @@
 package app.drasafen;
 
+import app.model.ContrastUi;
 import app.session.SettingsScreens;
 
-import settings.SettingOption;
 import settings.Theme;
 
 /**
@@ -26,7 +26,7 @@ public final class RestartLambda implements f4.e_2 {
     @Override
     public final Object j(Object composer, Object flags) {
         if (kind == 10) {
-            SettingsScreens.SettingOptionColumn((SettingOption) selected, onSelect, modifier, (S.l_2) composer, S.b_2.x(changed | 1));
+            SettingsScreens.SettingOptionColumn((ContrastUi) selected, onSelect, modifier, (S.l_2) composer, S.b_2.x(changed | 1));
         } else {
             SettingsScreens.ThemeOption((Theme) selected, onSelect, modifier, (S.l_2) composer, S.b_2.x(changed | 1));
         }
