@@ -1,0 +1,12 @@
+package app.settings
+
+// The settings functions' other names for the settings events and dialog states.
+typealias SwitchTarget = EntryRowEvent
+typealias ContrastHolder = ContrastAction
+typealias PinState = PinDialogState
+typealias ContrastUiState = ValueDialogState
+// The confirmation's answer is the ClearCache event; the dialogs wrap their answers in SettingsEvent(...),
+// which passes the event on as it is.
+typealias ConfirmDialogClosed = ClearCache
+
+fun SettingsEvent(event: SettingsEvent): SettingsEvent = event
