@@ -6,6 +6,9 @@ public interface Modifier {
 
     // Modifier.Node for the Kotlin nodes (app/bringintoview): no layout tree here, so attach/detach never run.
     abstract class Node {
+        // isAttached (obfuscated q)
+        public boolean q;
+
         public boolean getShouldAutoInvalidate() {
             return true;
         }

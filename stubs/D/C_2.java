@@ -1,0 +1,8 @@
+// Stand-in for foundation's pinned-item handle (obfuscated D.C_2).
+package D;
+
+public interface C_2 {
+    void a();
+
+    void b();
+}
