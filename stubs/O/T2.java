@@ -20,5 +20,12 @@ public final class T2 {
         UiNode.Info info = new UiNode.Info("Text");
         info.text = String.valueOf(text);
         Emit.leaf(composer, modifier, info);
+        // onTextLayout gets the laid-out text once for each new text (as after a layout pass).
+        S.p_2 c = (S.p_2) composer;
+        Object laidOut = c.J();
+        if (onTextLayout != null && !java.util.Objects.equals(laidOut, info.text)) {
+            c.i0(info.text);
+            ((kotlin.jvm.functions.Function1) onTextLayout).invoke(new text.TextLayout(text));
+        }
     }
 }
