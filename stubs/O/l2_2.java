@@ -11,6 +11,10 @@ public final class l2_2 {
         UiNode.Info info = new UiNode.Info("Slider");
         info.value = value;
         info.onChange = onValueChange;
+        if (valueRange instanceof kotlin.ranges.ClosedFloatingPointRange) {
+            kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) valueRange;
+            info.range = range.getStart() + ".." + range.getEndInclusive();
+        }
         Emit.leaf(composer, modifier, info);
     }
 }
