@@ -1,7 +1,7 @@
 // Stand-in for R8-merged top-level functions (obfuscated T0.b_2): Compose's M = rememberSaveable and
 // e = DisposableEffect(key1, key2); Compose UI's i = Modifier.alpha (nothing is drawn);
 // activity-compose's a / b = BackHandler(enabled, onBack) (b with defaults: enabled = true); kotlin's
-// CoroutineContext.Element defaults y = get, K = plus, H = minusKey.
+// CoroutineContext.Element defaults y = get, K = plus, H = minusKey, and m = Int.coerceIn(min, max).
 package T0;
 
 import S.Fn;
@@ -58,5 +58,9 @@ public final class b_2 {
 
     public static void b(boolean enabled, Object onBack, l_2 composer, int changed, int defaults) {
         ui.screen.BackHandlerCallback.compose((defaults & 1) != 0 || enabled, onBack, composer);
+    }
+
+    public static int m(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static class (obfuscated i4.a_2); this file holds its kotlin members:
 // d0 / throwOnFailure = kotlin.ResultKt.throwOnFailure (the made-up MenuIconsHolder names extend it), and its
 // Compose UI members: c0 = stringResource (the string from LocalContext's resources), e = the Menu icon cache,
-// E = Modifier.hazeEffect (a no-op); and the app's d = the navigation rail
+// E = Modifier.hazeEffect (a no-op), y = a material icon whose name the code does not say (shown as "icon"); and the app's d = the navigation rail
 // (app.navigation.routes.NavigationRailContent).
 package i4;
 
@@ -26,6 +26,10 @@ public class a_2 {
     public static void d(Object current, Object onNavigate, Object modifier, Object composer, int changed) {
         app.navigation.routes.NavigationRailContent.NavigationRail((M3.a_2) current, (f4.c_2) onNavigate, (e0.r_2) modifier,
                 (S.l_2) composer, changed);
+    }
+
+    public static s0.f y() {
+        return new ui.screen.Picture("icon");
     }
 
     public static ui.screen.ModifierChain E(androidx.compose.ui.Modifier modifier, Object hazeState, Object hazeStyle) {
