@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged static class (obfuscated i4.a_2); this file holds its kotlin members:
 // d0 / throwOnFailure = kotlin.ResultKt.throwOnFailure (the made-up MenuIconsHolder names extend it), and its
 // Compose UI members: c0 = stringResource (the string from LocalContext's resources), e = the Menu icon cache,
-// E = Modifier.hazeEffect (a no-op), y = a material icon whose name the code does not say (shown as "icon"); and the app's d = the navigation rail
-// (app.navigation.routes.NavigationRailContent).
+// E = Modifier.hazeEffect (a no-op), y = a material icon whose name the code does not say (shown as "icon");
+// and the app's d = the navigation rail (app.navigation.routes.NavigationRailContent).
 package i4;
 
 public class a_2 {
