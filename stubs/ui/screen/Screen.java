@@ -82,7 +82,13 @@ public final class Screen {
         return screen;
     }
 
+    private boolean disposed;
+
     public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
         host.dispose();
         if (current == this) {
             current = null;
