@@ -52,6 +52,15 @@ public class ModifierChain implements e0.r_2, e0.Modifier, modifier.Modifier, ui
         }
     }
 
+    // A pointer-input handler (PointerInputEventHandler), run by the driver for a tap.
+    public static final class Pointer {
+        public final Object handler;
+
+        public Pointer(Object handler) {
+            this.handler = handler;
+        }
+    }
+
     // Semantics: a test tag, or a block (Function1 on M0.j) that sets the content description.
     public static final class Semantics {
         public final Object block;

@@ -104,10 +104,48 @@ public final class Screen {
         return out.toString();
     }
 
+    // Click a control; or tap text (a part of a text) under a pointer-input handler, such as a link.
     public void click(String name) {
-        UiNode target = find(name, "click", false);
+        UiNode target;
+        try {
+            target = find(name, "click", false);
+        } catch (Refusal refusal) {
+            if (!tap(root, name, null)) {
+                throw refusal;
+            }
+            settle();
+            return;
+        }
         ((Function0) (target.onClick != null ? target.onClick : target.click().onClick)).invoke();
         settle();
+    }
+
+    private static boolean tap(UiNode node, String name, Object handler) {
+        for (Object part : ModifierChain.of(node.modifier).parts) {
+            if (part instanceof ModifierChain.Pointer) {
+                handler = ((ModifierChain.Pointer) part).handler;
+            }
+        }
+        if (handler != null && node.text != null && node.text.contains(name)) {
+            ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(new Tap(node.text.indexOf(name)),
+                    new kotlin.coroutines.Continuation<Object>() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                        }
+
+                        @Override
+                        public void resumeWith(Object result) {
+                        }
+                    });
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (tap(child, name, handler)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void type(String name, String value) {
