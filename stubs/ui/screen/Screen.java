@@ -291,8 +291,8 @@ public final class Screen {
         }
     }
 
-    // Idles the main looper (Robolectric's paused looper) until the composition host is idle and nothing is
-    // due; delayed tasks (effects' delays, animations) run up to a few seconds of looper time ahead.
+    // Idles the main looper (Robolectric's paused looper) until the composition host is idle, nothing is due and
+    // no coroutine worker runs; delayed tasks (effects' delays) run up to a few seconds of looper time ahead.
     public void settle() {
         Object looper = shadowMainLooper();
         if (looper == null) {
@@ -302,7 +302,7 @@ public final class Screen {
         int quiet = 0;
         for (int i = 0; i < 500 && quiet < 3; i++) {
             call(looper, "idle");
-            if (host.isIdle() && Boolean.TRUE.equals(call(looper, "isIdle"))) {
+            if (host.isIdle() && Boolean.TRUE.equals(call(looper, "isIdle")) && !backgroundBusy()) {
                 Duration next = (Duration) call(looper, "getNextScheduledTaskTime");
                 if (next != null && next.toMillis() > 0 && next.toMillis() <= horizon) {
                     call(looper, "idleFor", Duration.ofMillis(Math.max(0, next.toMillis() - SystemClock.uptimeMillis())));
@@ -316,6 +316,16 @@ public final class Screen {
                 pause();
             }
         }
+    }
+
+    // Background work: a coroutine worker thread (Dispatchers.Default / IO) that is running, not parked.
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void pause() {
