@@ -23,7 +23,7 @@ public final class CombinedFactory implements P3.b_2 {
             return new app.lock.LockManager((sources.StaticSource) this.first.get(), (app.preferences.PreferenceStore) this.second.get(),
                     (app.defaults.DispatcherProvider) this.third.get());
         }
-        // SettingsStateProvider joins with the settings screen.
-        throw new IllegalStateException("CombinedFactory variant " + this.variant + " is not built yet");
+        return new app.session.SettingsStateProvider((app.preferences.PreferenceStore) this.first.get(), (app.defaults.DispatcherProvider) this.second.get(),
+                (app.strings.StringLookup) this.third.get());
     }
 }

@@ -1,5 +1,11 @@
 package insets;
 
+import app.preferences.PreferenceStore;
+import app.session.ContextHolder;
+import app.session.SettingsStateProvider;
+import app.session.SuggestionsStateProvider;
+import app.settings.SettingsStateFactory;
+
 /**
  * Builds the settings screen's presenter from the rows provider, the suggestions provider, the
  * preferences and the context holder.
@@ -19,7 +25,6 @@ public final class InsetsFactory implements P3.b_2 {
 
     @Override
     public final Object get() {
-        // SettingsStateFactory joins with the settings screen.
-        throw new IllegalStateException("InsetsFactory is not built yet");
+        return new SettingsStateFactory((SettingsStateProvider) this.rows.get(), (SuggestionsStateProvider) this.suggestions.get(), (PreferenceStore) this.preferences.get(), (ContextHolder) this.context.get());
     }
 }

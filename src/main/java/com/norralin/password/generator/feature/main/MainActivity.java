@@ -1,8 +1,13 @@
 package com.norralin.password.generator.feature.main;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.FragmentActivity;
 
 import app.lock.LockManager;
+import app.settings2.SettingsState;
+
+import com.norralin.password.generator.PasswordGeneratorApp;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -11,8 +16,8 @@ import java.util.Set;
 import sources.StaticSource;
 
 /**
- * The app's start. While it is started the app-wide session counts as active (the lock manager
- * locks again when the app is left).
+ * The app's start. It reads the graph that the application builds; while it is started the
+ * app-wide session counts as active (the lock manager locks again when the app is left).
  */
 public final class MainActivity extends FragmentActivity {
     // Stability markers that composables read; their value plays no part.
@@ -27,6 +32,13 @@ public final class MainActivity extends FragmentActivity {
 
     // Biometric errors that need no message: canceled, canceled by the user, negative button.
     public final Set<Integer> ignoredErrorCodes = new HashSet<>(Arrays.asList(5, 10, 13));
+
+    @Override
+    protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SettingsState graph = ((PasswordGeneratorApp) getApplication()).container;
+        this.lockManager = (LockManager) graph.animationState.get();
+    }
 
     @Override
     protected final void onStart() {
