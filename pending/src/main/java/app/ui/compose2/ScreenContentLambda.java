@@ -28,10 +28,13 @@ public final class ScreenContentLambda implements f4.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = S.b_2.x(this.changed | 1);
         switch (kind) {
-            default:
+            case 1:
                 LoadingScreensKt.ShowLoadingContent((PasswordState) first, (f4.Function1) second, (f4.Function0) third,
                         (e0.Modifier) modifier, (S.Composer) composer, flags);
                 return R3.m_2.a;
+            default:
+                // The other kinds (2: PinScreenKt, 4: CrossfadeContent) belong to their screens.
+                throw new IllegalStateException("ScreenContentLambda kind " + kind);
         }
     }
 }
