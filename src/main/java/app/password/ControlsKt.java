@@ -1042,12 +1042,12 @@ public abstract class ControlsKt {
             boolean stateChanged = composerImpl.f(bounceState);
             Object effect = composerImpl.J();
             // The runner is rebuilt only when bounceState differs, while the effect is keyed on
-            // the constant BounceMode.LazyBounce.
+            // the constant AnimationKind.LazyBounce.
             if (stateChanged || effect == empty) {
                 effect = new LoadingIndicatorRunner(bounceState, null);
                 composerImpl.i0(effect);
             }
-            S.b_2.f(composerImpl, (f4.e_2) effect, BounceMode.LazyBounce);
+            S.b_2.f(composerImpl, (f4.e_2) effect, AnimationKind.LazyBounce);
             boolean descriptionChanged = composerImpl.f(description);
             Object semantics = composerImpl.J();
             if (descriptionChanged || semantics == empty) {
@@ -1955,9 +1955,9 @@ public abstract class ControlsKt {
 
     /**
      * Ordinals 0 and 1 give 300 ms, ordinal 2 gives 600 ms, and any other throws K0.e_2.
-     * Reordering the BounceMode constants changes these results.
+     * Reordering the AnimationKind constants changes these results.
      */
-    public static final int animationDurationMillis(BounceMode mode) {
+    public static final int animationDurationMillis(AnimationKind mode) {
         int ordinal = mode.ordinal();
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
@@ -1972,7 +1972,7 @@ public abstract class ControlsKt {
      * Same ordinal mapping as animationDurationMillis: 24 for ordinals 0 and 1, and 0.2 for
      * ordinal 2.
      */
-    public static final float animationTarget(BounceMode mode) {
+    public static final float animationTarget(AnimationKind mode) {
         int ordinal = mode.ordinal();
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
