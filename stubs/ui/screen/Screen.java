@@ -45,10 +45,50 @@ public final class Screen {
             S.b_2.b(locals, content, (S.l_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // The composition ends with its activity.
+        activity.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity destroyed) {
+                if (destroyed == activity) {
+                    destroyed.getApplication().unregisterActivityLifecycleCallbacks(this);
+                    screen.dispose();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity a, android.os.Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, android.os.Bundle state) {
+            }
+        });
         return screen;
     }
 
+    private boolean disposed;
+
     public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
         host.dispose();
         if (current == this) {
             current = null;
@@ -64,10 +104,48 @@ public final class Screen {
         return out.toString();
     }
 
+    // Click a control; or tap text (a part of a text) under a pointer-input handler, such as a link.
     public void click(String name) {
-        UiNode target = find(name, "click", false);
+        UiNode target;
+        try {
+            target = find(name, "click", false);
+        } catch (Refusal refusal) {
+            if (!tap(root, name, null)) {
+                throw refusal;
+            }
+            settle();
+            return;
+        }
         ((Function0) (target.onClick != null ? target.onClick : target.click().onClick)).invoke();
         settle();
+    }
+
+    private static boolean tap(UiNode node, String name, Object handler) {
+        for (Object part : ModifierChain.of(node.modifier).parts) {
+            if (part instanceof ModifierChain.Pointer) {
+                handler = ((ModifierChain.Pointer) part).handler;
+            }
+        }
+        if (handler != null && node.text != null && node.text.contains(name)) {
+            ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(new Tap(node.text.indexOf(name)),
+                    new kotlin.coroutines.Continuation<Object>() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                        }
+
+                        @Override
+                        public void resumeWith(Object result) {
+                        }
+                    });
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (tap(child, name, handler)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void type(String name, String value) {
@@ -213,8 +291,8 @@ public final class Screen {
         }
     }
 
-    // Idles the main looper (Robolectric's paused looper) until the composition host is idle and nothing is
-    // due; delayed tasks (effects' delays, animations) run up to a few seconds of looper time ahead.
+    // Idles the main looper (Robolectric's paused looper) until the composition host is idle, nothing is due and
+    // no coroutine worker runs; delayed tasks (effects' delays) run up to a few seconds of looper time ahead.
     public void settle() {
         Object looper = shadowMainLooper();
         if (looper == null) {
@@ -224,7 +302,7 @@ public final class Screen {
         int quiet = 0;
         for (int i = 0; i < 500 && quiet < 3; i++) {
             call(looper, "idle");
-            if (host.isIdle() && Boolean.TRUE.equals(call(looper, "isIdle"))) {
+            if (host.isIdle() && Boolean.TRUE.equals(call(looper, "isIdle")) && !backgroundBusy()) {
                 Duration next = (Duration) call(looper, "getNextScheduledTaskTime");
                 if (next != null && next.toMillis() > 0 && next.toMillis() <= horizon) {
                     call(looper, "idleFor", Duration.ofMillis(Math.max(0, next.toMillis() - SystemClock.uptimeMillis())));
@@ -238,6 +316,16 @@ public final class Screen {
                 pause();
             }
         }
+    }
+
+    // Background work: a coroutine worker thread (Dispatchers.Default / IO) that is running, not parked.
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void pause() {
