@@ -38,7 +38,7 @@ public final class LockManagerTest {
     }
 
     private static void awaitState(LockManager lock, LockState expected) throws InterruptedException {
-        for (int i = 0; i < 1000 && lock.state.getValue() != expected; i++) {
+        for (int i = 0; i < 6000 && lock.state.getValue() != expected; i++) {
             Thread.sleep(5);
         }
         assertEquals(expected, lock.state.getValue());

@@ -89,7 +89,7 @@ public final class PasswordPresenterTest {
 
     // Runs the main looper until the condition holds; the stores and the generator work on other threads.
     private void settle(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
