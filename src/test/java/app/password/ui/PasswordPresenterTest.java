@@ -7,30 +7,20 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
 
-import app.defaults.Defaults;
-import app.di.ServiceProvider;
 import app.model.CharClass;
 import app.model.Password;
-import app.passphrase.PasswordGenerator2;
 import app.password.CharState;
-import app.preferences.AppSettingsSerializer;
-import app.preferences.PreferenceStore;
 import app.settings2.PasswordCriterionProto;
 import app.settings2.PasswordSettings2;
-import app.strings.StringLookup;
 
-import clipboard.ClipboardHelper;
+import com.norralin.password.generator.PasswordGeneratorApp;
+import com.norralin.password.generator.feature.main.MainActivity;
 
 import datastore.DataStore;
-
-import factories.ProfileFactory;
-
-import graphics.ProfileOperations;
 
 import java.util.function.BooleanSupplier;
 
@@ -41,38 +31,27 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import password.PasswordCriterion;
-import password.PasswordPrefsRepository;
-import password.PasswordPrefsSerializer;
-
-import providers.Memoizer;
-import providers.ValueProvider;
 
 import ui.screen.UiNode;
 
 /**
- * The password screen's presenter under the Compose runtime, with the real stores, generator and
- * clipboard: what it shows after opening and after each event, and what each event stores.
+ * The password screen's presenter, as the app's graph builds it for MainActivity, under the Compose
+ * runtime with the real stores, generator and clipboard: what it shows after opening and after each
+ * event, and what each event stores.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public final class PasswordPresenterTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final DataStore passwordStore = new DataStore(context, "password_prefs.pb", PasswordPrefsSerializer.INSTANCE);
-    private final PasswordPresenter presenter = new PasswordPresenter(generator(), new PasswordPrefsRepository(passwordStore),
-            new PreferenceStore(new DataStore(context, "app_settings.pb", AppSettingsSerializer.instance)), new ClipboardHelper(context),
-            new StringLookup(context));
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final Context context = activity;
+    // The presenter the password screen gets from the app's graph.
+    private final PasswordPresenter presenter = (PasswordPresenter) ((PasswordGeneratorApp) activity.getApplication()).container.windowState.get();
+    private final DataStore passwordStore = presenter.passwordPrefs.passwordPrefsStore;
     private final S.CompositionHost host = new S.CompositionHost(new ui.screen.UiApplier(), new UiNode());
     private PasswordState state;
-
-    private static PasswordGenerator2 generator() {
-        ValueProvider dispatchers = Memoizer.of(Defaults.defaultInstance);
-        return (PasswordGenerator2) new ProfileFactory(new ProfileOperations(3), new ServiceProvider(dispatchers, 11), dispatchers, 2).get();
-    }
 
     @After
     public void dispose() {
