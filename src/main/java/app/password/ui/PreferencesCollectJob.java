@@ -2,8 +2,8 @@ package app.password.ui;
 
 /**
  * LaunchedEffect body that feeds a store's values to the screen's collector: kind 0 the password
- * settings (as PasswordPreferences) into a PasswordStateCollector, kind 1 the user settings snapshot into a
- * ResultStateCollector. It never ends by itself.
+ * settings (as PasswordPreferences) into a PasswordStateCollector, kind 1 the user settings snapshot
+ * into a ResultStateCollector. It never ends by itself.
  */
 public final class PreferencesCollectJob extends X3.i_2 implements f4.e_2 {
     public int label;
