@@ -40,10 +40,10 @@ class ArgumentMapper(val kind: Int) : (Any?) -> Any? {
                     // The first saved list becomes the live entry list. Each later list is stored
                     // under the screen of its first record, so an empty later list throws.
                     if (index == 0) {
-                        records.mapNotNullTo(stack.entryList) { ScreenRecord.Saver.restore(it as List<Any>) }
+                        records.mapNotNullTo(stack.records) { (ScreenRecord.SAVER.f as (Any?) -> Any?)(it) as ScreenRecord? }
                     } else {
-                        val restored = records.mapNotNull { ScreenRecord.Saver.restore(it as List<Any>) }
-                        stack.stateStore[restored.first().screen] = restored
+                        val restored = records.mapNotNull { (ScreenRecord.SAVER.f as (Any?) -> Any?)(it) as ScreenRecord? }
+                        stack.pendingRecords[restored.first().screen] = restored
                     }
                 }
                 stack
@@ -51,15 +51,15 @@ class ArgumentMapper(val kind: Int) : (Any?) -> Any? {
             1 -> {
                 val map = value as Map<String, Any?>
                 val record = ScreenRecord(
-                    map["screen"] as Screen,
+                    map["screen"] as screens.Screen,
                     map["args"] as Map<String, Any?>,
                     map["key"] as String,
                 )
                 val resultKey = map["resultKey"] as? String
                 if (resultKey != null) {
-                    record.resultKey = resultKey
+                    record.label = resultKey
                     // a result still buffered cannot be restored
-                    if (record.resultChannel.tryReceive().getOrNull() != null) throw ClassCastException()
+                    if (record.events.tryReceive().getOrNull() != null) throw ClassCastException()
                 }
                 map["result"]
                 record

@@ -47,4 +47,15 @@ public final class ThemeViewModel {
         this.themeModeFlow = P_2.k(new A4.t_2(distinctFlow, new ThemeModeCollector(this, null), 1), scope, T_2.a(2), ThemeMode.Auto);
         this.textSizeFlow = P_2.k(new LockStateCollector(userPreferences.data(), 1), scope, T_2.a(2), TextSize.Medium);
     }
+
+    // The top bar's overflow menu opens and closes.
+    public final void onToggleOverflow() {
+        ((S.b0_2) dialogOpen).setValue(!(Boolean) dialogOpen.getValue());
+    }
+
+    // An overflow item was chosen: the menu closes, and About (the only action) asks the shell for its dialog.
+    public final void onOverflowAction(app.password.OverflowAction action) {
+        ((S.b0_2) dialogOpen).setValue(Boolean.FALSE);
+        ((S.b0_2) authInProgress).setValue(Boolean.TRUE);
+    }
 }

@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * app.theme.Dimens under a second package name.
+ */
+public class Dimens extends app.theme.Dimens {
+}
