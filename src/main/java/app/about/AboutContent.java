@@ -406,4 +406,9 @@ public abstract class AboutContent {
             scope.block = new EmailLinkLambda(title, text, modifier, changed);
         }
     }
+
+    // AboutContent under the name SwitchLambda calls it by.
+    public static final void invoke(Object onPrivacyPolicyClick, Object modifier, Object composer, int changed, int defaults) {
+        AboutContent((Function0) onPrivacyPolicyClick, (Modifier) modifier, (Composer) composer, changed, defaults);
+    }
 }

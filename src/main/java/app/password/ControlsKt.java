@@ -2093,4 +2093,8 @@ public abstract class ControlsKt {
         SegmentedSelector(options, selectedOption, (f4.c_2) onOptionSelect, (e0.r_2) modifier, selectedTextColor, unselectedTextColor,
                 indicatorColor, containerColor, state, composer, changed);
     }
+
+    public static final void OverflowMenuButton(boolean expanded, Object onToggleOverflow, Object overflowCallback, Object modifier, Object composer, int changed) {
+        TopBar(expanded, (f4.a_2) onToggleOverflow, (f4.c_2) overflowCallback, (e0.r_2) modifier, (S.l_2) composer, changed);
+    }
 }

@@ -115,7 +115,7 @@ public final class SwitchLambda implements f4.e_2 {
                 // read them back in the same order. Records whose saver returns null are dropped,
                 // so a saved list can be shorter than its source.
                 T3.b_2 listBuilder = a.a_2.z();
-                J.q_2 saverBinding = ScreenRecord.STATE_SAVER;
+                J.q_2 saverBinding = ScreenRecord.SAVER;
                 c0.s_2 snapshotStateList = backStack.records;
                 ArrayList arrayList = new ArrayList<>();
                 ListIterator listIterator = snapshotStateList.listIterator();
@@ -151,7 +151,7 @@ public final class SwitchLambda implements f4.e_2 {
                 mapBuilder.put("screen", screenRecord.screen);
                 mapBuilder.put("args", screenRecord.args);
                 mapBuilder.put("key", screenRecord.key);
-                mapBuilder.put("resultKey", screenRecord.resultKey);
+                mapBuilder.put("resultKey", screenRecord.label);
                 // only a null result can be saved
                 if (z4.o_2.a(screenRecord.events.n()) != null) {
                     throw new ClassCastException();
@@ -221,7 +221,7 @@ public final class SwitchLambda implements f4.e_2 {
                 g4.j.e(mutableStateHolder, "holder");
                 values[0] = mutableStateHolder.getState().a_3.e;
                 long selection = mutableStateHolder.getState().b;
-                int rangeDefault = L_2.c;
+                long rangeDefault = L_2.c;
                 // Only the low 32 bits of the selection are kept. For 0x0000000500000003 the saved
                 // value is 3, and the high half (5 here) is not saved.
                 values[1] = (int) (selection & 0xffffffffL);
