@@ -3,6 +3,9 @@
 package A4;
 
 public class H_2 {
+    // The value LambdaEmitter kind 3 reads as a P2.f callback (no code builds that kind).
+    public Object e;
+
     public final O.E1 g = new O.E1() {
     };
 

@@ -13,10 +13,10 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import app.password.AnimationType
-import app.password.AnimationTypeState
-import app.password.BoundedValueState
-import app.password.TextEntryState
+import app.password.AnimationKind as AnimationType
+import app.password.LoadingIndicatorState as AnimationTypeState
+import app.password.ItemState as BoundedValueState
+import app.password.MutableStateHolder as TextEntryState
 import com.slack.circuit.runtime.screen.Screen
 import kotlin.coroutines.CoroutineContext
 import kotlin.random.Random

@@ -427,7 +427,7 @@ public final class SwitchLambda implements f4.e_2 {
                 LoadingIndicatorState loadingIndicatorState = (LoadingIndicatorState) second;
                 g4.j.e(saverScope6, "$this$Saver");
                 g4.j.e(loadingIndicatorState, "stateHolder");
-                return a.a_2.R(loadingIndicatorState.value);
+                return a.a_2.R(loadingIndicatorState.getKind());
             }
             case 24: {
                 S.p_2 composerImpl13 = (S.p_2) first;
