@@ -1,6 +1,6 @@
 // Stand-in for androidx.fragment.app.FragmentManager (obfuscated Q1.G_2): fragments by tag, added when their
 // transaction commits (no back stack, no views); its own Back callback h (a Q1.y_2, off while nothing is
-// stacked) sits on the activity's dispatcher g.
+// stacked) sits on the activity's dispatcher g; host is the activity its fragments attach to.
 package Q1;
 
 import java.util.LinkedHashMap;
@@ -10,6 +10,7 @@ public final class G_2 {
     public final b.A_2 g;
     public final b.t_2 h;
     public boolean stateSaved;
+    public androidx.fragment.app.FragmentActivity host;
 
     public G_2(b.A_2 dispatcher) {
         this.g = dispatcher;

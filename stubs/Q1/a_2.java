@@ -1,4 +1,5 @@
-// Stand-in for androidx.fragment.app.BackStackRecord (obfuscated Q1.a_2): e = doAddOp, d = commit.
+// Stand-in for androidx.fragment.app.BackStackRecord (obfuscated Q1.a_2): e = doAddOp, d = commit (the added
+// fragments attach to the host at once).
 package Q1;
 
 import java.util.LinkedHashMap;
@@ -20,6 +21,11 @@ public final class a_2 {
             throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
         }
         manager.fragments.putAll(added);
+        for (Object fragment : added.values()) {
+            if (fragment instanceof androidx.fragment.app.Fragment) {
+                ((androidx.fragment.app.Fragment) fragment).onAttach(manager.host);
+            }
+        }
         return -1;
     }
 }

@@ -1,12 +1,26 @@
 // Stand-in for an R8-merged class (obfuscated o4.e_2); this file holds its kotlin member I =
 // kotlin.time.DurationKt.toDuration(int, DurationUnit), and its Compose members: a = Crossfade,
 // K = Modifier.verticalScroll, z = rememberScrollState. Everything is on the screen, so scrolling is a no-op.
+// As an instance it is androidx.biometric's BiometricPrompt.AuthenticationCallback: w = onAuthenticationError,
+// x = onAuthenticationFailed, y = onAuthenticationSucceeded, each doing nothing unless overridden.
 package o4;
 
 import ui.screen.Emit;
 
 public class e_2 {
     private static final Object SCROLL_STATE = new Object();
+
+    public e_2(int kind) {
+    }
+
+    public void w(int errorCode, CharSequence errString) {
+    }
+
+    public void x() {
+    }
+
+    public void y(q.r_2 result) {
+    }
 
     public static long I(int value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);

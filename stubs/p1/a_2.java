@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static class (obfuscated p1.a_2, owned by the Compose runtime layer); this file
-// holds only its kotlin members: kotlinx.collections.immutable's J = toImmutableList, K = toImmutableMap.
+// holds only its kotlin members: kotlinx.collections.immutable's J = toImmutableList, K = toImmutableMap, and
+// androidx.biometric's AuthenticatorUtils: D = isSupportedCombination, A = isDeviceCredentialAllowed.
 package p1;
 
 public final class a_2 {
@@ -12,5 +13,24 @@ public final class a_2 {
 
     public static r4.e_2 K(java.util.Map map) {
         return new t4.c_2(map);
+    }
+
+    public static boolean D(int authenticators) {
+        switch (authenticators) {
+            case 0:
+            case 15:
+            case 255:
+            case 32768:
+            case 32783:
+                return true;
+            case 33023:
+                return android.os.Build.VERSION.SDK_INT < 28 || android.os.Build.VERSION.SDK_INT > 29;
+            default:
+                return false;
+        }
+    }
+
+    public static boolean A(int authenticators) {
+        return (authenticators & 32768) != 0;
     }
 }

@@ -21,6 +21,9 @@ public final class Screen {
     public final Activity activity;
     public final UiNode root;
     final S.CompositionHost host;
+    // Windows the system shows above the app (the biometric prompt), topmost last; while one shows, only it
+    // takes a person's actions.
+    public final List<UiNode> windows = new ArrayList<>();
 
     Screen(Activity activity, UiNode root, S.CompositionHost host) {
         this.activity = activity;
@@ -100,6 +103,9 @@ public final class Screen {
         StringBuilder out = new StringBuilder();
         for (UiNode child : root.children) {
             child.print(out, 0);
+        }
+        for (UiNode window : windows) {
+            window.print(out, 0);
         }
         return out.toString();
     }
@@ -222,7 +228,8 @@ public final class Screen {
     public UiNode find(String name, String action, boolean beside) {
         settle();
         List<UiNode> path = new ArrayList<>();
-        if (!pathTo(root, name, path, false) && !pathTo(root, name, path, true)) {
+        UiNode top = windows.isEmpty() ? root : windows.get(windows.size() - 1);
+        if (!pathTo(top, name, path, false) && !pathTo(top, name, path, true)) {
             throw new Refusal("No \"" + name + "\" on the screen");
         }
         UiNode target = null;
@@ -245,6 +252,11 @@ public final class Screen {
 
     public boolean shows(String text) {
         settle();
+        for (UiNode window : windows) {
+            if (pathTo(window, text, new ArrayList<>(), false)) {
+                return true;
+            }
+        }
         return pathTo(root, text, new ArrayList<>(), false);
     }
 

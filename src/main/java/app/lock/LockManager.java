@@ -18,8 +18,7 @@ import sources.StaticSource;
  * The app lock. The first settings decide Locked (a PIN is set and in use) or Unlocked; leaving
  * the app locks again while the PIN is in use; a matching PIN unlocks.
  */
-public final class LockManager {
-    public final A4.a0_2 state = new A4.a0_2(LockState.Unknown);
+public final class LockManager extends lock.LockManager {
     public final PreferenceStore preferences;
     // The latest settings, kept for the PIN check.
     public volatile SettingsState settings;

@@ -7,7 +7,7 @@ import com.norralin.password.generator.feature.main.MainActivity;
 import lock.LockManager;
 import lock.LockState;
 
-public final class BiometricAuthCallback extends o4.e_2 {
+public class BiometricAuthCallback extends o4.e_2 {
     public final MainActivity activity;
     public final f4.c_2 callback;
     public final J3.c_2 navigator;

@@ -36,7 +36,13 @@ public final class StartSession {
                 return;
             }
             if (command.startsWith("sensor")) {
-                System.out.println("(no biometric prompt yet)");
+                // The biometric sensor answers the prompt: sensor success | failure | error <code> [message].
+                try {
+                    q.o_2.sensor(activity, command.substring(6));
+                } catch (Screen.Refusal refusal) {
+                    System.out.println(refusal.getMessage());
+                }
+                System.out.print(Screen.current != null ? Screen.current.screen() : "");
             } else if (Screen.current != null) {
                 System.out.print(Screen.current.command(command));
             } else {
