@@ -152,10 +152,10 @@ public final class ScreenContentLambda implements f4.e_2 {
                         }
                         f4.c_2 onDone = (f4.c_2) submitValue;
                         c0_2 keyboardActions = new c0_2(onDone, 62);
-                        boolean isError = pinState.isError;
-                        // The error icon is passed only while pinState.isError is true; otherwise
+                        boolean isError = pinState.pinError;
+                        // The error icon is passed only while pinState.pinError is true; otherwise
                         // null is passed.
-                        a0.d_2 errorIcon = isError ? PinScreenKt.errorIcon : null;
+                        a0.d_2 errorIcon = isError ? PinScreenKt.pinErrorLambda : null;
                         boolean textChanged = composerImpl.f(pinText);
                         Object updaterValue = composerImpl.J();
                         if (textChanged || updaterValue == emptyMarker) {
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements f4.e_2 {
                             composerImpl.i0(providerValue);
                         }
                         f4.a_2 valueProvider = (f4.a_2) providerValue;
-                        ControlsKt.textField(value, onValueChange, fieldModifier, false, isError, keyboardOptions, keyboardActions, PinScreenKt.label, errorIcon, valueProvider, null, composerImpl, 12779904, 1032);
+                        ControlsKt.textField(value, onValueChange, fieldModifier, false, isError, keyboardOptions, keyboardActions, PinScreenKt.pinScreenLambda, errorIcon, valueProvider, null, composerImpl, 12779904, 1032);
                         // The confirm button is enabled once four digits were entered.
                         boolean complete = ((String) pinText.getValue()).length() >= 4;
                         e0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements f4.e_2 {
                             confirmValue = new LambdaEmitter(12, onSubmit, pinText);
                             composerImpl.i0(confirmValue);
                         }
-                        G1_2.h((f4.a_2) confirmValue, alignedButtonModifier, complete, null, null, null, null, PinScreenKt.confirmButtonContent, composerImpl, 805306368, 504);
+                        G1_2.h((f4.a_2) confirmValue, alignedButtonModifier, complete, null, null, null, null, PinScreenKt.pinFooterLambda, composerImpl, 805306368, 504);
                         // The two p(true) calls close the column and then the box, in the reverse
                         // of the order they were opened. Dropping one leaves a group open.
                         composerImpl.p(true);

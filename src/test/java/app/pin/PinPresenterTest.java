@@ -1,5 +1,6 @@
 package app.pin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,12 +10,17 @@ import android.app.Application;
 import android.os.Looper;
 import app.defaults.DispatcherProvider;
 import app.lock.LockManager;
+import app.lock.LockState;
 import app.preferences.AppSettingsSerializer;
 import app.preferences.PreferenceStore;
 import datastore.DataStore;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +44,11 @@ public final class PinPresenterTest {
     }
 
     private void type(String pin) {
-        state.eventSink.invoke(new PinUpdatedEvent(pin));
+        send(new PinUpdatedEvent(pin));
+    }
+
+    private void send(Object event) {
+        state.eventSink.invoke(event);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.isIdle());
     }
@@ -67,5 +77,41 @@ public final class PinPresenterTest {
 
         type("123");
         assertFalse(state.pinButtonEnabled);
+    }
+
+    // J07's rule: a wrong PIN shows the error (typing clears it), the stored one unlocks and closes the screen.
+    @Test
+    public void submittedPinIsCheckedAgainstTheStoredOne() throws InterruptedException {
+        List<String> navigation = new ArrayList<>();
+        J3.c_2 navigator = (J3.c_2) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {J3.c_2.class},
+                (proxy, method, args) -> {
+                    navigation.add(method.getName());
+                    return null;
+                });
+        PreferenceStore preferences = new PreferenceStore(
+                new DataStore(RuntimeEnvironment.getApplication(), "app_settings.pb", AppSettingsSerializer.instance));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> preferences.setPin(pin.PinCodec.encode("1234"), (kotlin.coroutines.Continuation) continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> preferences.setUsePin(true, (kotlin.coroutines.Continuation) continuation));
+        LockManager lock = new LockManager(new StaticSource(), preferences, new DispatcherProvider());
+        for (int i = 0; i < 1000 && lock.state.getValue() != LockState.Locked; i++) {
+            Thread.sleep(5);
+        }
+        PinPresenter presenter = new PinPresenter(navigator, lock);
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            state = (PinState) presenter.a(0, (S.l_2) composer);
+            return Unit.INSTANCE;
+        });
+
+        type("4321");
+        send(GeneratePinEvent.INSTANCE);
+        assertTrue(state.pinError);
+        assertEquals(LockState.Locked, lock.state.getValue());
+        type("1234");
+        assertFalse(state.pinError);
+        send(GeneratePinEvent.INSTANCE);
+        assertEquals(LockState.Unlocked, lock.state.getValue());
+        assertEquals(List.of("pop"), navigation);
     }
 }
