@@ -25,13 +25,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ui.screen.Screen;
 
 /**
  * J06 under MainActivity with a PIN set: the app starts locked, the prompt (shown the way the shell's
  * showBiometricPrompt reference shows it) waits for the sensor; a failure or an error that is not ignored
- * reaches the message callback, an ignored one nothing, and only a success unlocks and closes the lock.
+ * reaches the message callback, an ignored one nothing, and only a success unlocks and closes the lock; leaving
+ * the app locks it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class BiometricLockTest {
@@ -66,7 +68,8 @@ public final class BiometricLockTest {
                 (scope, continuation) -> preferences.setPin(pin.PinCodec.encode("1234"), (kotlin.coroutines.Continuation) continuation));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> preferences.setUsePin(true, (kotlin.coroutines.Continuation) continuation));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         awaitState(activity, LockState.Locked);
 
         showPrompt(activity);
@@ -92,5 +95,9 @@ public final class BiometricLockTest {
         assertEquals(LockState.Unlocked, activity.lockManager.state.getValue());
         assertEquals(Arrays.asList("pop"), navigation);
         assertFalse(q.o_2.of(activity).showing());
+
+        // Leaving the app locks it again.
+        controller.pause().stop();
+        awaitState(activity, LockState.Locked);
     }
 }

@@ -17,7 +17,7 @@ import ui.screen.Screen;
 
 /**
  * Starts MainActivity, prints the screen, then reads one command a line from standard input
- * (click, type, toggle, slide, back, show, sensor, quit) and prints the screen after each.
+ * (click, type, toggle, slide, back, show, sensor, leave, return, quit) and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartSession {
@@ -35,14 +35,23 @@ public final class StartSession {
                 controller.pause().stop().destroy();
                 return;
             }
-            if (command.startsWith("sensor")) {
+            if (command.equals("leave") || command.equals("return")) {
+                // The app goes to the background, or comes back to the front.
+                if (command.equals("leave")) {
+                    controller.pause().stop();
+                } else {
+                    controller.restart().resume();
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                System.out.print(Screen.current != null ? Screen.current.screen() : "(no content yet)\n");
+            } else if (command.startsWith("sensor")) {
                 // The biometric sensor answers the prompt: sensor success | failure | error <code> [message].
                 try {
                     q.o_2.sensor(activity, command.substring(6));
                 } catch (Screen.Refusal refusal) {
                     System.out.println(refusal.getMessage());
                 }
-                System.out.print(Screen.current != null ? Screen.current.screen() : "");
+                System.out.print(Screen.current != null ? Screen.current.screen() : "(no content yet)\n");
             } else if (Screen.current != null) {
                 System.out.print(Screen.current.command(command));
             } else {
