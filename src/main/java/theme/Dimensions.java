@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * app.theme.Dimens under a third name.
+ */
+public class Dimensions extends app.theme.Dimens {
+}
