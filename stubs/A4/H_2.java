@@ -13,7 +13,6 @@ public class H_2 {
     public CharSequence a;
     public CharSequence b;
     public CharSequence c;
-    public Object e;
 
     public H_2(O.b3_2 state, O.M snapAnimationSpec) {
     }
