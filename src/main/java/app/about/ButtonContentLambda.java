@@ -25,7 +25,7 @@ import res.MenuIconsHolder;
  * per kind, so a kind must be paired with matching arguments or the casts throw
  * ClassCastException.
  */
-public final class ButtonContentLambda implements Function3 {
+public class ButtonContentLambda implements Function3 {
     public final int kind;
 
     public ButtonContentLambda(int i) {

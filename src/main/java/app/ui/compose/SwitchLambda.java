@@ -45,7 +45,7 @@ import u.W_2;
  * so arguments meant for another id throw ClassCastException. Ids 0 to 28 have their own case, and
  * every other id, negative ones included, runs the default case.
  */
-public final class SwitchLambda implements f4.e_2 {
+public class SwitchLambda implements f4.e_2 {
 
     public final int lambdaId;
 
