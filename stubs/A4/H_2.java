@@ -5,7 +5,7 @@
 package A4;
 
 public class H_2 {
-    // The value LambdaEmitter kind 3 reads as a P2.f callback (no code builds that kind).
+    // The merged classes' shared field: LambdaEmitter kind 3 reads it as a P2.f callback (no code builds that kind).
     public Object e;
 
     public final O.E1 g = new O.E1() {
@@ -13,7 +13,6 @@ public class H_2 {
     public CharSequence a;
     public CharSequence b;
     public CharSequence c;
-    public Object e;
 
     public H_2(O.b3_2 state, O.M snapAnimationSpec) {
     }
