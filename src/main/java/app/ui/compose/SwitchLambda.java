@@ -362,7 +362,7 @@ public class SwitchLambda implements f4.e_2 {
                         rememberedValue2 = new E3.c_2(9);
                         composerImpl8.i0(rememberedValue2);
                     }
-                    G1_2.f((f4.a_2) rememberedValue2, null, false, null, ControlsKt.iconButtonContent, composerImpl8, 196614, 30);
+                    G1_2.f((f4.a_2) rememberedValue2, null, false, null, ControlsKt.extraContent16, composerImpl8, 196614, 30);
                 } else {
                     composerImpl8.R();
                 }
