@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Keeps only the selected index and option count, not the option strings.
  */
-class MultiSelectorState(
+open class MultiSelectorState(
     options: List<String>,
     selectedOption: String,
     val selectedColor: Color,
