@@ -25,6 +25,9 @@ open class MultiSelectorState(
      */
     val selectedIndex: Animatable<Float, AnimationVector1D> =
         Animatable(options.indexOf(selectedOption).toFloat())
+    // LayoutLambda reads the indicator position under this name.
+    @JvmField
+    val progress = selectedIndex
     val startCornerPercent: Animatable<Float, AnimationVector1D> =
         Animatable(if (options.firstOrNull() == selectedOption) 50f else 15f)
     val endCornerPercent: Animatable<Float, AnimationVector1D> =
