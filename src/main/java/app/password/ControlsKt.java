@@ -37,7 +37,7 @@ import app.drasafen.LambdaEmitter;
 import app.drasafen.SlotMeasureLambda;
 import app.drasafen.StateCallback;
 import app.drasafen.VisibilityToggleIcon;
-import app.generator.PasswordState;
+import app.model.Password;
 import app.grid.CharGridContent;
 import app.mapping.ComponentFactory;
 import app.menu.MenuItemsLambda;
@@ -1312,7 +1312,7 @@ public abstract class ControlsKt {
      * Shows text.value in Fonts.CODE, optionally colored by character class. The annotated string
      * is rebuilt only when text or colored changes.
      */
-    public static final void PasswordText(PasswordState text, e0.r_2 modifier, boolean colored, S.l_2 composer, int changed) {
+    public static final void PasswordText(Password text, e0.r_2 modifier, boolean colored, S.l_2 composer, int changed) {
         g4.j.e(text, "text");
         String value = text.value;
         S.p_2 composerImpl = (S.p_2) composer;
@@ -2071,7 +2071,7 @@ public abstract class ControlsKt {
         StrengthIndicator(percent, (e0.r_2) modifier, enabled, composer, changed);
     }
 
-    public static final void ColoredTextLine(PasswordState text, androidx.compose.ui.Modifier modifier, boolean colored, S.l_2 composer, int changed) {
+    public static final void ColoredTextLine(Password text, androidx.compose.ui.Modifier modifier, boolean colored, S.l_2 composer, int changed) {
         PasswordText(text, (e0.r_2) modifier, colored, composer, changed);
     }
 

@@ -21,7 +21,7 @@ public final class MenuAndTextRestartLambda implements f4.e_2 {
         this.text = false;
     }
 
-    public MenuAndTextRestartLambda(app.generator.PasswordState text, e0.r_2 modifier, boolean colored, int changed) {
+    public MenuAndTextRestartLambda(app.model.Password text, e0.r_2 modifier, boolean colored, int changed) {
         this.first = text;
         this.second = modifier;
         this.flag = colored;
@@ -33,7 +33,7 @@ public final class MenuAndTextRestartLambda implements f4.e_2 {
     public final Object j(Object composer, Object changedArg) {
         int flags = S.b_2.x(this.changed | 1);
         if (text) {
-            ControlsKt.PasswordText((app.generator.PasswordState) first, (e0.r_2) second, flag, (S.l_2) composer, flags);
+            ControlsKt.PasswordText((app.model.Password) first, (e0.r_2) second, flag, (S.l_2) composer, flags);
         } else {
             ControlsKt.OverflowMenu((List) first, flag, (f4.a_2) second, (S.l_2) composer, flags);
         }
