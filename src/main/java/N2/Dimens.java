@@ -1,7 +1,7 @@
 package N2;
 
 /**
- * app.theme.Dimens under its R8 package name.
+ * app.theme.Dimens under its obfuscated package.
  */
 public class Dimens extends app.theme.Dimens {
 }

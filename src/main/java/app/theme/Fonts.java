@@ -1,8 +1,8 @@
 package app.theme;
 
 /**
- * The font family passwords are shown in. Text is not drawn here, so the family is its name.
+ * Font families of the app: passwords are shown in a monospaced face.
  */
 public final class Fonts {
-    public static final Object CODE = "monospace";
+    public static final String CODE = "monospace";
 }

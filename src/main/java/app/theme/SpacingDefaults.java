@@ -1,7 +1,7 @@
 package app.theme;
 
 /**
- * Spacing steps of the shared controls, in dp.
+ * Spacing steps of the controls, in dp.
  */
 public final class SpacingDefaults {
     public static final float TINY = 4.0F;

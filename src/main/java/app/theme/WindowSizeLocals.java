@@ -1,10 +1,8 @@
 package app.theme;
 
-import app.ui.locals.LocalDimens;
-
 /**
- * The window-size local under the name the password screen reads it by.
+ * The window-size local under a second name: the same local as LocalDimens.LocalWindowSize.
  */
 public final class WindowSizeLocals {
-    public static final S.V0_2 LocalWindowSize = LocalDimens.LocalWindowSize;
+    public static final S.V0_2 LocalWindowSize = app.ui.locals.LocalDimens.LocalWindowSize;
 }
