@@ -5,7 +5,7 @@ package D3;
 
 import java.util.Map;
 
-public final class l_2 implements a_2 {
+public class l_2 implements a_2 {
     public final M3.a_2 a;
     public final Map args;
     public final String key;
