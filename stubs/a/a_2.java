@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static class (obfuscated a.a_2); this file holds its Compose UI member:
 // Y = painterResource, and kotlin's z = createListBuilder, r = build, R = listOf(x), S = listOf(vararg),
-// Q = lazy.
+// Q = lazy, k = TextRange(start, end) packed.
 package a;
 
 public final class a_2 {
@@ -9,6 +9,11 @@ public final class a_2 {
 
     public static ui.screen.Picture Y(int id, Object composer) {
         return ui.screen.Picture.resource(id, composer);
+    }
+
+    // TextRange(start, end), packed: start in the high half, end in the low half.
+    public static long k(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
     }
 
     public static T3.b_2 z() {
