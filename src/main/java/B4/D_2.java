@@ -2,7 +2,7 @@ package B4;
 
 /**
  * R8-merged content lambdas; kind 5 is the shell's snackbar slot: the SnackbarHost of the given
- * state (the snackbar stand-in has no message to show yet, so the slot stays empty).
+ * state, showing its current message.
  */
 public final class D_2 implements f4.e_2 {
     public final int kind;
@@ -16,7 +16,9 @@ public final class D_2 implements f4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
-        if (!composer.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+        if (composer.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+            O.y2_2.host((O.y2_2) state, composer);
+        } else {
             composer.R();
         }
         return R3.m_2.a;

@@ -20,7 +20,9 @@ public final class W_2 implements f4.c_2 {
 
     @Override
     public final Object k(Object message) {
-        // The snackbar stand-in (O.y2_2) has no message queue yet; the lock's issue brings it.
+        if (message != null) {
+            ((O.y2_2) snackbarHostState).show((String) message);
+        }
         return R3.m_2.a;
     }
 }
