@@ -69,6 +69,11 @@ public final class o_2 extends Fragment {
             return kotlin.Unit.INSTANCE;
         };
         prompt.children.add(button);
+        // Back cancels the prompt, as the user.
+        prompt.onDone = (kotlin.jvm.functions.Function0<Object>) () -> {
+            error(10, null);
+            return kotlin.Unit.INSTANCE;
+        };
         Screen screen = Screen.current;
         if (screen != null && screen.activity == host) {
             screen.windows.add(prompt);

@@ -22,7 +22,7 @@ public final class Screen {
     public final UiNode root;
     final S.CompositionHost host;
     // Windows the system shows above the app (the biometric prompt), topmost last; while one shows, only it
-    // takes a person's actions.
+    // takes a person's actions, and Back goes to its onDone.
     public final List<UiNode> windows = new ArrayList<>();
 
     Screen(Activity activity, UiNode root, S.CompositionHost host) {
@@ -178,6 +178,11 @@ public final class Screen {
 
     // Back goes through the activity (its OnBackPressedDispatcher, where BackHandler registers).
     public void back() {
+        if (!windows.isEmpty()) {
+            ((Function0) windows.get(windows.size() - 1).onDone).invoke();
+            settle();
+            return;
+        }
         activity.onBackPressed();
         settle();
     }
