@@ -1,9 +1,9 @@
 package app.drasafen;
 
 /**
- * One-argument callbacks with three captured values. Kind 7 is the PIN field's keyboard action:
- * the field's text is submitted (the stand-in keyboard has nothing to hide). Kind 4, the sheet's
- * completion handler, comes with ActionLambda.
+ * One-argument callbacks chosen by kind. 7 is a text field's Done action: it hides the keyboard
+ * when there is one, then submits the text that the state holds at that moment. 4 runs when the
+ * sheet's hide job ends: once the sheet is hidden it hands the captured value on.
  */
 public final class CallbackLambda implements f4.c_2 {
     public final Object first;
@@ -19,13 +19,21 @@ public final class CallbackLambda implements f4.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
-        if (kind != 7) {
-            throw new UnsupportedOperationException("CallbackLambda kind " + kind);
+    public final Object k(Object arg) {
+        if (this.kind == 7) {
+            F0.R0_2 keyboardController = (F0.R0_2) this.first;
+            f4.c_2 onSubmit = (f4.c_2) this.second;
+            S.b0_2 text = (S.b0_2) this.third;
+            if (keyboardController != null) {
+                ((F0.v0_2) keyboardController).a();
+            }
+            onSubmit.k((String) text.getValue());
+        } else {
+            O.U1 sheetState = (O.U1) this.first;
+            if (sheetState.getCurrentValue() == material.ValueChange.Hidden) {
+                ((app.passphrase.ui.ValueConsumerAdapter) this.third).accept(this.second);
+            }
         }
-        f4.c_2 onSubmit = (f4.c_2) second;
-        S.b0_2 pinText = (S.b0_2) third;
-        onSubmit.k(pinText.getValue());
         return R3.m_2.a;
     }
 }

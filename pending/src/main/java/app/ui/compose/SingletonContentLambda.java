@@ -1,18 +1,11 @@
 package app.ui.compose;
 
 /**
- * SwitchLambda under the name the shared controls build their fixed contents by (kinds 11 to 21:
- * the counter and overflow icons, the top bar's title …).
+ * ControlsKt's shared content bodies (kinds 11 to 21): the same lambda group as SwitchLambda, whose
+ * cases 11, 12 and 14 are the decrement, increment and overflow icons that ControlsKt keeps.
  */
-public final class SingletonContentLambda implements f4.e_2 {
-    public final SwitchLambda body;
-
+public final class SingletonContentLambda extends SwitchLambda {
     public SingletonContentLambda(int kind) {
-        this.body = new SwitchLambda(kind);
-    }
-
-    @Override
-    public final Object j(Object obj, Object obj2) {
-        return body.j(obj, obj2);
+        super(kind);
     }
 }
