@@ -1,17 +1,11 @@
 package app.drasafen;
 
 /**
- * Lazy defaults of the navigation transitions: kind 2 the forward one, kind 3 the backward one.
+ * TransitionSpecs' lazy defaults (kinds 2 and 3): the same Function0 group as LocalDefaults, whose
+ * kinds 2 and 3 are the forward and backward slides.
  */
-public final class SpecLambda implements f4.a_2 {
-    public final int kind;
-
+public final class SpecLambda extends LocalDefaults {
     public SpecLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object b() {
-        return TransitionSpecs.directionalTransition(this.kind == 2 ? 1 : -1);
+        super(kind);
     }
 }

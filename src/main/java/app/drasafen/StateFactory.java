@@ -1,18 +1,11 @@
 package app.drasafen;
 
 /**
- * Initial values of remembered state, chosen by kind: 27 and 28 are the password screen's two
- * "shown" flags (symbols and special characters), both starting false.
+ * Initial values of remembered state (kinds 27 and 28, the password screen's two "shown" flags):
+ * the same Function0 group as LocalDefaults.
  */
-public final class StateFactory implements app.function.Function0 {
-    public final int kind;
-
+public final class StateFactory extends LocalDefaults {
     public StateFactory(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        return S.b_2.p(Boolean.FALSE);
+        super(kind);
     }
 }
