@@ -1,10 +1,14 @@
 // Stand-in for an R8-merged static class (obfuscated a.a_2); this file holds its Compose UI member:
 // Y = painterResource, and kotlin's z = createListBuilder, r = build, R = listOf(x), S = listOf(vararg),
-// Q = lazy; k = TextRange(start, end) packed into a long.
+// Q = lazy, e0 = throwIndexOverflow; k = TextRange(start, end) packed into a long.
 package a;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void e0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static ui.screen.Picture Y(int id, Object composer) {

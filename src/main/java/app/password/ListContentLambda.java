@@ -33,7 +33,7 @@ public final class ListContentLambda implements SuspendFunction2 {
       ((Number)changedArg).intValue();
       // The flags are always derived from the constant 3073, not from the caller's value.
       int flags = ComposerKt.updateChangedFlags(3073);
-      ControlsKt.MultiSelector(items, label, onSelect, modifier, selectedColor, unselectedColor, borderColor, backgroundColor, state, composer, flags);
+      ControlsKt.MultiSelector(items, label, onSelect, modifier, selectedColor, unselectedColor, borderColor, backgroundColor, (ChoiceState) state, composer, flags);
       return UnitResult.INSTANCE;
    }
 
