@@ -1,0 +1,85 @@
+package com.norralin.password.generator.feature.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import ui.screen.Screen;
+
+/** J01–J05 through MainActivity as the start command launches it (no PIN set, so the lock stays open). */
+@RunWith(RobolectricTestRunner.class)
+public final class ShellJobsTest {
+    private ActivityController<MainActivity> controller;
+    private Screen screen;
+
+    @Before
+    public void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = Screen.current;
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+    }
+
+    private boolean selected(String item) {
+        return Boolean.TRUE.equals(screen.find(item, "click", false).checked);
+    }
+
+    // J01, J02: the shell around the start screen; a bar item makes its screen the root and lights up.
+    @Test
+    public void launchShowsTheShellAndTheBarSwitchesScreens() {
+        assertTrue(screen.shows("Password Generator"));
+        assertTrue(screen.shows("(Filled.MoreVert)"));
+        assertTrue(selected("Passphrase"));
+        assertFalse(selected("Settings"));
+        screen.click("Settings");
+        assertTrue(selected("Settings"));
+        assertFalse(selected("Passphrase"));
+        screen.click("Check");
+        assertTrue(selected("Check"));
+    }
+
+    // J03: at the root Back leaves the app.
+    @Test
+    public void backAtTheRootLeaves() {
+        screen.click("Password");
+        screen.back();
+        assertTrue(controller.get().isFinishing());
+    }
+
+    // J04, J05: overflow → About (version, OK); its privacy-policy button → the policy, whose address opens mailto.
+    @Test
+    public void aboutAndPrivacyPolicy() {
+        assertFalse(screen.shows("About"));
+        screen.click("(Filled.MoreVert)");
+        screen.click("About");
+        assertTrue(screen.shows("Version 7.4.0"));
+        assertTrue(screen.shows("Privacy policy"));
+        screen.click("OK");
+        assertFalse(screen.shows("Version 7.4.0"));
+
+        screen.click("(Filled.MoreVert)");
+        screen.click("About");
+        screen.click("Privacy policy");
+        assertFalse(screen.shows("Version 7.4.0"));
+        assertTrue(screen.shows("Data collection"));
+        screen.click("contact@app.example");
+        Intent mail = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals("mailto:contact@app.example", mail.getDataString());
+        screen.click("OK");
+        assertFalse(screen.shows("Data collection"));
+    }
+}
