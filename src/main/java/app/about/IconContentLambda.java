@@ -1,17 +1,11 @@
 package app.about;
 
 /**
- * ButtonContentLambda under the name the shared controls build their button contents by (kinds 1 to 5).
+ * ControlsKt's button contents (kinds 1 to 5): the same lambda group as ButtonContentLambda, whose
+ * kinds 1 to 4 are the outlined buttons' label.
  */
-public final class IconContentLambda implements functions.Function3 {
-    public final ButtonContentLambda body;
-
+public final class IconContentLambda extends ButtonContentLambda {
     public IconContentLambda(int kind) {
-        this.body = new ButtonContentLambda(kind);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return body.invoke(scope, composer, changed);
+        super(kind);
     }
 }

@@ -45,7 +45,7 @@ import u.W_2;
  * so arguments meant for another id throw ClassCastException. Ids 0 to 28 have their own case, and
  * every other id, negative ones included, runs the default case.
  */
-public final class SwitchLambda implements f4.e_2 {
+public class SwitchLambda implements f4.e_2 {
 
     public final int lambdaId;
 
@@ -362,7 +362,7 @@ public final class SwitchLambda implements f4.e_2 {
                         rememberedValue2 = new E3.c_2(9);
                         composerImpl8.i0(rememberedValue2);
                     }
-                    G1_2.f((f4.a_2) rememberedValue2, null, false, null, ControlsKt.iconButtonContent, composerImpl8, 196614, 30);
+                    G1_2.f((f4.a_2) rememberedValue2, null, false, null, ControlsKt.extraContent16, composerImpl8, 196614, 30);
                 } else {
                     composerImpl8.R();
                 }
