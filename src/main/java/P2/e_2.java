@@ -4,7 +4,7 @@ package P2;
  * The text field's state: a() is the current TextFieldValue, b(value) replaces it. The app's
  * MutableStateHolder implements it through StateHolder.
  */
-public interface e_2 extends d_2, controls.TextValueHolder {
+public interface e_2 extends d_2 {
     U0.x_2 getState();
 
     void setState(U0.x_2 value);
@@ -15,10 +15,5 @@ public interface e_2 extends d_2, controls.TextValueHolder {
 
     default void b(U0.x_2 value) {
         setState(value);
-    }
-
-    @Override
-    default void update(U0.x_2 value) {
-        b(value);
     }
 }
