@@ -16,10 +16,6 @@ public final class a_2 {
     }
 
     // TextRange(start, end), packed: start in the high half, end in the low half.
-    public static long k(int start, int end) {
-        return (long) start << 32 | end & 0xFFFFFFFFL;
-    }
-
     public static T3.b_2 z() {
         return new T3.b_2(10);
     }
