@@ -11,13 +11,12 @@ public final class a_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    public static ui.screen.Picture Y(int id, Object composer) {
-        return ui.screen.Picture.resource(id, composer);
+    public static long k(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    // TextRange(start, end), packed: start in the high half, end in the low half.
-    public static long k(int start, int end) {
-        return (long) start << 32 | end & 0xFFFFFFFFL;
+    public static ui.screen.Picture Y(int id, Object composer) {
+        return ui.screen.Picture.resource(id, composer);
     }
 
     public static T3.b_2 z() {
