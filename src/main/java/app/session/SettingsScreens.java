@@ -70,6 +70,9 @@ public abstract class SettingsScreens {
     public static final a0.d_2 dialogElevation;
     public static final a0.d_2 dialogTint;
     public static final a0.d_2 dialogBorder;
+    // The PIN dialog's error icon: ControlsKt's icon-only holder (SwitchLambda case 18), which ControlsKt itself
+    // keeps but never draws.
+    public static final a0.d_2 errorIcon = app.password.ControlsKt.extraContent18;
 
     static {
         // Each holder pairs a fixed numeric key with a StaticContent index, 12 through 22 in field
