@@ -9,5 +9,12 @@ public enum ContrastUi implements FontScale {
     Small,
     ExtraSmall,
     Large,
-    ExtraLarge
+    ExtraLarge;
+
+    // The settings' option column lists the entries and compares them by value (the stored number,
+    // which is the ordinal); Companion is the Kotlin enum's companion it touches first.
+    public static final java.util.List<ContrastUi> entries = java.util.List.of(values());
+    public static final Object Companion = new Object();
+
+    public final int value = ordinal();
 }

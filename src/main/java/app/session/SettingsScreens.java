@@ -49,7 +49,7 @@ import m0.G_2;
 
 import sections.SectionRestartLambda;
 
-import settings.SettingOption;
+import app.model.ContrastUi;
 import settings.Theme;
 
 /**
@@ -132,6 +132,11 @@ public abstract class SettingsScreens {
         }
     }
 
+    // SettingOptionColumn under the name the choice dialog's content (MultiCaseInvoker case 1) calls.
+    public static final void ThemeChooser(ContrastUi selected, f4.c_2 onSelect, e0.r_2 modifier, S.l_2 composer, int i) {
+        SettingOptionColumn(selected, onSelect, modifier, composer, i);
+    }
+
     /**
      * Starts `SinkEffectJob` for the sink, reading `UiStrings` from the composition local.
      */
@@ -162,7 +167,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SettingOptionColumn(final SettingOption selected, final f4.c_2 onSelect, final e0.r_2 modifier, S.l_2 rawComposer, final int i) {
+    public static final void SettingOptionColumn(final ContrastUi selected, final f4.c_2 onSelect, final e0.r_2 modifier, S.l_2 rawComposer, final int i) {
         S.p_2 composer = (S.p_2) rawComposer;
         composer.Z(-277817482);
         // The modifier slot (bits 128/256) is never compared here.
@@ -193,11 +198,11 @@ public abstract class SettingsScreens {
             // The loop runs inside one group so the number of options can vary without shifting
             // later slots.
             composer.Y(946788188);
-            SettingOption.Companion.getClass();
-            for (SettingOption option : (List<SettingOption>) SettingOption.entries) {
+            ContrastUi.Companion.getClass();
+            for (ContrastUi option : (List<ContrastUi>) ContrastUi.entries) {
                 int ordinal = option.ordinal();
                 int labelRes;
-                // Labels are mapped by ordinal 0 to 4. Any further `SettingOption` entry throws
+                // Labels are mapped by ordinal 0 to 4. Any further `ContrastUi` entry throws
                 // `K0.e_2` until it gets a label here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
