@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import ui.screen.Screen;
 
@@ -50,6 +51,17 @@ public final class ShellJobsTest {
         assertFalse(selected("Passphrase"));
         screen.click("Check");
         assertTrue(selected("Check"));
+    }
+
+    // J01, J02 on a wide window: the rail instead of the bar, and it switches screens too.
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    public void wideWindowsShowTheRail() {
+        String shown = screen.screen();
+        assertTrue(shown.contains("NavigationRail"));
+        assertFalse(shown.contains("NavigationBar"));
+        screen.click("Settings");
+        assertTrue(selected("Settings"));
     }
 
     // J03: at the root Back leaves the app.
