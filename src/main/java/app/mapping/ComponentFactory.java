@@ -73,7 +73,7 @@ public class ComponentFactory implements Callback {
 
                 // Each screen is pushed onto index 0, so the last listed screen ends up on top; a
                 // screen equal to the current top is skipped.
-                RecordStack recordStack = new RecordStack();
+                RecordStack recordStack = new D3.m_2();
                 for(Screen screen : (List<Screen>) initialScreens) {
                     RecordHistory.pushScreen(recordStack, screen);
                 }

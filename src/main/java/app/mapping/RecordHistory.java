@@ -43,7 +43,7 @@ public interface RecordHistory extends Iterable, ReadOnlyIterable {
                 ? UuidValue.NIL
                 : new UuidValue(mostSignificant, leastSignificant)).toString();
         EmptyMap args = EmptyMap.INSTANCE;
-        ScreenRecord record = new ScreenRecord(screenNode, args, key);
+        ScreenRecord record = new D3.l_2(screenNode, args, key);
 
         StateList records = recordStack.records;
         Checks.checkParameter(record, "record");

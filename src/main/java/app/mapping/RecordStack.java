@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Records are kept newest first: index 0 is the top, and the iterator starts there.
  */
-public final class RecordStack implements RecordHistory {
+public class RecordStack implements RecordHistory {
     public static final SaverBinding STATE_SAVER = ComposeUtils.saverOf(
            new SwitchLambda(4),
            new ArgumentMapper(0)

@@ -24,7 +24,7 @@ import java.util.Map;
 /**
  * Equality and hash use screen, args and key; label is mutable and ignored by both.
  */
-public final class ScreenRecord implements BackStackEntry {
+public class ScreenRecord implements BackStackEntry {
 
     public static final SaverBinding SAVER;
     public String label;
