@@ -1,0 +1,88 @@
+package com.norralin.password.generator.feature.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.lock.LockState;
+import app.preferences.PreferenceStore;
+
+import com.norralin.password.generator.PasswordGeneratorApp;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ui.screen.Screen;
+
+/** J06, J07 through MainActivity as the start command launches it, with the PIN 1234 set. */
+@RunWith(RobolectricTestRunner.class)
+public final class LockJobsTest {
+    // The PIN field's label (PinScreenKt.pinScreenLambda = app.ui.compose3.ComposableBlock kind 9, not written yet).
+    private static final String PIN_FIELD = "PIN";
+    private ActivityController<MainActivity> controller;
+    private Screen screen;
+
+    @Before
+    public void start() throws InterruptedException {
+        PreferenceStore preferences = (PreferenceStore) ((PasswordGeneratorApp) RuntimeEnvironment.getApplication()).container.scrollState.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> preferences.setPin(pin.PinCodec.encode("1234"), (kotlin.coroutines.Continuation) continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> preferences.setUsePin(true, (kotlin.coroutines.Continuation) continuation));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = Screen.current;
+    }
+
+    // J06: the lock and the prompt on start and on return; an error shows its message, a success opens the app.
+    @Test
+    public void biometricPromptOnStartAndReturn() {
+        assertTrue(screen.shows("Enter PIN"));
+        assertTrue(screen.shows("Unlock Password Generator"));
+        q.o_2.sensor(controller.get(), "failure");
+        assertTrue(screen.shows("Not recognized"));
+        q.o_2.sensor(controller.get(), "error 7");
+        assertTrue(screen.shows("Too many attempts. Try again later."));
+        assertFalse(screen.shows("Unlock Password Generator"));
+
+        controller.pause().stop();
+        controller.restart().resume();
+        assertTrue(screen.shows("Unlock Password Generator"));
+        q.o_2.sensor(controller.get(), "success");
+        assertFalse(screen.shows("Enter PIN"));
+        assertEquals(LockState.Unlocked, controller.get().lockManager.state.getValue());
+    }
+
+    // J07: OK from four digits; a wrong PIN shows the error, the right one unlocks; Back on the lock leaves.
+    @Test
+    public void pinEntryAndBack() {
+        screen.back();
+        assertFalse(screen.shows("Unlock Password Generator"));
+        screen.type(PIN_FIELD, "123");
+        try {
+            screen.click("OK");
+            throw new AssertionError("OK enabled before four digits");
+        } catch (Screen.Refusal disabled) {
+            // OK waits for four digits
+        }
+        screen.type(PIN_FIELD, "1235");
+        screen.click("OK");
+        assertEquals(LockState.Locked, controller.get().lockManager.state.getValue());
+        screen.type(PIN_FIELD, "1234");
+        screen.click("OK");
+        assertFalse(screen.shows("Enter PIN"));
+
+        controller.pause().stop();
+        controller.restart().resume();
+        screen.back();
+        screen.back();
+        assertTrue(controller.get().isFinishing());
+    }
+}
