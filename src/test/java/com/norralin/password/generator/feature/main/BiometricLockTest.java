@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.auth.navigation.PinScreenState;
 import app.lock.LockState;
 import app.preferences.PreferenceStore;
 
@@ -19,6 +20,9 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +37,7 @@ import ui.screen.Screen;
  * J06 under MainActivity with a PIN set: the app starts locked, the prompt (shown the way the shell's
  * showBiometricPrompt reference shows it) waits for the sensor; a failure or an error that is not ignored
  * reaches the message callback, an ignored one nothing, and only a success unlocks and closes the lock; leaving
- * the app locks it again.
+ * the app locks it again. The shell sees the lock through ThemeViewModel.lockStateFlow (ShowPin, then ShowContent).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class BiometricLockTest {
@@ -54,6 +58,15 @@ public final class BiometricLockTest {
         assertTrue(q.o_2.of(activity).showing());
     }
 
+    // What the shell sees of the lock (ThemeViewModel.lockStateFlow), once the main looper has run.
+    private static void awaitShown(List<Object> shown, PinScreenState expected) throws InterruptedException {
+        for (int i = 0; i < 1000 && (shown.isEmpty() || shown.get(shown.size() - 1) != expected); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertEquals(expected, shown.get(shown.size() - 1));
+    }
+
     private static void awaitState(MainActivity activity, LockState expected) throws InterruptedException {
         for (int i = 0; i < 1000 && activity.lockManager.state.getValue() != expected; i++) {
             Thread.sleep(5);
@@ -71,6 +84,10 @@ public final class BiometricLockTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         awaitState(activity, LockState.Locked);
+        List<Object> shown = java.util.Collections.synchronizedList(new ArrayList<>());
+        FlowKt.launchIn(FlowKt.onEach(activity.themeViewModel.lockStateFlow, (value, continuation) -> shown.add(value)),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        awaitShown(shown, PinScreenState.ShowPin);
 
         showPrompt(activity);
         q.o_2.sensor(activity, "failure");
@@ -93,6 +110,7 @@ public final class BiometricLockTest {
         showPrompt(activity);
         q.o_2.sensor(activity, "success");
         assertEquals(LockState.Unlocked, activity.lockManager.state.getValue());
+        awaitShown(shown, PinScreenState.ShowContent);
         assertEquals(Arrays.asList("pop"), navigation);
         assertFalse(q.o_2.of(activity).showing());
 
