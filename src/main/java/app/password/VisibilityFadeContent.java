@@ -12,7 +12,7 @@ import app.password2.PasswordScreens;
  * kind picks the body: 0 reads state as a non-null Boolean, any other value reads it as a non-null
  * String. Another type throws ClassCastException, and null throws.
  */
-public final class VisibilityFadeContent implements Function2 {
+public class VisibilityFadeContent implements Function2 {
 
    public final S.b0_2 state;
     public final int kind;

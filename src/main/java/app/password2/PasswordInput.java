@@ -3,7 +3,7 @@ package app.password2;
 /**
  * Holds typed text. Equality and hash use only password, so inputs with the same text are equal.
  */
-public final class PasswordInput {
+public class PasswordInput {
     public final String password;
 
     public PasswordInput(String str) {

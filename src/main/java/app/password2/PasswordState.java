@@ -2,13 +2,14 @@ package app.password2;
 
 import D.o_2;
 
+import app.editor.EditorState;
 import app.model.Password;
 
 /**
  * State for the password screen. Two states are equal only when password, colorize and eventSink
  * are all equal.
  */
-public final class PasswordState implements J3.b_2 {
+public final class PasswordState implements J3.b_2, EditorState {
 
     public final Password password;
     public final boolean colorize;
