@@ -7,6 +7,10 @@ public final class a_2 {
     private a_2() {
     }
 
+    public static long k(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     public static ui.screen.Picture Y(int id, Object composer) {
         return ui.screen.Picture.resource(id, composer);
     }

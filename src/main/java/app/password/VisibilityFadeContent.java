@@ -51,7 +51,7 @@ public class VisibilityFadeContent implements Function2 {
     		if (resultpart) {
     			varVal = (Boolean) ((this.state).getValue());
     			varVal.booleanValue();
-    			o4.e_2.a(varVal, null, null, "visibility_fade", ControlsKt.DeleteLambda, composerImpl, 0x6C00, 6);
+    			o4.e_2.a(varVal, null, null, "visibility_fade", ControlsKt.extraContent5, composerImpl, 0x6C00, 6);
     		}
     		else {
     			composerImpl.skipToGroupEnd();
