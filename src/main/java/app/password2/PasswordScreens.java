@@ -173,7 +173,7 @@ public abstract class PasswordScreens {
                 composerImpl.i0(value);
             }
 
-            b0_2 passwordText = (b0_2) T0.b_2.M(inputs, null, (f4.a_2) value, composerImpl, 0, 6);
+            b0_2 passwordText = (b0_2) T0.b_2.M(inputs, null, (f4.Function0) value, composerImpl, 0, 6);
             // (changedFlags & 112) == 32 holds when onPasswordChange was reported by h as true.
             // The job is then rebuilt, as it also is when passwordText differs.
             boolean changed = (changedFlags & 112) == 32 | composerImpl.f(passwordText);
