@@ -7,7 +7,7 @@ import intrinsics.KotlinIntrinsics;
 
 import parcel.ParcelFactory;
 
-public enum ThemeMode implements Parcelable {
+public enum ThemeMode implements Parcelable, settings.Theme {
     Light, Dark, Auto;
 
     public static final Parcelable.Creator<ThemeMode> CREATOR = new ParcelFactory(1);

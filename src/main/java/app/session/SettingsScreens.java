@@ -49,7 +49,7 @@ import m0.G_2;
 
 import sections.SectionRestartLambda;
 
-import settings.SettingOption;
+import app.model.ContrastUi;
 import settings.Theme;
 
 /**
@@ -70,6 +70,7 @@ public abstract class SettingsScreens {
     public static final a0.d_2 dialogElevation;
     public static final a0.d_2 dialogTint;
     public static final a0.d_2 dialogBorder;
+    public static final a0.d_2 errorIcon;
 
     static {
         // Each holder pairs a fixed numeric key with a StaticContent index, 12 through 22 in field
@@ -85,6 +86,8 @@ public abstract class SettingsScreens {
         dialogElevation = new a0.d_2(1231950200, new StaticContent(20), false);
         dialogTint = new a0.d_2(-496548103, new StaticContent(21), false);
         dialogBorder = new a0.d_2(506147838, new StaticContent(22), false);
+        // The PIN fields' trailing icon while the two PINs differ.
+        errorIcon = new a0.d_2(-1, new ErrorIconContent(), false);
     }
 
     /**
@@ -159,7 +162,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void SettingOptionColumn(final SettingOption selected, final f4.c_2 onSelect, final e0.r_2 modifier, S.l_2 rawComposer, final int i) {
+    public static final void SettingOptionColumn(final ContrastUi selected, final f4.c_2 onSelect, final e0.r_2 modifier, S.l_2 rawComposer, final int i) {
         S.p_2 composer = (S.p_2) rawComposer;
         composer.Z(-277817482);
         // The modifier slot (bits 128/256) is never compared here.
@@ -190,8 +193,8 @@ public abstract class SettingsScreens {
             // The loop runs inside one group so the number of options can vary without shifting
             // later slots.
             composer.Y(946788188);
-            SettingOption.Companion.getClass();
-            for (SettingOption option : (List<SettingOption>) SettingOption.entries) {
+            ContrastUi.Companion.getClass();
+            for (ContrastUi option : (List<ContrastUi>) ContrastUi.entries) {
                 int ordinal = option.ordinal();
                 int labelRes;
                 // Labels are mapped by ordinal 0 to 4. Any further `SettingOption` entry throws

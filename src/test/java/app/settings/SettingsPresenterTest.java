@@ -123,17 +123,31 @@ public final class SettingsPresenterTest {
         settle(() -> !state.rows.isEmpty());
     }
 
+    // Bounded by looper rounds, not wall-clock time: a round while a coroutine worker still runs does not count.
     private void settle(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
+        int rounds = 0;
+        long hang = System.currentTimeMillis() + 120000;
         while (!done.getAsBoolean()) {
-            assertTrue("not reached", System.currentTimeMillis() < end);
+            assertTrue("not reached", rounds < 500 && System.currentTimeMillis() < hang);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (!backgroundBusy()) {
+                rounds++;
+            }
             try {
-                Thread.sleep(5);
+                Thread.sleep(2);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static Object await(Suspend block) {

@@ -2,7 +2,6 @@ package settings;
 
 /**
  * app.model.ThemeMode under the name the settings UI reads it by (its ordinal picks the label).
- * Joins with `ThemeMode implements Parcelable, settings.Theme`.
  */
 public interface Theme {
     int ordinal();
