@@ -10,3 +10,8 @@ typealias ContrastUiState = FontScaleState
 typealias ConfirmDialogClosed = ClearCache
 
 fun SettingsEvent(event: SettingsEvent): SettingsEvent = event
+
+typealias ChoiceOptions = ContrastFrameScope
+
+// The text-size dialog was closed, chosen or not.
+object ChoiceDialogClosed : SettingsEvent

@@ -51,6 +51,8 @@ public final class SettingsEventSink implements f4.c_2 {
             }
         } else if (event instanceof ClearCache) {
             cacheState.eventSink.k(event);
+        } else if (event instanceof ChoiceDialogClosed) {
+            valueState.setValue(null);
         } else {
             EntryRowEvent row = (EntryRowEvent) event;
             switch (row.item.key) {

@@ -5,7 +5,7 @@ import app.model.ThemeMode;
 /**
  * A theme chip was chosen.
  */
-public final class ThemeHolder implements SettingsEvent {
+public class ThemeHolder implements SettingsEvent {
     public final ThemeMode theme;
 
     public ThemeHolder(ThemeMode theme) {

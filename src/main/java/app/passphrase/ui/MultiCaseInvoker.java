@@ -85,7 +85,7 @@ public final class MultiCaseInvoker implements f4.g_2 {
                   composerImpl.i0(remembered);
                }
 
-               SettingsScreens.ThemeChooser(contrastUi, (f4.c_2) remembered, androidx.compose.foundation.layout.a_2.k(e0.o_2.a, 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7), composerImpl, 384);
+               SettingsScreens.SettingOptionColumn(contrastUi, (f4.c_2) remembered, androidx.compose.foundation.layout.a_2.k(e0.o_2.a, 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7), composerImpl, 384);
             } else {
                composerImpl.R();
             }

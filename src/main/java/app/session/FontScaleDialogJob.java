@@ -1,7 +1,7 @@
 package app.session;
 
 import app.dialog.DialogHost;
-import app.settings.ChoiceOptions;
+import app.settings.ContrastFrameScope;
 
 import dialogs.FontScaleDialogState;
 
@@ -42,7 +42,7 @@ public final class FontScaleDialogJob extends X3.i_2 implements f4.e_2 {
             case 0:
                 i4.a_2.d0(result);
                 label = 1;
-                ShowChoiceDialog dialog = new ShowChoiceDialog((DialogHost) uiStrings, new ChoiceOptions(fontScaleDialog.selected), sink);
+                ShowChoiceDialog dialog = new ShowChoiceDialog((DialogHost) uiStrings, new ContrastFrameScope(fontScaleDialog.selected), (kotlin.jvm.functions.Function1) sink);
                 if (dialog.invoke((kotlinx.coroutines.CoroutineScope) scope, this) == W3.a_2.COROUTINE_SUSPENDED) {
                     return W3.a_2.COROUTINE_SUSPENDED;
                 }
