@@ -2097,4 +2097,20 @@ public abstract class ControlsKt {
     public static final void OverflowMenuButton(boolean expanded, Object onToggleOverflow, Object overflowCallback, Object modifier, Object composer, int changed) {
         TopBar(expanded, (f4.a_2) onToggleOverflow, (f4.c_2) overflowCallback, (e0.r_2) modifier, (S.l_2) composer, changed);
     }
+
+    // The PIN dialogs' fields (ScreenContentLambda) and the edit dialog's field (ComposeLambda) call
+    // PasswordTextField under these names.
+    public static final void textField(String value, f4.c_2 onValueChange, e0.r_2 modifier, boolean enabled, boolean isError,
+            H.d0_2 keyboardOptions, H.c0_2 keyboardActions, f4.e_2 label, f4.e_2 placeholder, f4.a_2 onTrailingAction, O2_2 colors,
+            S.l_2 composer, int changed, int defaults) {
+        PasswordTextField(value, onValueChange, modifier, enabled, isError, keyboardOptions, keyboardActions, label, placeholder, onTrailingAction, colors,
+                composer, changed, defaults);
+    }
+
+    public static final void TextInputField(String value, Object onValueChange, Object modifier, boolean enabled, boolean isError,
+            Object keyboardOptions, Object keyboardActions, Object label, Object placeholder, Object onTrailingAction, O2_2 colors,
+            Object composer, int changed, int defaults) {
+        PasswordTextField(value, (f4.c_2) onValueChange, (e0.r_2) modifier, enabled, isError, (H.d0_2) keyboardOptions, (H.c0_2) keyboardActions,
+                (f4.e_2) label, (f4.e_2) placeholder, (f4.a_2) onTrailingAction, colors, (S.l_2) composer, changed, defaults);
+    }
 }
