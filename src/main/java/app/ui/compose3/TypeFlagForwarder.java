@@ -56,7 +56,7 @@ public final class TypeFlagForwarder implements f4.e_2 {
             default:
                 S.l_2 composer = (S.l_2) obj;
 
-                SettingsScreens.LaunchSinkEffect(delegate, composer, S.b_2.x(1));
+                SettingsScreens.SinkEffect(delegate, composer, S.b_2.x(1));
                 return R3.m_2.a;
         }
     }
