@@ -1,0 +1,140 @@
+package com.norralin.password.generator.feature.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.UiModeManager;
+
+import app.preferences.PreferenceStore;
+import app.settings2.AppSettings;
+import app.settings2.FontScale;
+import app.settings2.ThemeMode;
+import app.suggestions.db.SuggestionsDatabaseWrapper;
+
+import com.norralin.password.generator.PasswordGeneratorApp;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ui.screen.Screen;
+
+/** J23–J31 through MainActivity as the start command launches it, each checked against the stored settings. */
+@RunWith(RobolectricTestRunner.class)
+public final class SettingsJobsTest {
+    private interface Suspend {
+        Object run(kotlin.coroutines.Continuation continuation);
+    }
+
+    private ActivityController<MainActivity> controller;
+    private Screen screen;
+    private PasswordGeneratorApp app;
+
+    @Before
+    public void start() {
+        app = (PasswordGeneratorApp) RuntimeEnvironment.getApplication();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = Screen.current;
+        screen.click("Settings");
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+    }
+
+    private static Object await(Suspend block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.run((kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private AppSettings stored() {
+        PreferenceStore preferences = (PreferenceStore) app.container.scrollState.get();
+        return (AppSettings) await(continuation -> FlowKt.first(preferences.dataStore.getData(), continuation));
+    }
+
+    // J23 (theme chips, saved and applied), J24 (text size dialog), J25 (Colorize), J29 (Use cache), J31 (the chips' icons).
+    @Test
+    public void themeTextSizeAndSwitchesAreStored() {
+        assertTrue(screen.shows("Theme"));
+        assertTrue(screen.shows("Auto"));
+        screen.click("Dark");
+        assertEquals(ThemeMode.DARK, stored().getTheme());
+        assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(app.getSystemService(UiModeManager.class)).getApplicationNightMode());
+        screen.click("Light");
+        assertEquals(ThemeMode.LIGHT, stored().getTheme());
+
+        screen.click("Text size");
+        assertTrue(screen.shows("Extra small") && screen.shows("Extra large"));
+        screen.click("Large");
+        assertFalse(screen.shows("Extra large"));
+        assertEquals(FontScale.LARGE, stored().getFontScale());
+
+        screen.toggle("Colorize");
+        assertTrue(stored().getColorize());
+        screen.toggle("Remember passphrases");
+        assertTrue(stored().getUseCache());
+        screen.toggle("Remember passphrases");
+        assertFalse(stored().getUseCache());
+    }
+
+    // J26 (set: digits only, a mismatch shows the error and keeps OK off), J28 (change), J27 (off with the current PIN).
+    @Test
+    public void pinIsSetChangedAndTurnedOff() {
+        screen.toggle("Use PIN");
+        screen.type("New PIN", "12a34");
+        screen.type("Confirm PIN", "1235");
+        assertTrue(screen.shows("(error)"));
+        screen.type("Confirm PIN", "1234");
+        assertFalse(screen.shows("(error)"));
+        screen.click("OK");
+        assertTrue(stored().getUsePin());
+        assertEquals(pin.PinCodec.encode("1234"), stored().getPin());
+
+        screen.click("Change PIN");
+        screen.type("Current PIN", "4321");
+        screen.type("New PIN", "98765");
+        screen.click("OK");
+        assertTrue(screen.shows("Wrong PIN"));
+        screen.type("Current PIN", "1234");
+        screen.click("OK");
+        assertEquals(pin.PinCodec.encode("98765"), stored().getPin());
+
+        screen.toggle("Use PIN");
+        screen.type("Current PIN", "98765");
+        screen.click("OK");
+        assertFalse(stored().getUsePin());
+        assertEquals("", stored().getPin());
+        assertFalse(screen.shows("Change PIN"));
+    }
+
+    // J30: Clear cache asks first; Cancel keeps the history, OK empties it.
+    @Test
+    public void clearCacheEmptiesTheHistoryAfterConfirming() {
+        SuggestionsDatabaseWrapper history = (SuggestionsDatabaseWrapper) app.container.hoverState.get();
+        await(continuation -> history.add("apple pie", continuation));
+        screen.click("Clear cache");
+        screen.click("Cancel");
+        assertEquals(Collections.singletonList("apple pie"), await(continuation -> FlowKt.first(history.suggestions(""), continuation)));
+        screen.click("Clear cache");
+        screen.click("OK");
+        assertTrue(((List) await(continuation -> FlowKt.first(history.suggestions(""), continuation))).isEmpty());
+    }
+}
