@@ -36,7 +36,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 // Only changed gets the low bit. extra is passed through unchanged as the last
                 // argument.
                 int flags = ComposerKt.updateChangedFlags(changed | 1);
-                ControlsKt.LabeledSwitch(label, enabled, onValueChange, (e0.r_2) modifier, checked, composer, flags, extra);
+                ControlsKt.LabeledSwitch(label, enabled, (f4.c_2) onValueChange, (e0.r_2) modifier, checked, composer, flags, extra);
                 break;
             }
 

@@ -5,7 +5,7 @@ import app.session.SettingKey;
 /**
  * One row of the settings list: its title, an optional summary and the setting it stands for.
  */
-public abstract class EntryRow {
+public abstract class EntryRow implements SettingsItem {
     public final String title;
     public final String summary;
     public final SettingKey key;
