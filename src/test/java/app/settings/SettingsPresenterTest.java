@@ -209,6 +209,12 @@ public final class SettingsPresenterTest {
         state.eventSink.k(new ContrastAction(ContrastUi.Large));
         settle(() -> state.fontScaleDialog == null && "Large".equals(row(SettingKey.FontScale).summary));
         assertEquals(FontScale.LARGE, stored().getFontScale());
+        // closed without a choice (Back): the dialog goes, the size stays
+        tap(SettingKey.FontScale);
+        settle(() -> state.fontScaleDialog != null);
+        state.eventSink.k(ChoiceDialogClosed.INSTANCE);
+        settle(() -> state.fontScaleDialog == null);
+        assertEquals(FontScale.LARGE, stored().getFontScale());
 
         tap(SettingKey.Colorize);
         settle(() -> ((SwitchSettingItem) row(SettingKey.Colorize)).enabled);
