@@ -1,5 +1,7 @@
 package app.model;
 
+import java.util.List;
+
 /**
  * The text size a person picks in the settings; the order follows the stored FontScale numbers,
  * which the settings' label tables index by ordinal.
