@@ -2,7 +2,7 @@
 // calls the named no-argument method on the bound receiver.
 package F0;
 
-public final class ReferenceLambda extends g4.h_2 implements f4.VoidAction {
+public final class ReferenceLambda extends g4.h_2 implements functions.Callback {
     public ReferenceLambda(int kind, Object receiver, Class owner, String name, String signature, int flags, int unused,
             int mask) {
         super(0, receiver, owner, name, signature, flags, 0);
