@@ -2,7 +2,7 @@ package form;
 
 /**
  * The PIN dialog's form (ScreenContentLambda's default kind): hintEnabled asks for the current
- * PIN first. dialogs.PinDialogState joins by extending it (hintEnabled = hasPin).
+ * PIN first. dialogs.PinDialogState extends it (hintEnabled = hasPin).
  */
 public class FormState extends generator.GeneratorSettings {
     public final boolean hintEnabled;
