@@ -1,10 +1,14 @@
 // Stand-in for an R8-merged static class (obfuscated a.a_2); this file holds its Compose UI member:
 // Y = painterResource, and kotlin's z = createListBuilder, r = build, R = listOf(x), S = listOf(vararg),
-// Q = lazy; k = TextRange(start, end) packed into a long.
+// Q = lazy, e0 = throwIndexOverflow; k = TextRange(start, end) packed into a long.
 package a;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void e0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static long k(int start, int end) {
@@ -15,7 +19,6 @@ public final class a_2 {
         return ui.screen.Picture.resource(id, composer);
     }
 
-    // TextRange(start, end), packed: start in the high half, end in the low half.
     public static T3.b_2 z() {
         return new T3.b_2(10);
     }

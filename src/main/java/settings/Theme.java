@@ -1,7 +1,8 @@
 package settings;
 
 /**
- * app.model.ThemeMode under the name the settings UI reads it by (its ordinal picks the label).
+ * app.model.ThemeMode (which implements it) under the name the settings UI reads it by (its
+ * ordinal picks the label).
  */
 public interface Theme {
     int ordinal();

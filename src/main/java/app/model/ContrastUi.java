@@ -13,10 +13,10 @@ public enum ContrastUi implements FontScale {
     Large,
     ExtraLarge;
 
-    // The settings' option list (SettingsScreens, its SettingOption) reads these Kotlin enum members.
-    public static final List<ContrastUi> entries = List.of(values());
+    // The settings' option column lists the entries and compares them by value (the stored number,
+    // which is the ordinal); Companion is the Kotlin enum's companion it touches first.
+    public static final java.util.List<ContrastUi> entries = java.util.List.of(values());
     public static final Object Companion = new Object();
 
-    // What the option list compares to find the selected option.
     public final int value = ordinal();
 }

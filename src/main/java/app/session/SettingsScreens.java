@@ -70,7 +70,9 @@ public abstract class SettingsScreens {
     public static final a0.d_2 dialogElevation;
     public static final a0.d_2 dialogTint;
     public static final a0.d_2 dialogBorder;
-    public static final a0.d_2 errorIcon;
+    // The PIN dialog's error icon: ControlsKt's icon-only holder (SwitchLambda case 18), which ControlsKt itself
+    // keeps but never draws.
+    public static final a0.d_2 errorIcon = app.password.ControlsKt.extraContent18;
 
     static {
         // Each holder pairs a fixed numeric key with a StaticContent index, 12 through 22 in field
@@ -86,8 +88,6 @@ public abstract class SettingsScreens {
         dialogElevation = new a0.d_2(1231950200, new StaticContent(20), false);
         dialogTint = new a0.d_2(-496548103, new StaticContent(21), false);
         dialogBorder = new a0.d_2(506147838, new StaticContent(22), false);
-        // The PIN fields' trailing icon while the two PINs differ.
-        errorIcon = new a0.d_2(-1, new ErrorIconContent(), false);
     }
 
     /**
@@ -130,6 +130,11 @@ public abstract class SettingsScreens {
         if (scope != null) {
             scope.d = new ComposeBlocks(label, selected, modifier, i);
         }
+    }
+
+    // SettingOptionColumn under the name the choice dialog's content (MultiCaseInvoker case 1) calls.
+    public static final void ThemeChooser(ContrastUi selected, f4.c_2 onSelect, e0.r_2 modifier, S.l_2 composer, int i) {
+        SettingOptionColumn(selected, onSelect, modifier, composer, i);
     }
 
     /**
@@ -197,7 +202,7 @@ public abstract class SettingsScreens {
             for (ContrastUi option : (List<ContrastUi>) ContrastUi.entries) {
                 int ordinal = option.ordinal();
                 int labelRes;
-                // Labels are mapped by ordinal 0 to 4. Any further `SettingOption` entry throws
+                // Labels are mapped by ordinal 0 to 4. Any further `ContrastUi` entry throws
                 // `K0.e_2` until it gets a label here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
