@@ -101,9 +101,9 @@ public final class SettingsJobsTest {
         screen.toggle("Use PIN");
         screen.type("New PIN", "12a34");
         screen.type("Confirm PIN", "1235");
-        assertTrue(screen.shows("(error)"));
+        assertTrue(screen.shows("(icon)"));
         screen.type("Confirm PIN", "1234");
-        assertFalse(screen.shows("(error)"));
+        assertFalse(screen.shows("(icon)"));
         screen.click("OK");
         assertTrue(stored().getUsePin());
         assertEquals(pin.PinCodec.encode("1234"), stored().getPin());
