@@ -1,23 +1,14 @@
-// Stand-in for Circuit's SaveableBackStack.Record (obfuscated D3.l_2): a = the screen, with its args and a unique
-// key. The first commit's own version, app.mapping.ScreenRecord, cannot build yet (its saver needs
-// app.mapping.ArgumentMapper, a Kotlin file that does not compile).
+// Stand-in for Circuit's SaveableBackStack.Record (obfuscated D3.l_2): the body is the first commit's
+// app.mapping.ScreenRecord; a = its screen.
 package D3;
 
 import java.util.Map;
 
-public class l_2 implements a_2 {
+public final class l_2 extends app.mapping.ScreenRecord {
     public final M3.a_2 a;
-    public final Map args;
-    public final String key;
 
-    public l_2(M3.a_2 screen, Map args, String key) {
-        this.a = screen;
-        this.args = args;
-        this.key = key;
-    }
-
-    @Override
-    public String toString() {
-        return "Record(screen=" + a + ", args=" + args + ", key=" + key + ")";
+    public l_2(screens.Screen screen, Map args, String key) {
+        super(screen, args, key);
+        this.a = (M3.a_2) screen;
     }
 }

@@ -1,5 +1,9 @@
 package factories;
 
+import android.content.Context;
+
+import com.norralin.password.generator.data.suggestions.SuggestionsDatabase_Impl;
+
 /**
  * Kind 15 builds the suggestions database for the context that provider gives.
  */
@@ -14,7 +18,10 @@ public final class IndexedFactory implements P3.b_2 {
 
     @Override
     public final Object get() {
-        // The Room database joins with the data layer.
-        throw new IllegalStateException("IndexedFactory kind " + this.kind + " is not built yet");
+        // Room's databaseBuilder(context, SuggestionsDatabase.class, name).build(): the generated
+        // class, opened on its file in the app's databases dir.
+        SuggestionsDatabase_Impl database = new SuggestionsDatabase_Impl();
+        database.init((Context) this.provider.get(), "suggestions.db");
+        return database;
     }
 }

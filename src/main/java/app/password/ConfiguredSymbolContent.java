@@ -32,7 +32,7 @@ public final class ConfiguredSymbolContent implements Function2 {
         // ORing 1 always sets the low bit of the stored changed value before updateChangedFlags,
         // so 6 becomes 7. The incoming Integer is only unboxed.
         int changedFlags = S.b_2.updateChangedFlags(this.changed | 1);
-        ControlsKt.CharToggle(this.symbol, this.enabled, this.content, this.config, composer, changedFlags);
+        ControlsKt.CharToggle(this.symbol, this.enabled, (f4.e_2) this.content, (e0.r_2) this.config, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.about.ButtonContentLambda;
+import app.password.content.ButtonContentLambda;
 import app.about.IconContentLambda;
 import app.about.ModifierRestartLambda;
 import app.about.TitleRestartLambda;
@@ -1674,7 +1674,7 @@ public abstract class ControlsKt {
         }
         S.s0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ContentLambda(modifier, resolvedHeader, content, changed, defaults);
+            scope.d = new ContentLambda(modifier, (app.function.SuspendFunction2) resolvedHeader, content, changed, defaults);
         }
     }
 
@@ -2040,6 +2040,11 @@ public abstract class ControlsKt {
     public static final void LabeledIconButton(String text, kotlin.jvm.functions.Function0 onClick, Object painter, androidx.compose.ui.Modifier modifier,
             boolean enabled, int iconVariant, S.l_2 composer, int changed) {
         IconTextButton(text, (f4.a_2) onClick, (r0.b_2) painter, (e0.r_2) modifier, enabled, iconVariant, composer, changed);
+    }
+
+    public static final void InfoCard(app.modifier.Modifier modifier, app.function.SuspendFunction2 header, app.info.InfoData content, S.l_2 composer,
+            int changed, int defaults) {
+        SlotLayout((e0.r_2) modifier, header, (a0.d_2) content, composer, changed, defaults);
     }
 
     public static final void AnimatedValueLabel(String label, androidx.compose.ui.Modifier modifier, ColorState state, int steps, S.l_2 composer, int changed) {

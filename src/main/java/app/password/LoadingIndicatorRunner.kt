@@ -1,5 +1,7 @@
 package app.password
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -8,7 +10,14 @@ import kotlinx.coroutines.launch
  */
 class LoadingIndicatorRunner(
     private val holder: LoadingIndicatorStateHolder
-) {
+) : f4.e_2 {
+    // Java launches it as a LaunchedEffect body: LoadingIndicatorRunner(state, null).
+    constructor(state: BounceState, completion: Any?) : this(state as LoadingIndicatorStateHolder)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         // The holder must be a LoadingIndicatorState, or this cast throws ClassCastException.
         val state = holder as LoadingIndicatorState

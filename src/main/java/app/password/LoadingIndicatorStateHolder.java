@@ -3,5 +3,5 @@ package app.password;
 /**
  * What the loading indicator's dots are driven from; LoadingIndicatorState is the one holder.
  */
-public interface LoadingIndicatorStateHolder {
+public interface LoadingIndicatorStateHolder extends BounceState {
 }

@@ -72,7 +72,7 @@ public final class ListSection implements SuspendFunction2 {
                         // changes to state.symbolChars are not copied into it.
                         if (remembered == empty) {
                             remembered = new SnapshotStateList();
-                            ((SnapshotStateList) remembered).addAll(state.symbolChars);
+                            ((SnapshotStateList) remembered).addAll(state.symbolsChars);
                             composerImpl.updateRememberedValue(remembered);
                         }
 
@@ -97,7 +97,7 @@ public final class ListSection implements SuspendFunction2 {
                         SuspendFunction2 suspendFunction22 = (SuspendFunction2) toggler;
 
                         Modifier modifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
-                        ControlsKt.CharGrid(items, defaultSpan2, suspendFunction22,
+                        ControlsKt.CharGrid((r4.b_2) items, defaultSpan2, suspendFunction22,
                                 androidx.compose.foundation.layout.a_2.h(modifier, Dimensions.spacing), composerImpl, 3072);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class ListSection implements SuspendFunction2 {
                         SuspendFunction2 suspendFunction22 = (SuspendFunction2) toggler;
 
                         Modifier modifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
-                        ControlsKt.CharGrid(items, defaultSpan2, suspendFunction22,
+                        ControlsKt.CharGrid((r4.b_2) items, defaultSpan2, suspendFunction22,
                                 androidx.compose.foundation.layout.a_2.h(modifier, Dimensions.spacing), composerImpl, 3072);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -34,7 +34,7 @@ import S.m0_2;
 import e0.Modifier;
 
 import f4.Function0;
-import f4.Function1;
+import app.function.Function1;
 import f4.Function2;
 
 import g4.Intrinsics;
@@ -187,7 +187,7 @@ public abstract class LoadingScreensKt {
         // "same".
         if (composerImpl.O(flags & 1, (flags & 0x13) != 18)) {
             WindowSize windowSize = (WindowSize) composerImpl.consume(WindowSizeLocals.LocalWindowSize);
-            Function1 eventSink = state.eventSink;
+            f4.c_2 eventSink = state.eventSink;
             // Each handler makes its own changed(eventSink) call, and each call takes its own
             // remembered slot. Merging them would shift the slot layout. All nine handlers are
             // rebuilt together when eventSink changes.
@@ -383,7 +383,7 @@ public abstract class LoadingScreensKt {
             Function1 onOptionSelected = (Function1) selectHandler;
             float spacing = Dimens.spacing;
             e0.o_2 base = e0.o_2.a;
-            ControlsKt.SegmentedSelector(options, selectedOption, onOptionSelected,
+            ControlsKt.SegmentedSelector(options, selectedOption, (f4.c_2) onOptionSelected,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F,
                     0.0F, spacing, 7), 40), 0L, 0L, 0L, 0L, null, composerImpl, 3072);
             Modifier counterColumnModifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F));
@@ -464,7 +464,7 @@ public abstract class LoadingScreensKt {
             int switchChanged = (flags & 0x380000) == 1048576 ? 1 : 0;
             Object switchHandler = composerImpl.rememberedValue();
             if (switchChanged != 0 || switchHandler == empty) {
-                switchHandler = new BooleanValueForwarder(onOptionsLoadingChange, 1);
+                switchHandler = new BooleanValueForwarder((f4.e_2) onOptionsLoadingChange, 1);
                 composerImpl.updateRememberedValue(switchHandler);
             }
             ControlsKt.SwitchesPanel(switches, compactWithLargeText, (Function2) switchHandler, switchesModifier, onSmartToggle,

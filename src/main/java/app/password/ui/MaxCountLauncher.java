@@ -7,7 +7,7 @@ import core.UnitResult;
 import flows.Flow;
 import flows.FlowOperator;
 import flows.FlowUtils;
-import functions.Function1;
+import app.function.Function1;
 import functions.SuspendFunction2;
 import helpers.MenuIconsHolder;
 import lambdas.SuspendLambda;

@@ -4,7 +4,7 @@ import app.password.ColorState;
 import app.password.ItemState;
 import V3.Continuation;
 import core.UnitResult;
-import functions.Function1;
+import app.function.Function1;
 import functions.SuspendFunction2;
 import helpers.MenuIconsHolder;
 import lambdas.SuspendLambda;

@@ -8,18 +8,18 @@ import app.model.WindowSize;
 public final class ListContentRestarter implements f4.Function2 {
     public final PasswordState state;
     public final WindowSize densityMode;
-    public final f4.Function1 onSelectMode;
-    public final f4.Function1 onMinRangeChange;
-    public final f4.Function1 onMaxRangeChange;
-    public final f4.Function1 onIncrementLength;
+    public final app.function.Function1 onSelectMode;
+    public final app.function.Function1 onMinRangeChange;
+    public final app.function.Function1 onMaxRangeChange;
+    public final app.function.Function1 onIncrementLength;
     public final f4.Function2 onOptionsLoadingChange;
     public final f4.Function0 onSmartToggle;
     public final f4.Function0 onOptionsRetry;
     public final e0.Modifier modifier;
     public final int changed;
 
-    public ListContentRestarter(PasswordState state, WindowSize densityMode, f4.Function1 onSelectMode, f4.Function1 onMinRangeChange,
-            f4.Function1 onMaxRangeChange, f4.Function1 onIncrementLength, f4.Function2 onOptionsLoadingChange, f4.Function0 onSmartToggle,
+    public ListContentRestarter(PasswordState state, WindowSize densityMode, app.function.Function1 onSelectMode, app.function.Function1 onMinRangeChange,
+            app.function.Function1 onMaxRangeChange, app.function.Function1 onIncrementLength, f4.Function2 onOptionsLoadingChange, f4.Function0 onSmartToggle,
             f4.Function0 onOptionsRetry, e0.Modifier modifier, int changed) {
         this.state = state;
         this.densityMode = densityMode;

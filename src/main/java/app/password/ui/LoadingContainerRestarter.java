@@ -8,22 +8,22 @@ import app.model.WindowSize;
 public final class LoadingContainerRestarter implements f4.Function2 {
     public final PasswordState state;
     public final WindowSize windowSize;
-    public final f4.Function1 onPasswordChange;
-    public final f4.Function1 onPlay;
-    public final f4.Function1 onDownload;
-    public final f4.Function1 onMenuDismiss;
+    public final app.function.Function1 onPasswordChange;
+    public final app.function.Function1 onPlay;
+    public final app.function.Function1 onDownload;
+    public final app.function.Function1 onMenuDismiss;
     public final f4.Function2 onProfileSelect;
     public final f4.Function2 onBlockedDismiss;
     public final f4.Function2 onCustomMenuAction;
-    public final f4.Function1 onSelect;
+    public final app.function.Function1 onSelect;
     public final f4.Function0 onBannerClick;
     public final e0.Modifier modifier;
     public final int changed;
     public final int changed1;
 
-    public LoadingContainerRestarter(PasswordState state, WindowSize windowSize, f4.Function1 onPasswordChange, f4.Function1 onPlay,
-            f4.Function1 onDownload, f4.Function1 onMenuDismiss, f4.Function2 onProfileSelect, f4.Function2 onBlockedDismiss,
-            f4.Function2 onCustomMenuAction, f4.Function1 onSelect, f4.Function0 onBannerClick, e0.Modifier modifier, int changed, int changed1) {
+    public LoadingContainerRestarter(PasswordState state, WindowSize windowSize, app.function.Function1 onPasswordChange, app.function.Function1 onPlay,
+            app.function.Function1 onDownload, app.function.Function1 onMenuDismiss, f4.Function2 onProfileSelect, f4.Function2 onBlockedDismiss,
+            f4.Function2 onCustomMenuAction, app.function.Function1 onSelect, f4.Function0 onBannerClick, e0.Modifier modifier, int changed, int changed1) {
         this.state = state;
         this.windowSize = windowSize;
         this.onPasswordChange = onPasswordChange;
