@@ -1,4 +1,4 @@
-// Stand-in for the key that ui.transition.ComposeLambda kind 2 hands to ViewModelKt.ProvideViewModelOwner (made-up name).
+// Stand-in for the key ComposeLambda kind 2 hands to util.ViewModelKt.ProvideViewModelOwner (made-up name store.StoreKey).
 package store;
 
 public interface StoreKey {

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged helpers under a made-up name: kotlin.ranges.RangesKt.coerceIn, and a composable that nothing composes.
+// Stand-in for kotlin.ranges.RangesKt.coerceIn under a made-up name (R8-merged helpers), and for the lifecycle
+// helper that provides a ViewModelStoreOwner to composable content.
 package util;
 
 import kotlin.ranges.RangesKt;
@@ -8,9 +9,8 @@ public final class ViewModelKt {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    // The composable whose restart is ui.transition.ComposeLambda kind 2; nothing in the app composes it.
+    // ComposeLambda kind 2 calls it, and no code builds that kind: nothing reaches it, and it composes nothing.
     public static void ProvideViewModelOwner(androidx.lifecycle.u_2 owner, store.StoreKey key, functions.Lambda1 content,
             compose.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ProvideViewModelOwner is not composed by the app");
     }
 }

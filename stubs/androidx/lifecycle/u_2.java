@@ -1,5 +1,5 @@
-// Stand-in for androidx's LifecycleOwner (obfuscated androidx.lifecycle.u_2) as ui.transition.ComposeLambda kind 2 carries it.
+// Stand-in for androidx.lifecycle's ViewModelStoreOwner as ComposeLambda kind 2 names it (obfuscated androidx.lifecycle.u_2).
 package androidx.lifecycle;
 
-public interface u_2 {
+public interface u_2 extends ViewModelStoreOwner {
 }
