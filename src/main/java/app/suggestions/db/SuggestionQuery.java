@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One function object serves three uses, chosen by mode. Mode 0 runs the suggestion lookup; any
  * other value applies the argument to a semantics receiver.
  */
-public final class SuggestionQuery implements Function1 {
+public final class SuggestionQuery implements f4.c_2 {
 
     public final int mode;
     public final String argument;
@@ -22,6 +22,12 @@ public final class SuggestionQuery implements Function1 {
     public SuggestionQuery(String argument, int mode) {
         this.mode = mode;
         this.argument = argument;
+    }
+
+    // Callers hold it as the obfuscated Function1 (f4.c_2), whose k is invoke.
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -73,6 +73,7 @@ public final class MainActivity extends FragmentActivity {
         this.circuit = new E3.b_2(builder);
         this.themeViewModel = new ThemeViewModel((UiModeManager) getSystemService(UiModeManager.class), lockManager,
                 (UserPreferences) graph.scrollState.get(), lifecycleScope);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new MainContent(this));
     }
 
     @Override
