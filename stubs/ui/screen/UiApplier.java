@@ -17,6 +17,10 @@ public final class UiApplier implements S.NodeApplier {
 
     @Override
     public void move(Object parent, int from, int to, int count) {
+        if (from == to) {
+            // the group moves past groups that hold no node: its nodes already stand there
+            return;
+        }
         List<UiNode> children = ((UiNode) parent).children;
         int dest = from > to ? to : to - count;
         List<UiNode> moved = new ArrayList<>(children.subList(from, from + count));

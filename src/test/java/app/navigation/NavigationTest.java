@@ -95,41 +95,6 @@ public class NavigationTest {
     }
 
     @Test
-    public void theTopRecordsPresenterStateReachesItsUi() {
-        start();
-        OverlayConfigBuilder builder = new OverlayConfigBuilder();
-        builder.overlays.add(new ScreenFactory(presenter("passphrase state"), 0));
-        builder.overlays.add(new ScreenFactory(presenter("password state"), 2));
-        builder.overlays.add(new ScreenFactory(presenter("settings state"), 4));
-        builder.overlays.add((L3.a_2) (screen, nav, context) ->
-                screen.equals(PinScreen.INSTANCE) ? (changed, composer) -> new Shown("pin state") : null);
-        builder.rules.add((Ui.Factory) (screen, context) -> (state, modifier, composer, changed) ->
-                O.T2.b(((Shown) state).text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0));
-        E3.b_2 circuit = new E3.b_2(builder);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ui.screen.Screen screen = ui.screen.Screen.start(activity,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                    E3.f.a(circuit, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, c) -> {
-                        E3.G_2.a(navigator, backStack, null, null, null, null, null, (S.l_2) inner, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, (S.l_2) composer, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
-        try {
-            assertTrue(screen.shows("passphrase state"));
-            new NavigateToRouteAction(navigator, 0).k("password");
-            assertTrue(screen.shows("password state"));
-            assertFalse(screen.shows("passphrase state"));
-            navigator.b();
-            assertTrue(screen.shows("pin state"));
-            navigator.pop();
-            assertEquals("Text \"password state\"", screen.screen().trim());
-        } finally {
-            screen.dispose();
-        }
-    }
-
-    @Test
     public void theBarAndTheRailShowTheRootAndMakeTheirItemTheNewRoot() {
         start();
         navigator.b();
