@@ -63,7 +63,7 @@ public final class SettingsContentKt {
                 }
                 composer.p(false);
             }
-            f4.c_2 onTheme = theme -> {
+            f4.ArgAction onTheme = theme -> {
                 sink.k(new ThemeHolder((ThemeMode) theme));
                 return R3.m_2.a;
             };

@@ -7,7 +7,7 @@ import T0.n_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import f4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
