@@ -19,7 +19,7 @@ public final class OffsetProvider implements Function1 {
    public final Object invoke(Object density) {
       KotlinIntrinsics.checkNotNullParameter((Density)density, "$this$offset");
       LoadingIndicatorState indicatorState = (LoadingIndicatorState)this.state;
-      FloatState offsetState = (FloatState)indicatorState.offsets.get(this.index);
+      FloatState offsetState = (FloatState)indicatorState.getValues().get(this.index);
       float offsetValue = offsetState.getValue();
       float candidate = offsetValue;
       // Caps only from above at 24. Values below 24, negatives included, pass through unchanged.

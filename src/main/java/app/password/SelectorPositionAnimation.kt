@@ -10,7 +10,12 @@ import androidx.compose.animation.core.tween
 class SelectorPositionAnimation(
     private val state: LoadingIndicatorState,
     private val index: Int
-) {
+) : suspend (Any?) -> Unit {
+    // Java launches it as a coroutine body: SelectorPositionAnimation(state, index, null).
+    constructor(state: LoadingIndicatorState, index: Int, completion: Any?) : this(state, index)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     /**
      * Drives one dot from its starting offset to the target, forever, writing each frame into that
      * dot's state.

@@ -18,7 +18,7 @@ public final class SliderSetter implements SuspendFunction2 {
    public final Object invoke(Object valueArg, Object velocityArg) {
       float value = (Float)valueArg;
       ((Float)velocityArg).getClass();
-      ((FloatState)state.offsets.get(index)).setValue(value);
+      ((FloatState)state.getValues().get(index)).setValue(value);
       return UnitResult.INSTANCE;
    }
 
