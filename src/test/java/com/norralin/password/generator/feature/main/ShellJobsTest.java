@@ -35,15 +35,17 @@ public final class ShellJobsTest {
         controller.pause().stop().destroy();
     }
 
+    // The bar (or rail) item of that label is the highlighted one.
     private boolean selected(String item) {
-        return Boolean.TRUE.equals(screen.find(item, "click", false).checked);
+        return java.util.regex.Pattern.compile("Navigation(Bar|Rail)Item \\(on\\)\n\\s*Text \"" + item + "\"")
+                .matcher(screen.screen()).find();
     }
 
     // J01, J02: the shell around the start screen; a bar item makes its screen the root and lights up.
     @Test
     public void launchShowsTheShellAndTheBarSwitchesScreens() {
         assertTrue(screen.shows("Password Generator"));
-        assertTrue(screen.shows("(Filled.MoreVert)"));
+        assertTrue(screen.shows("More actions"));
         assertTrue(selected("Passphrase"));
         assertFalse(selected("Settings"));
         screen.click("Settings");
@@ -67,7 +69,7 @@ public final class ShellJobsTest {
     // J03: at the root Back leaves the app.
     @Test
     public void backAtTheRootLeaves() {
-        screen.click("Password");
+        screen.click("Settings");
         screen.back();
         assertTrue(controller.get().isFinishing());
     }
@@ -76,14 +78,14 @@ public final class ShellJobsTest {
     @Test
     public void aboutAndPrivacyPolicy() {
         assertFalse(screen.shows("About"));
-        screen.click("(Filled.MoreVert)");
+        screen.click("More actions");
         screen.click("About");
         assertTrue(screen.shows("Version 7.4.0"));
         assertTrue(screen.shows("Privacy policy"));
         screen.click("OK");
         assertFalse(screen.shows("Version 7.4.0"));
 
-        screen.click("(Filled.MoreVert)");
+        screen.click("More actions");
         screen.click("About");
         screen.click("Privacy policy");
         assertFalse(screen.shows("Version 7.4.0"));
