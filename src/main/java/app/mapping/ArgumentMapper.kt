@@ -34,7 +34,7 @@ class ArgumentMapper(val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         return when (kind) {
             0 -> {
-                val stack = RecordStack()
+                val stack = D3.m_2()
                 (value as List<*>).forEachIndexed { index, item ->
                     val records = item as List<*>
                     // The first saved list becomes the live entry list. Each later list is stored
@@ -50,7 +50,7 @@ class ArgumentMapper(val kind: Int) : (Any?) -> Any? {
             }
             1 -> {
                 val map = value as Map<String, Any?>
-                val record = ScreenRecord(
+                val record = D3.l_2(
                     map["screen"] as screens.Screen,
                     map["args"] as Map<String, Any?>,
                     map["key"] as String,
