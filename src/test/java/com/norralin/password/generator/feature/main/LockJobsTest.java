@@ -25,7 +25,7 @@ import ui.screen.Screen;
 /** J06, J07 through MainActivity as the start command launches it, with the PIN 1234 set. */
 @RunWith(RobolectricTestRunner.class)
 public final class LockJobsTest {
-    // The PIN field's label (PinScreenKt.pinScreenLambda = app.ui.compose3.ComposableBlock kind 9, not written yet).
+    // The PIN field's label (PinScreenKt.pinScreenLambda = app.ui.compose3.ComposableBlock kind 9).
     private static final String PIN_FIELD = "PIN";
     private ActivityController<MainActivity> controller;
     private Screen screen;
@@ -44,19 +44,24 @@ public final class LockJobsTest {
     // J06: the lock and the prompt on start and on return; an error shows its message, a success opens the app.
     @Test
     public void biometricPromptOnStartAndReturn() {
-        assertTrue(screen.shows("Enter PIN"));
+        assertTrue(screen.shows(PIN_FIELD));
         assertTrue(screen.shows("Unlock Password Generator"));
         q.o_2.sensor(controller.get(), "failure");
         assertTrue(screen.shows("Not recognized"));
         q.o_2.sensor(controller.get(), "error 7");
         assertTrue(screen.shows("Too many attempts. Try again later."));
         assertFalse(screen.shows("Unlock Password Generator"));
+        screen.type(PIN_FIELD, "1234");
+        screen.click("OK");
+        assertEquals(LockState.Unlocked, controller.get().lockManager.state.getValue());
 
+        // coming back to the app locks it and asks again
         controller.pause().stop();
         controller.restart().resume();
+        assertTrue(screen.shows(PIN_FIELD));
         assertTrue(screen.shows("Unlock Password Generator"));
         q.o_2.sensor(controller.get(), "success");
-        assertFalse(screen.shows("Enter PIN"));
+        assertFalse(screen.shows(PIN_FIELD));
         assertEquals(LockState.Unlocked, controller.get().lockManager.state.getValue());
     }
 
@@ -77,7 +82,7 @@ public final class LockJobsTest {
         assertEquals(LockState.Locked, controller.get().lockManager.state.getValue());
         screen.type(PIN_FIELD, "1234");
         screen.click("OK");
-        assertFalse(screen.shows("Enter PIN"));
+        assertFalse(screen.shows(PIN_FIELD));
 
         controller.pause().stop();
         controller.restart().resume();
