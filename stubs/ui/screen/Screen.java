@@ -232,10 +232,22 @@ public final class Screen {
     // tag), or the nearest enclosing control; for toggle and slide also the control beside the label.
     public UiNode find(String name, String action, boolean beside) {
         settle();
-        List<UiNode> path = new ArrayList<>();
         UiNode top = windows.isEmpty() ? root : windows.get(windows.size() - 1);
-        if (!pathTo(top, name, path, false) && !pathTo(top, name, path, true)) {
+        List<List<UiNode>> paths = new ArrayList<>();
+        collect(top, name, new ArrayList<>(), false, paths);
+        if (paths.isEmpty()) {
+            collect(top, name, new ArrayList<>(), true, paths);
+        }
+        if (paths.isEmpty()) {
             throw new Refusal("No \"" + name + "\" on the screen");
+        }
+        // where the name shows more than once, the first that is (inside) a control for the action
+        List<UiNode> path = paths.get(0);
+        for (List<UiNode> candidate : paths) {
+            if (candidate.stream().anyMatch(node -> accepts(node, action))) {
+                path = candidate;
+                break;
+            }
         }
         UiNode target = null;
         for (int i = path.size() - 1; i >= 0 && target == null; i--) {
@@ -280,6 +292,21 @@ public final class Screen {
         }
         path.remove(path.size() - 1);
         return false;
+    }
+
+    private static void collect(UiNode node, String name, List<UiNode> path, boolean ignoreCase, List<List<UiNode>> out) {
+        path.add(node);
+        String shown = node.masked && node.text != null ? "•".repeat(node.text.length()) : node.text;
+        String label = node.label();
+        if (ignoreCase ? name.equalsIgnoreCase(shown) || name.equalsIgnoreCase(node.text) || name.equalsIgnoreCase(label)
+                : name.equals(shown) || name.equals(node.text) || name.equals(label)) {
+            out.add(new ArrayList<>(path));
+        } else {
+            for (UiNode child : node.children) {
+                collect(child, name, path, ignoreCase, out);
+            }
+        }
+        path.remove(path.size() - 1);
     }
 
     private static UiNode firstIn(UiNode node, String action) {
