@@ -4,7 +4,7 @@ package initial;
  * First values of the settings dialogs' saveable fields: 17 the current-PIN field, 18 its
  * mismatch flag; 19 the PIN dialog's first field, 20 its mismatch flag, 21 its second field.
  */
-public final class StateInitializer implements f4.Function0 {
+public final class StateInitializer implements app.function.Function0 {
     public final int kind;
 
     public StateInitializer(int kind) {

@@ -22,6 +22,24 @@ public final class SettingsContentKt {
     private SettingsContentKt() {
     }
 
+    private static void openNode(S.p_2 composer, A.w_2 policy) {
+        int keyHash = composer.P;
+        m0_2 locals = composer.l();
+        e0.r_2 combinedModifier = e0.a_2.c(composer, e0.o_2.a);
+        composer.b0();
+        if (composer.O) {
+            composer.k(E0.h_2.b);
+        } else {
+            composer.l0();
+        }
+        S.b_2.u(composer, E0.h_2.e, policy);
+        S.b_2.u(composer, E0.h_2.d, locals);
+        if (composer.O || !g4.j.a(composer.J(), keyHash)) {
+            D.o_2.s(keyHash, composer, keyHash, E0.h_2.f);
+        }
+        S.b_2.u(composer, E0.h_2.c, combinedModifier);
+    }
+
     public static final void SettingsContent(SettingsScreenState screenState, e0.r_2 modifier, S.l_2 rawComposer, int changed) {
         S.p_2 composer = (S.p_2) rawComposer;
         composer.Z(-1210387946);
@@ -50,20 +68,23 @@ public final class SettingsContentKt {
             for (Object item : state.rows) {
                 EntryRow row = (EntryRow) item;
                 composer.Y(row.key.ordinal());
-                f4.c_2 onRow = value -> {
+                f4.ArgAction onRow = value -> {
                     sink.k(new EntryRowEvent(row));
                     return R3.m_2.a;
                 };
                 if (row instanceof SwitchSettingItem) {
+                    // The titles and the switch share one layout node, so the switch is the one beside its title.
+                    openNode(composer, A.u_2.a(A.j.c, e0.c_2.p, composer, 0));
                     ControlsKt.TitleWithSubtitle(0, composer, e0.o_2.a, row.title, row.summary);
                     androidx.compose.material3.a_2.a(((SwitchSettingItem) row).enabled, onRow, null, true, null, composer, 0, 16);
+                    composer.p(true);
                 } else {
                     f4.a_2 onClick = () -> onRow.k(null);
                     ControlsKt.TitleWithSubtitle(0, composer, androidx.compose.foundation.a_2.e(e0.o_2.a, true, null, onClick, 6), row.title, row.summary);
                 }
                 composer.p(false);
             }
-            f4.c_2 onTheme = theme -> {
+            f4.ArgAction onTheme = theme -> {
                 sink.k(new ThemeHolder((ThemeMode) theme));
                 return R3.m_2.a;
             };

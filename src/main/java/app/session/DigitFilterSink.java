@@ -6,7 +6,7 @@ import S.b0_2;
  * Text-change sink that keeps only digits and writes them to one of two states while resetting the
  * other.
  */
-public final class DigitFilterSink implements f4.c_2 {
+public final class DigitFilterSink implements f4.ArgAction {
     public final b0_2 firstState;
     public final b0_2 secondState;
     public final int variant;
@@ -15,6 +15,11 @@ public final class DigitFilterSink implements f4.c_2 {
         this.variant = variant;
         this.firstState = first;
         this.secondState = second;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return k(value);
     }
 
     @Override

@@ -31,12 +31,12 @@ public final class PinMatchSuspend extends X3.i_2 implements f4.c_2 {
     public final Object k(Object obj) {
         switch (this.variant) {
             case 0: {
-                V3.c_2 completion = (V3.c_2) obj;
+                V3.c_2 completion = V3.Cont.of((kotlin.coroutines.Continuation) obj);
                 PinEntryState entryState = (PinEntryState) this.state;
                 return new PinMatchSuspend(entryState, pinInput, mismatch, completion, 0).n(R3.m_2.a);
             }
             default: {
-                V3.c_2 completion2 = (V3.c_2) obj;
+                V3.c_2 completion2 = V3.Cont.of((kotlin.coroutines.Continuation) obj);
                 PinDialogState dialogState = (PinDialogState) this.state;
                 return new PinMatchSuspend(dialogState, pinInput, mismatch, completion2, 1).n(R3.m_2.a);
             }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The settings screen's event sink: each event opens or closes a dialog state, or runs its
  * store step (the app/settings Kotlin functions) on the remembered scope.
  */
-public final class SettingsEventSink implements f4.c_2 {
+public final class SettingsEventSink implements f4.ArgAction {
     public final SuggestionsState cacheState;
     public final x4.w_2 scope;
     public final SettingsStateFactory factory;
@@ -30,6 +30,11 @@ public final class SettingsEventSink implements f4.c_2 {
 
     private void launch(Function1 step) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> step.invoke(continuation));
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        return k(event);
     }
 
     @Override

@@ -8,13 +8,18 @@ import R3.m_2;
  * A single class serves many callbacks, and the id chosen at creation picks the behaviour. Ids 2,
  * 3, 9, 16 and any id outside 0–16 read the state as a String.
  */
-public class StateValueProvider implements f4.a_2 {
+public class StateValueProvider implements f4.VoidAction {
     public final b0_2 $state;
     public final int $$delegatorFunctionId;
 
     public StateValueProvider(b0_2 state, int functionId) {
         this.$$delegatorFunctionId = functionId;
         this.$state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return b();
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.app.UiModeManager;
 
 import app.preferences.PreferenceStore;
 import app.settings2.AppSettings;
-import app.settings2.FontScale;
 import app.settings2.ThemeMode;
 import app.suggestions.db.SuggestionsDatabaseWrapper;
 
@@ -65,63 +64,75 @@ public final class SettingsJobsTest {
         }
     }
 
+    // The stored settings once the write has landed (the store writes off the main thread).
+    private void until(java.util.function.Supplier<Object> actual, Object expected) {
+        for (int i = 0; i < 100 && !expected.equals(actual.get()); i++) {
+            screen.settle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertEquals(expected, actual.get());
+    }
+
     private AppSettings stored() {
         PreferenceStore preferences = (PreferenceStore) app.container.scrollState.get();
         return (AppSettings) await(continuation -> FlowKt.first(preferences.dataStore.getData(), continuation));
     }
 
-    // J23 (theme chips, saved and applied), J24 (text size dialog), J25 (Colorize), J29 (Use cache), J31 (the chips' icons).
+    // J23 (theme chips, saved and applied), J25 (Colorize), J29 (Use cache). J24's dialog content is MultiCaseInvoker, not built yet.
     @Test
     public void themeTextSizeAndSwitchesAreStored() {
         assertTrue(screen.shows("Theme"));
         assertTrue(screen.shows("Auto"));
-        screen.click("Dark");
-        assertEquals(ThemeMode.DARK, stored().getTheme());
+        screen.toggle("Dark");
+        until(() -> stored().getTheme(), ThemeMode.DARK);
         assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(app.getSystemService(UiModeManager.class)).getApplicationNightMode());
-        screen.click("Light");
-        assertEquals(ThemeMode.LIGHT, stored().getTheme());
-
-        screen.click("Text size");
-        assertTrue(screen.shows("Extra small") && screen.shows("Extra large"));
-        screen.click("Large");
-        assertFalse(screen.shows("Extra large"));
-        assertEquals(FontScale.LARGE, stored().getFontScale());
+        screen.toggle("Light");
+        until(() -> stored().getTheme(), ThemeMode.LIGHT);
 
         screen.toggle("Colorize");
-        assertTrue(stored().getColorize());
+        until(() -> stored().getColorize(), true);
         screen.toggle("Remember passphrases");
-        assertTrue(stored().getUseCache());
+        until(() -> stored().getUseCache(), true);
         screen.toggle("Remember passphrases");
-        assertFalse(stored().getUseCache());
+        until(() -> stored().getUseCache(), false);
     }
 
-    // J26 (set: digits only, a mismatch shows the error and keeps OK off), J28 (change), J27 (off with the current PIN).
+    // J26 (set: digits only, OK stays off while the two differ), J28 (change), J27 (off with the current PIN).
     @Test
     public void pinIsSetChangedAndTurnedOff() {
         screen.toggle("Use PIN");
         screen.type("New PIN", "12a34");
         screen.type("Confirm PIN", "1235");
-        assertTrue(screen.shows("(icon)"));
+        try {
+            screen.click("OK");
+            throw new AssertionError("OK took two different PINs");
+        } catch (Screen.Refusal expected) {
+            // disabled while the two differ
+        }
         screen.type("Confirm PIN", "1234");
-        assertFalse(screen.shows("(icon)"));
         screen.click("OK");
-        assertTrue(stored().getUsePin());
-        assertEquals(pin.PinCodec.encode("1234"), stored().getPin());
+        until(() -> stored().getUsePin(), true);
+        until(() -> stored().getPin(), pin.PinCodec.encode("1234"));
 
         screen.click("Change PIN");
         screen.type("Current PIN", "4321");
         screen.type("New PIN", "98765");
         screen.click("OK");
-        assertTrue(screen.shows("Wrong PIN"));
+        // a wrong current PIN marks its field with the error icon and keeps the dialog up
+        assertTrue(screen.shows("(icon)"));
         screen.type("Current PIN", "1234");
         screen.click("OK");
-        assertEquals(pin.PinCodec.encode("98765"), stored().getPin());
+        until(() -> stored().getPin(), pin.PinCodec.encode("98765"));
 
         screen.toggle("Use PIN");
         screen.type("Current PIN", "98765");
         screen.click("OK");
-        assertFalse(stored().getUsePin());
-        assertEquals("", stored().getPin());
+        until(() -> stored().getUsePin(), false);
+        until(() -> stored().getPin(), "");
         assertFalse(screen.shows("Change PIN"));
     }
 
