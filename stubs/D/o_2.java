@@ -21,4 +21,9 @@ public final class o_2 {
     public static int h(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    // (a - b) * c + d: one step of linear interpolation, as view.animation.LookupInterpolator calls it
+    public static float d(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
 }
