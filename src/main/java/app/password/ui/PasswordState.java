@@ -11,7 +11,7 @@ import password.PasswordCriterion;
 /**
  * Everything the password screen shows, plus the sink that screen events go to.
  */
-public final class PasswordState implements J3.b_2 {
+public final class PasswordState extends U2.X_2 implements J3.b_2 {
     public final boolean colorize;
     public final int currentMaxLength;
     public final int currentMinLength;
@@ -39,6 +39,7 @@ public final class PasswordState implements J3.b_2 {
         g4.j.e(eventSink, "eventSink");
         this.loading = loading;
         this.password = password;
+        this.b = password;
         this.currentMinLength = currentMinLength;
         this.currentMaxLength = currentMaxLength;
         this.currentMinStrength = currentMinStrength;
