@@ -15,6 +15,12 @@ public class SnapshotStateList extends AbstractList implements c0.s_2 {
         return items.get(index);
     }
 
+    // The app walks the list with the state list's own iterator type (iterators.ListIteratorWrapper).
+    @Override
+    public java.util.ListIterator listIterator() {
+        return new iterators.ListIteratorWrapper(this, 0);
+    }
+
     @Override
     public int size() {
         StateObservation.read(this);

@@ -24,7 +24,7 @@ public final class CharPickerOverlay implements ContentRenderer {
         material.Buttons.textButton((f4.a_2) () -> {
             result.accept(R3.m_2.a);
             return R3.m_2.a;
-        }, e0.o_2.a, true, null, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+        }, e0.o_2.a, true, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
             material.AppText.Text(ok, e0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return R3.m_2.a;
         }, composerImpl, 0, 0);

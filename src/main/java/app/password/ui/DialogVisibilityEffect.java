@@ -19,6 +19,6 @@ public final class DialogVisibilityEffect extends CharPickerEffect {
 
     @Override
     public final f4.e_2 grid() {
-        return (f4.e_2) new ListSection(layout, (functions.SuspendFunction2) onToggle, state);
+        return (f4.e_2) new ListSection(layout, (functions.SuspendFunction2) onToggle::j, state);
     }
 }

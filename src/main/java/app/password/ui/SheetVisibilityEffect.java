@@ -19,6 +19,6 @@ public final class SheetVisibilityEffect extends CharPickerEffect {
 
     @Override
     public final f4.e_2 grid() {
-        return (f4.e_2) new ListSection(state, layout, (functions.SuspendFunction2) onToggle);
+        return (f4.e_2) new ListSection(state, layout, (functions.SuspendFunction2) onToggle::j);
     }
 }

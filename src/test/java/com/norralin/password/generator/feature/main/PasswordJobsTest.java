@@ -123,4 +123,17 @@ public final class PasswordJobsTest {
             // disabled while every class is off
         }
     }
+
+    // J15: a symbol switched off in the picker is stored as excluded and no longer appears.
+    @Test
+    public void excludedSymbol() {
+        screen.click("Open");
+        screen.toggle("$");
+        screen.click("OK");
+        assertTrue(stored().disabledSymbols.contains('$'));
+        for (int i = 0; i < 5; i++) {
+            screen.click("Generate");
+            assertFalse(shown()[0], shown()[0].contains("$"));
+        }
+    }
 }
