@@ -80,6 +80,7 @@ public final class LockJobsTest {
         screen.type(PIN_FIELD, "1235");
         screen.click("OK");
         assertEquals(LockState.Locked, controller.get().lockManager.state.getValue());
+        assertTrue(screen.screen(), screen.screen().contains("TextField (error)"));
         screen.type(PIN_FIELD, "1234");
         screen.click("OK");
         assertFalse(screen.shows(PIN_FIELD));
