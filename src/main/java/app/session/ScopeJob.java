@@ -1,54 +1,26 @@
 package app.session;
 
-import S.o0_2;
-
 import app.preferences.SettingsState;
+import app.settings.SettingsFollower;
 
 /**
  * produceState body of the Use cache flag: follows the stored flag.
  */
-public final class ScopeJob extends X3.i_2 implements f4.e_2 {
-    public int label;
-    public Object scope;
+public final class ScopeJob extends SettingsFollower {
     public final SuggestionsStateProvider provider;
 
     public ScopeJob(SuggestionsStateProvider provider, V3.c_2 completion) {
-        super(2, completion);
+        super(provider.preferences, completion);
         this.provider = provider;
     }
 
     @Override
-    public final V3.c_2 c(V3.c_2 completion, Object value) {
-        ScopeJob producer = new ScopeJob(provider, completion);
-        producer.scope = value;
-        return producer;
+    protected final SettingsFollower copy(V3.c_2 completion) {
+        return new ScopeJob(provider, completion);
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((ScopeJob) c((V3.c_2) completion, scope)).n(R3.m_2.a);
-    }
-
-    @Override
-    public final Object n(Object result) {
-        switch (label) {
-            case 0:
-                i4.a_2.d0(result);
-                label = 1;
-                o0_2 target = (o0_2) scope;
-                if (provider.preferences.data().collect((settings, continuation) -> {
-                    target.setValue(((SettingsState) settings).useCache);
-                    return R3.m_2.a;
-                }, this) == W3.a_2.COROUTINE_SUSPENDED) {
-                    return W3.a_2.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                i4.a_2.d0(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return R3.m_2.a;
+    protected final Object map(SettingsState settings) {
+        return settings.useCache;
     }
 }
