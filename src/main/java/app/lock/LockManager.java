@@ -20,12 +20,14 @@ import sources.StaticSource;
  */
 public final class LockManager extends lock.LockManager {
     public final PreferenceStore preferences;
+    public final StaticSource session;
     // The latest settings, kept for the PIN check.
     public volatile SettingsState settings;
 
     public LockManager(StaticSource session, PreferenceStore preferences, DispatcherProvider dispatchers) {
         g4.j.e(preferences, "preferences");
         this.preferences = preferences;
+        this.session = session;
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         FlowKt.launchIn(FlowKt.onEach(preferences.data(), (value, continuation) -> {
             settings = (SettingsState) value;
@@ -40,9 +42,18 @@ public final class LockManager extends lock.LockManager {
         }), scope);
     }
 
-    final boolean pinInUse() {
+    public final boolean pinInUse() {
         SettingsState current = settings;
         return current != null && current.usePin && !current.pin.isEmpty();
+    }
+
+    // The settings store and the state under the names app.ui.mapping.LockStateCollector reads.
+    public final PreferenceStore getSettingsRepository() {
+        return preferences;
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow getLockState() {
+        return state;
     }
 
     /**

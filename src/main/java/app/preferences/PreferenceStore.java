@@ -32,7 +32,7 @@ public final class PreferenceStore implements stores.PreferenceStore {
         return data();
     }
 
-    public final MappedFlow settings() {
+    public final kotlinx.coroutines.flow.Flow<SettingsState> settings() {
         return data();
     }
 

@@ -30,3 +30,7 @@ fun setNameBlock(pin: String): suspend (Any?) -> Any? = write(4, pin)
 
 // The Colorize switch (Use cache goes to the history part, SuggestionsAction).
 fun setFlagBlock(value: Boolean): suspend (Any?) -> Any? = write(2, value)
+
+// saveTheme's collector: each stored theme goes into the holder.
+fun saveThemeBody(value: state.ValueHolder): kotlinx.coroutines.flow.FlowCollector<Any?> =
+    kotlinx.coroutines.flow.FlowCollector { value.value = it }
