@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow's terminal operators under the made-up name flows.FlowUtils:
-// launchIn, loadSettings = first, collectLocked = collect (Kotlin callers call the last two as suspend functions).
+// launchIn, loadSettings = first, collectLocked = collectInto = collect (Kotlin callers call the last two as suspend functions).
 package flows
 
 import kotlinx.coroutines.CoroutineScope
@@ -23,4 +23,6 @@ object FlowUtils {
     suspend fun collectLocked(flow: Flow<*>, collector: FlowCollector<*>) {
         (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>)
     }
+
+    suspend fun collectInto(flow: Flow<*>, collector: FlowCollector<*>) = collectLocked(flow, collector)
 }

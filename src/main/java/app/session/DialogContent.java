@@ -9,6 +9,12 @@ public final class DialogContent {
     public static final a0.d_2 confirmIcon = null;
     public static final a0.d_2 confirmText = text(-1585730301, 2131820602);
     public static final a0.d_2 confirmDismissLabel = text(1279405187, android.R.string.cancel);
+    // The PIN prompts' pieces as PinEntryJob (edit) and PinDialogJob (text entry) put them up.
+    public static final a0.d_2 editIcon = null;
+    public static final a0.d_2 editTitle = SettingsScreens.dialogText;
+    public static final a0.d_2 editDismissLabel = SettingsScreens.dialogButton;
+    public static final a0.d_2 textEntryIcon = null;
+    public static final a0.d_2 textEntryDismissLabel = SettingsScreens.dialogButton;
 
     private DialogContent() {
     }

@@ -15,3 +15,12 @@ typealias ChoiceOptions = ContrastFrameScope
 
 // The text-size dialog was closed, chosen or not.
 object ChoiceDialogClosed : SettingsEvent
+
+// The dialog jobs' and ToggleOption's names for the PIN prompts' states and answers and the tapped row.
+typealias EditTarget = dialogs.PinEntryState
+typealias EditDialogClosed = ConfirmPin
+typealias TextEntry = dialogs.PinDialogState
+typealias TextEntryDialogClosed = Pin
+typealias OptionState = SettingsEvent
+typealias OptionLoaded = EntryRowEvent
+typealias OptionValue = SwitchSettingItem
