@@ -5,13 +5,9 @@ public interface Modifier {
     Modifier then(Modifier other);
 
     // Modifier.Node for the Kotlin nodes (app/bringintoview): no layout tree here, so attach/detach never run.
-    abstract class Node {
+    abstract class Node implements androidx.compose.ui.node.DelegatableNode {
         // isAttached (obfuscated q)
         public boolean q;
-
-        public boolean getShouldAutoInvalidate() {
-            return true;
-        }
 
         public void onAttach() {
         }
