@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's node helpers (obfuscated E0.f): r = observeReads (runs the block), n =
-// invalidateSemantics (no semantics tree here).
+// invalidateSemantics (no semantics tree here), m = invalidateDraw, l = invalidateMeasurement (nothing is drawn or
+// measured here).
 package E0;
 
 public final class f {
@@ -8,5 +9,11 @@ public final class f {
     }
 
     public static void n(Object node) {
+    }
+
+    public static void m(Object node) {
+    }
+
+    public static void l(Object node) {
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static class (obfuscated p1.a_2, owned by the Compose runtime layer); this file
 // holds only its kotlin members: kotlinx.collections.immutable's J = toImmutableList, K = toImmutableMap, and
-// androidx.biometric's AuthenticatorUtils: D = isSupportedCombination, A = isDeviceCredentialAllowed.
+// androidx.biometric's AuthenticatorUtils: D = isSupportedCombination, A = isDeviceCredentialAllowed; j is a Compose
+// internal step on a w.k that only the merged UI lambda (ActionDispatcher kind 9) names and nothing reaches.
 package p1;
 
 public final class a_2 {
@@ -28,6 +29,9 @@ public final class a_2 {
             default:
                 return false;
         }
+    }
+
+    public static void j(w.k target) {
     }
 
     public static boolean A(int authenticators) {
