@@ -1,6 +1,7 @@
 // Stand-in for R8-merged top-level functions (obfuscated T0.o_2): Compose's p = StateFlow.collectAsState;
 // kotlin's AbstractList checks n = checkRangeIndexes, k = checkElementIndex, m = kotlin.text's checkRadix, and
-// o = kotlin.jdk7's closeFinally; Room's SQLite helpers z = execSQL, O = readForeignKeyFieldMappings, P = readIndex.
+// o = kotlin.jdk7's closeFinally; lifecycle-viewmodel-compose's W = viewModel(class, owner, key, factory, extras);
+// Room's SQLite helpers z = execSQL, O = readForeignKeyFieldMappings, P = readIndex.
 package T0;
 
 import S.l_2;
@@ -101,5 +102,11 @@ public final class o_2 {
         } finally {
             statement.close();
         }
+    }
+
+    public static androidx.lifecycle.a0_2 W(g4.e_2 modelClass, androidx.lifecycle.g0 owner, String key,
+            androidx.lifecycle.c0_2 factory, V1.b_2 extras, l_2 composer) {
+        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.d.getCanonicalName();
+        return new D.Y_2(owner.f(), factory, (V1.CreationExtras) extras).t(modelClass, storeKey);
     }
 }

@@ -7,7 +7,7 @@ import S.Fn;
 import S.p_2;
 
 public class d_2 implements ComposableLambda, lambda.ComposableContent, lambdas.ComposableContent,
-        f4.e_2, f4.f, f4.g_2, app.function.SuspendFunction2, app.info.InfoData {
+        f4.e_2, f4.f, f4.g_2, app.function.SuspendFunction2, app.info.InfoData, bindings.ScreenBindings {
     private final int key;
     private Object block;
 

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * equals accepts any CreationExtras subclass and compares only extras through j.a. hashCode also
  * uses only extras.
  */
-public abstract class CreationExtras {
+public abstract class CreationExtras implements viewmodel.Extras {
 
     public CreationExtras() {
     }
