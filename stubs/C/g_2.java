@@ -1,5 +1,5 @@
-// Stand-in for foundation's lazy item lambdas (obfuscated C.g_2): kind 0 runs an item body with the item scope,
-// kind 1 runs a content without receiver.
+// Stand-in for foundation's lazy item lambdas (obfuscated C.g_2): kind 0 runs an item body with the item scope;
+// kind 1 is movableContentOf's two-parameter lambda, which moves the movable content (S.Y_2) with the pair.
 package C;
 
 import kotlin.jvm.functions.Function2;
@@ -22,6 +22,14 @@ public final class g_2 implements Function2<Object, Object, Object>, Function4<O
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return kind == 0 ? ((Function3) content).invoke(scope, composer, changed) : invoke(composer, changed);
+        if (kind == 0) {
+            return ((Function3) content).invoke(scope, composer, changed);
+        }
+        S.Y_2 movable = (S.Y_2) content;
+        S.p_2 c = (S.p_2) composer;
+        c.V(-1, movable);
+        movable.a.i(new kotlin.Pair(scope, index), c, 0);
+        c.p(false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's PathBuilder (obfuscated g4.x_2): the path is not drawn, so its nodes stay empty.
+// Stand-in for Compose's PathBuilder (obfuscated g4.x_2): the path is not drawn, so its nodes stay empty. The same
+// name is kotlin's SpreadBuilder: a = its list, a(array) = addSpread.
 package g4;
 
 import java.util.ArrayList;
@@ -28,5 +29,9 @@ public final class x_2 {
     }
 
     public void b() {
+    }
+
+    public void a(Object[] array) {
+        java.util.Collections.addAll(a, array);
     }
 }

@@ -30,7 +30,7 @@ public abstract class CircuitHost {
         ArrayList items = new ArrayList();
         ArrayList items1 = new ArrayList();
         LinkedHashMap items2 = new LinkedHashMap();
-        Defaults defaults2 = Defaults.INSTANCE;
+        Defaults defaults2 = Defaults.primary;
 
         S3.n_2.A0(items);
         S3.n_2.A0(items1);

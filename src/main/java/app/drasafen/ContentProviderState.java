@@ -6,11 +6,11 @@ import app.navigation.Navigator;
 /**
  * The state the navigation content shares with every record it draws: the current back stack,
  * navigator, Circuit and change callback (pushed on every pass), the presenter and UI a record
- * shows, and the saveable-state holder its records live in.
+ * shows, and the saveable- and retained-state holders its records live in.
  */
 public final class ContentProviderState {
-    public final Object stateHolder;
-    public final Object filter;
+    public final b0.g_2 stateHolder;
+    public final I3.n_2 retainedStateHolder;
     public final S.b0_2 backStackState;
     public final S.b0_2 navigatorState;
     public final S.b0_2 overlayState;
@@ -18,9 +18,9 @@ public final class ContentProviderState {
     public final S.b0_2 presenterState = S.b_2.p(null);
     public final S.b0_2 uiState = S.b_2.p(null);
 
-    public ContentProviderState(Object stateHolder, Object filter, RecordHistory backStack, Navigator navigator, OverlayConfig circuit, f4.g_2 onChange) {
+    public ContentProviderState(b0.g_2 stateHolder, I3.n_2 retainedStateHolder, RecordHistory backStack, Navigator navigator, OverlayConfig circuit, f4.g_2 onChange) {
         this.stateHolder = stateHolder;
-        this.filter = filter;
+        this.retainedStateHolder = retainedStateHolder;
         this.backStackState = S.b_2.p(backStack);
         this.navigatorState = S.b_2.p(navigator);
         this.overlayState = S.b_2.p(circuit);

@@ -43,7 +43,7 @@ public final class ItemContent implements f4.e_2 {
                         ContentProviderState rowState = this.rowState;
                         // Content is keyed by the entry's key. Its body is a kind 1 ItemContent
                         // over the same entry, state and toggle.
-                        rowState.stateHolder.f(NavigationSupport.entryKey(this.item), a0.j.d(-871893351, new ItemContent(this.enabledState, this.item, rowState), imp), imp, 48);
+                        rowState.retainedStateHolder.f(NavigationSupport.registryKey(this.item), a0.j.d(-871893351, new ItemContent(this.enabledState, this.item, rowState), imp), imp, 48);
                     } else {
                         imp.R();
                     }

@@ -4,7 +4,7 @@ import app.mapping.BackStackEntry;
 import app.mapping.RecordStack;
 import app.mapping.ScreenRecord;
 import app.ui.compose2.MenuSheetLambda;
-import ui.transition.NoOpSharedTransitionState;
+import ui.transition.NoOpState;
 import ui.transition.SharedTransitionKt;
 
 /**
@@ -69,15 +69,15 @@ public final class NavigationContent implements f4.g_2 {
                     // The flag holder is created once and kept, so its state object stays the same
                     // across passes.
                     if (remembered == empty) {
-                        remembered = new MutableBooleanState();
+                        remembered = new ToggleState();
                         composerImpl.i0(remembered);
                     }
-                    MutableBooleanState isLastState = (MutableBooleanState) remembered;
+                    ToggleState isLastState = (ToggleState) remembered;
                     // Marks whether this record is the last one in the back stack
                     boolean isLast = g4.j.a((ScreenRecord) S3.n_2.n0(((RecordStack) contentProviderState.backStackState.getValue()).records), record);
                     // The flag is set on every pass, so it follows back stack changes even when
                     // the record stays the same.
-                    isLastState.state.setValue(isLast);
+                    ((S.b0_2) isLastState.enabled).setValue(isLast);
                     // Content is keyed by the same registry key that the effect below uses.
                     contentProviderState.stateHolder.e(NavigationSupport.registryKey(record),
                             a0.j.d(576460459, new ItemContent(contentProviderState, record, isLastState), composerImpl),
@@ -89,7 +89,7 @@ public final class NavigationContent implements f4.g_2 {
                             | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.h(record));
                     Object effect = composerImpl.J();
                     if (keyChanged || effect == empty) {
-                        effect = new DisposableEffectLambda(0, contentProviderState, record);
+                        effect = new ActionLambda2(0, contentProviderState, record);
                         composerImpl.i0(effect);
                     }
                     S.b_2.c(key, (f4.c_2) effect, composerImpl);
@@ -97,7 +97,7 @@ public final class NavigationContent implements f4.g_2 {
                     boolean callbacksChanged = composerImpl.f(onAction) | composerImpl.f(onBack);
                     Object callbackEffect = composerImpl.J();
                     if (callbacksChanged || callbackEffect == empty) {
-                        callbackEffect = new DisposableEffectLambda(1, onAction, onBack);
+                        callbackEffect = new ActionLambda2(1, onAction, onBack);
                         composerImpl.i0(callbackEffect);
                     }
                     // The key is the constant unit, so this effect does not depend on the record.
@@ -119,7 +119,7 @@ public final class NavigationContent implements f4.g_2 {
                 g4.j.e(targetState, "targetState");
                 // The caller's low flag bits are shifted three places and masked to 0x70, then
                 // 0x180 is added.
-                SharedTransitionKt.SharedElement(NoOpSharedTransitionState.Start, scope,
+                SharedTransitionKt.SharedElement(NoOpState.Start, scope,
                         a0.j.d(-815122624, new MenuSheetLambda(host, scope, targetState, content, 0), composer), composer,
                         changed << 3 & 0x70 | 0x180);
                 return R3.m_2.a;

@@ -101,9 +101,9 @@ public abstract class NavigationSupport {
 					c.Y(-1765973715);
 					// For each record, the default providers come first and the extra providers
 					// follow, in list order.
-					for (ScreenProvider provider : (List<ScreenProvider>) RecordProviderDefaults.providers) {
+					for (RecordViewModelProvider provider : (List<RecordViewModelProvider>) RecordProviderDefaults.providers) {
 						c.V(-1956481353, provider);
-						RecordViewModelProvider provided = provider.provide(record, c);
+						ScreenProvider provided = provider.provideRecordProvider(record, c);
 						c.p(false);
 						providers.add(provided);
 					}
@@ -111,9 +111,9 @@ public abstract class NavigationSupport {
 					c.Y(137269877);
 					Iterator iterator = extraProviders.listIterator(0);
 					while (iterator.hasNext()) {
-						ScreenProvider provider = (ScreenProvider) iterator.next();
+						RecordViewModelProvider provider = (RecordViewModelProvider) iterator.next();
 						c.V(-1239165284, provider);
-						RecordViewModelProvider provided = provider.provide(record, c);
+						ScreenProvider provided = provider.provideRecordProvider(record, c);
 						c.p(false);
 						providers.add(provided);
 					}

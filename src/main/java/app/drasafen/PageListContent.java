@@ -162,7 +162,7 @@ public final class PageListContent implements f4.e_2 {
         boolean effectChanged = composable.h(entriesByKey) | composable.h(visibleKeys) | composable.f(declarations) | composable.f(currentEntries);
         Object rememberedEffect = composable.J();
         if (effectChanged || rememberedEffect == emptySlot) {
-            rememberedEffect = new EntrySetEffect(entriesByKey, visibleKeys, declarations, currentEntries);
+            rememberedEffect = new RegistryKeyFilter(entriesByKey, visibleKeys, declarations, currentEntries);
             composable.i0(rememberedEffect);
         }
         S.b_2.c(keySnapshot, (f4.c_2) rememberedEffect, composable);
@@ -184,18 +184,18 @@ public final class PageListContent implements f4.e_2 {
                 if (addChanged || onActive == emptySlot) {
                     // Kind 0 builds the activation callback and kind 1 builds the disposal
                     // callback, both over the same set and entry.
-                    onActive = new EntrySetUpdate(visibleKeys, entry, 0);
+                    onActive = new RegistryEffect(visibleKeys, entry, 0);
                     composable.i0(onActive);
                 }
                 f4.a_2 activeCallback = (f4.a_2) onActive;
                 boolean removeChanged = composable.h(visibleKeys) | composable.h(entry);
                 Object onDispose = composable.J();
                 if (removeChanged || onDispose == emptySlot) {
-                    onDispose = new EntrySetUpdate(visibleKeys, entry, 1);
+                    onDispose = new RegistryEffect(visibleKeys, entry, 1);
                     composable.i0(onDispose);
                 }
                 f4.a_2 disposeCallback = (f4.a_2) onDispose;
-                EntryCallbacksContent callbacks = new EntryCallbacksContent(activeCallback, disposeCallback, 0);
+                NavigationContent callbacks = new NavigationContent(activeCallback, disposeCallback, 0);
                 a0.d_2 innerContent = new a0.d_2(-2007332043, callbacks, true);
                 i0_2 wrapped = new i0_2(6, innerContent);
                 a0.d_2 middleContent = new a0.d_2(1849814513, wrapped, true);
@@ -216,9 +216,9 @@ public final class PageListContent implements f4.e_2 {
         
         r4.b_2 rowList = p1.a_2.J(rows);
         // The cast throws unless backStack is a RecordStack.
-        int size = ((RecordStack) currentStack).entries.size();
+        int size = ((RecordStack) currentStack).records.size();
         r4.e_2 action = this.onAction;
-        a0.d_2 content = a0.j.d(-438691280, new EntriesContent(currentStack, action, impl), composable);
+        a0.d_2 content = a0.j.d(-438691280, new ProviderContent(currentStack, action, impl), composable);
         items.render(rowList, size, this.listLayout, content, composable, 3072);
                     } else {
                         composable.R();

@@ -40,10 +40,10 @@ public final class ProviderContent implements f4.f {
             // The holder map is read again only when the record changes or nothing is remembered
             // yet.
             if (recordChanged || remembered == empty) {
-                remembered = (RecordProviders) this.holderMap.get(record);
+                remembered = (app.mapping.RecordProvider) this.holderMap.get(record);
                 composerImpl.i0(remembered);
             }
-            RecordProviders recordProviders = (RecordProviders) remembered;
+            app.mapping.RecordProvider recordProviders = (app.mapping.RecordProvider) remembered;
             Collection values;
             // A record with no providers in the holder map gives no values.
             if (recordProviders == null) {
@@ -52,7 +52,7 @@ public final class ProviderContent implements f4.f {
                 values = null;
             } else {
                 composerImpl.Y(-675515521);
-                values = recordProviders.compose(composerImpl);
+                values = recordProviders.provide(composerImpl);
                 composerImpl.p(false);
             }
             boolean valuesChanged = composerImpl.f(values);
