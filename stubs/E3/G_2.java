@@ -1,7 +1,7 @@
 // Stand-in for Circuit's NavigableCircuitContent (obfuscated E3.G_2): shows the top record of the back stack in a
 // group keyed by the record's key, through CircuitContent (app.drasafen.CircuitComposables.navigatorContent) with the
 // Circuit from LocalCircuit. Transitions jump to their end (GUIDE D6). The first commit's own version,
-// app.drasafen.NavigationSupport.NavigationHost, joins when its helpers build.
+// app.drasafen.NavigationSupport.NavigationHost, builds beside it; the running app keeps this one.
 package E3;
 
 public final class G_2 {

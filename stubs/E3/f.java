@@ -1,6 +1,6 @@
 // Stand-in for Circuit's CircuitCompositionLocals (obfuscated E3.f): a provides the Circuit as LocalCircuit around
 // the content. The first commit's own version, app.drasafen.CircuitHost.showCircuit, also installs the retained-state
-// registry and joins when that builds.
+// registry; it builds beside this one, which the running app keeps.
 package E3;
 
 public final class f {
