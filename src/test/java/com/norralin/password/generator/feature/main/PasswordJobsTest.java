@@ -87,7 +87,7 @@ public final class PasswordJobsTest {
         assertEquals(second, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    // J11-J13: the mode, the length window (min kept at most max) and the minimum strength are stored and used.
+    // J11-J13, J31: the mode, the length window (min kept at most max) and the minimum strength are stored and used.
     @Test
     public void modeLengthAndStrength() {
         screen.slide("Min length 12", 20);
@@ -102,6 +102,13 @@ public final class PasswordJobsTest {
         assertTrue(Integer.parseInt(shown()[1]) >= stored().minStrength);
         screen.click("Length");
         assertEquals(PasswordCriterion.Length, stored().mode);
+
+        // J31: the counter icons (SwitchLambda cases 11 and 12) step the minimum length down and up.
+        int min = stored().minLength;
+        screen.click("(ic_icon_883)");
+        assertEquals(min - 1, stored().minLength);
+        screen.click("(ic_icon_859)");
+        assertEquals(min, stored().minLength);
     }
 
     // J14: each class switch is stored and shapes the password; with all five off Generate is refused.
@@ -130,6 +137,10 @@ public final class PasswordJobsTest {
         screen.click("Open");
         screen.toggle("$");
         screen.click("OK");
+        // the store writes off the main thread
+        for (int i = 0; i < 100 && !stored().disabledSymbols.contains('$'); i++) {
+            screen.settle();
+        }
         assertTrue(stored().disabledSymbols.contains('$'));
         for (int i = 0; i < 5; i++) {
             screen.click("Generate");

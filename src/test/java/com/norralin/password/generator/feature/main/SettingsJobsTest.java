@@ -9,6 +9,7 @@ import android.app.UiModeManager;
 
 import app.preferences.PreferenceStore;
 import app.settings2.AppSettings;
+import app.settings2.FontScale;
 import app.settings2.ThemeMode;
 import app.suggestions.db.SuggestionsDatabaseWrapper;
 
@@ -82,7 +83,7 @@ public final class SettingsJobsTest {
         return (AppSettings) await(continuation -> FlowKt.first(preferences.dataStore.getData(), continuation));
     }
 
-    // J23 (theme chips, saved and applied), J25 (Colorize), J29 (Use cache). J24's dialog content is MultiCaseInvoker, not built yet.
+    // J23 (theme chips, saved and applied), J24 (text size from the choice dialog), J25 (Colorize), J29 (Use cache).
     @Test
     public void themeTextSizeAndSwitchesAreStored() {
         assertTrue(screen.shows("Theme"));
@@ -92,6 +93,12 @@ public final class SettingsJobsTest {
         assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(app.getSystemService(UiModeManager.class)).getApplicationNightMode());
         screen.toggle("Light");
         until(() -> stored().getTheme(), ThemeMode.LIGHT);
+
+        screen.click("Text size");
+        screen.click("Large");
+        until(() -> stored().getFontScale(), FontScale.LARGE);
+        assertFalse(screen.shows("Extra large"));
+        assertTrue(screen.shows("Large"));
 
         screen.toggle("Colorize");
         until(() -> stored().getColorize(), true);
