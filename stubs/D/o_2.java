@@ -1,5 +1,6 @@
 // Stand-in for R8-merged helpers (obfuscated D.o_2): Compose's s writes the compound key hash on the current
-// node (the caller has made the test); kotlin's data-class hash folding i / f / h = (acc + hash) * factor.
+// node (the caller has made the test); kotlin's data-class hash folding i / f / h = (acc + hash) * factor;
+// fragment's Operation.State.applyState a(view, state) (R8-unboxed state: 1 REMOVED, 2 VISIBLE, 3 GONE, 4 INVISIBLE).
 package D;
 
 public final class o_2 {
@@ -25,5 +26,15 @@ public final class o_2 {
     // (a - b) * c + d: one step of linear interpolation, as view.animation.LookupInterpolator calls it
     public static float d(float a, float b, float c, float d) {
         return (a - b) * c + d;
+    }
+
+    public static void a(android.view.View view, int state) {
+        if (state == 1) {
+            if (view.getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
+            }
+        } else if (state > 1) {
+            view.setVisibility(state == 2 ? android.view.View.VISIBLE : state == 3 ? android.view.View.GONE : android.view.View.INVISIBLE);
+        }
     }
 }

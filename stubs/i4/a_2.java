@@ -2,7 +2,8 @@
 // d0 / throwOnFailure = kotlin.ResultKt.throwOnFailure (the made-up MenuIconsHolder names extend it), and its
 // Compose UI members: c0 = stringResource (the string from LocalContext's resources), e = the Menu icon cache,
 // E = Modifier.hazeEffect (a no-op), y = a material icon whose name the code does not say (shown as "icon");
-// and the app's d = the navigation rail (app.navigation.routes.NavigationRailContent).
+// and the app's d = the navigation rail (app.navigation.routes.NavigationRailContent), e(icon, enabled, onClick,
+// modifier, composer, changed) = a top-bar action's icon button (ActionContent kind 1).
 package i4;
 
 public class a_2 {
@@ -34,5 +35,12 @@ public class a_2 {
 
     public static ui.screen.ModifierChain E(androidx.compose.ui.Modifier modifier, Object hazeState, Object hazeStyle) {
         return ui.screen.ModifierChain.of(modifier);
+    }
+
+    public static void e(Object icon, boolean enabled, Object onClick, Object modifier, Object composer, int changed) {
+        O.G1_2.f(onClick, (androidx.compose.ui.Modifier) modifier, enabled, null, (f4.e_2) (content, flags) -> {
+            O.k0_2.b(icon, null, null, 0L, content, 0, 0);
+            return R3.m_2.a;
+        }, composer, 0, 0);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the compound key hash write on a node (made-up name app.flags.GroupKeyKt.ensureKey); see D.o_2.s.
-// Also R8's data-class hash steps (mixHash, mixInt): fold one field's hash into the running hash, then multiply.
+// Also R8's data-class hash steps (mixHash, mixInt; combine = mixInt, combineLong for a long field): fold one
+// field's hash into the running hash, then multiply.
 package app.flags;
 
 public final class GroupKeyKt {
@@ -20,5 +21,13 @@ public final class GroupKeyKt {
 
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

@@ -2,9 +2,10 @@ package app.ui.compose3;
 
 /**
  * PinScreenKt's composable blocks: kind 9 is the PIN field's label, kind 10 its error icon; kind 11 is
- * built but never shown and draws nothing.
+ * built but never shown and draws nothing. The same merged lambda class is also named LambdaContent
+ * (kinds 3-6, the password screen's ComposeLambdas, which nothing shows: they draw nothing).
  */
-public final class ComposableBlock implements f4.e_2 {
+public class ComposableBlock implements f4.e_2 {
     public final int kind;
 
     public ComposableBlock(int kind) {

@@ -1,0 +1,7 @@
+// Stand-in for Material Components' SwipeDismissBehavior (not served as a jar): a = its ViewDragHelper, read by
+// the settle runnable (DispatchRunnable kind 2).
+package com.google.android.material.behavior;
+
+public class SwipeDismissBehavior {
+    public I1.d_2 a;
+}
