@@ -5,6 +5,7 @@ import java.util.List;
 
 public final class g_2 {
     public final String e;
+    public final String text; // e under the name the dialog code reads
     public final List spans;
 
     public g_2(String text) {
@@ -13,6 +14,7 @@ public final class g_2 {
 
     public g_2(String text, List spans) {
         this.e = text;
+        this.text = text;
         this.spans = spans;
     }
 

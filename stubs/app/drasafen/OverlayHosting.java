@@ -7,4 +7,10 @@ public final class OverlayHosting {
 
     private OverlayHosting() {
     }
+
+    // CircuitCompositionLocals(circuit, retainedStateRegistry, content); see E3.f.a.
+    public static void provideOverlayConfig(OverlayConfig config, state.OverlayState registry, Object content, Object composer,
+            int changed) {
+        E3.f.a((CircuitConfig) config, registry, content, (S.l_2) composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The text size a person picks in the settings; the order follows the stored FontScale numbers,
  * which the settings' label tables index by ordinal.
  */
-public enum ContrastUi implements FontScale {
+public enum ContrastUi implements FontScale, settings.Level {
     Medium,
     Small,
     ExtraSmall,

@@ -3,5 +3,5 @@ package app.password;
 /**
  * What MutableStateHolder is: the text field state under every name the code uses for it.
  */
-public interface StateHolder extends DefaultPasswordMode, PasswordMode {
+public interface StateHolder extends DefaultPasswordMode, PasswordMode, components.FormModelImpl {
 }

@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * A text-entry dialog's model; its implementation is the text field state (FormModelImpl).
+ */
+public interface FormModel {
+}

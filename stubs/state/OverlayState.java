@@ -1,0 +1,6 @@
+// Stand-in for Circuit's RetainedStateRegistry under the made-up name state.OverlayState; see
+// app.drasafen.OverlayRegistry.
+package state;
+
+public interface OverlayState {
+}
