@@ -16,6 +16,6 @@ public final class OverlayLambdas implements Function1 {
         if (kind == 5) {
             return value != null;
         }
-        return new t.u_2(t.H_2.b, t.I_2.b);
+        return androidx.compose.animation.a_2.d(t.H_2.b, t.I_2.b);
     }
 }

@@ -3,9 +3,10 @@ package E3;
 import app.drasafen.LambdaEmitter;
 
 /**
- * Zero-argument callbacks under their R8 name; LambdaEmitter holds every kind.
+ * Zero-argument callbacks under their R8 name (app.drasafen.Actions extends it); LambdaEmitter
+ * holds every kind.
  */
-public final class j implements f4.a_2 {
+public class j implements f4.a_2 {
     public final LambdaEmitter emitter;
 
     public j(int kind, Object first, Object second) {

@@ -1,7 +1,7 @@
 package components;
 
 /**
- * The text-entry dialog's first button (kind 1): empties the field.
+ * The passphrase field's clear icon action (kind 1): empties the field.
  */
 public final class FormAction implements kotlin.jvm.functions.Function0 {
     public final FormModel model;
@@ -14,7 +14,7 @@ public final class FormAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        ((FormModelImpl) model).setState(new U0.x_2(null, 0L, 3));
+        ((P2.e_2) model).b(new U0.x_2("", 0L, 6));
         return R3.m_2.a;
     }
 }

@@ -1,7 +1,8 @@
 package components;
 
 /**
- * A text-entry dialog's model; its implementation is the text field state (FormModelImpl).
+ * The text field state (P2.e_2 extends it) under the name the passphrase field's trailing icons
+ * take it by.
  */
 public interface FormModel {
 }

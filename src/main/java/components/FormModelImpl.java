@@ -1,7 +1,8 @@
 package components;
 
 /**
- * The text field state (app.password.StateHolder) as a text-entry dialog's model.
+ * The text field state's implementation (MutableStateHolder, through app.password.StateHolder)
+ * under this name.
  */
-public interface FormModelImpl extends FormModel, P2.e_2 {
+public interface FormModelImpl extends P2.e_2 {
 }

@@ -1,20 +1,12 @@
 package components;
 
+import app.password.VisibilityFadeContent;
+
 /**
- * The content of a show/hide toggle (kind 0): the open or closed eye for the state's value, as
- * app.drasafen.VisibilityToggleIcon draws it.
+ * VisibilityFadeContent under this name; kind 0 is the show/hide toggle's eye icon.
  */
-public final class LabelLambda implements kotlin.jvm.functions.Function2 {
-    public final runtime.StateValue state;
-    public final int kind;
-
+public final class LabelLambda extends VisibilityFadeContent {
     public LabelLambda(runtime.StateValue state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        return new app.about.ButtonContentLambda(5).invoke(state.getValue(), composer, changed);
+        super((S.b0_2) state, kind);
     }
 }

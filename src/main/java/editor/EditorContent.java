@@ -1,15 +1,14 @@
 package editor;
 
-import app.password2.PasswordScreens;
-import app.password2.PasswordState;
+import app.pin.PinScreenKt;
+import app.pin.PinState;
 
 /**
- * The strength checker's field under this name: PasswordScreens.showPasswordField, whose one text
- * callback is onTextChange. The field has no second callback to take onOtherChange.
+ * PinScreenKt.PinScreenHost under this name: the PIN screen with its text and submit callbacks.
  */
 public final class EditorContent {
-    public static final void render(EditorState state, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function1 onOtherChange,
+    public static final void render(EditorState state, kotlin.jvm.functions.Function1 onText, kotlin.jvm.functions.Function1 onSubmit,
             modifier.Modifier modifier, S.l_2 composer, int changed) {
-        PasswordScreens.showPasswordField((PasswordState) state, onTextChange::invoke, modifier, composer, changed);
+        PinScreenKt.PinScreenHost((PinState) state, onText, onSubmit, modifier, composer, changed);
     }
 }

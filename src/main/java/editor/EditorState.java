@@ -1,7 +1,7 @@
 package editor;
 
 /**
- * The strength checker's state under this name; app.editor.EditorState extends it.
+ * The PIN screen's state (app.pin.PinState implements it) under this name.
  */
 public interface EditorState {
 }

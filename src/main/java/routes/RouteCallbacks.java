@@ -1,21 +1,19 @@
 package routes;
 
-import kotlin.jvm.functions.Function1;
+import app.ui.compose3.EventForwarder;
 
 /**
- * The editor's two change callbacks (kinds 10 and 11); both hand the new value on to onChange.
+ * EventForwarder under this name: kind 10 sends the PIN text as a PIN update, 11 the submit event.
  */
-public final class RouteCallbacks implements Function1 {
-    public final Function1 onChange;
-    public final int kind;
+public final class RouteCallbacks implements kotlin.jvm.functions.Function1 {
+    public final EventForwarder forwarder;
 
-    public RouteCallbacks(Function1 onChange, int kind) {
-        this.onChange = onChange;
-        this.kind = kind;
+    public RouteCallbacks(kotlin.jvm.functions.Function1 sink, int kind) {
+        this.forwarder = new EventForwarder((f4.c_2) sink, kind);
     }
 
     @Override
     public final Object invoke(Object value) {
-        return onChange.invoke(value);
+        return forwarder.k(value);
     }
 }

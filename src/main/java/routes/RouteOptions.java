@@ -1,9 +1,10 @@
 package routes;
 
 /**
- * A text-entry dialog's options: whether its second button shows.
+ * The passphrase state (PassphraseState extends it) as the field's trailing icons read it:
+ * showSecondary is its useCache, the save icon shows only while the history cache is on.
  */
-public final class RouteOptions {
+public class RouteOptions {
     public final boolean showSecondary;
 
     public RouteOptions(boolean showSecondary) {

@@ -1,11 +1,13 @@
 package routes;
 
+import app.ui.compose.SwitchLambda;
 import components.ButtonTexts;
 
 /**
- * The text-entry dialog's button labels: the first clears the field, the second confirms it.
+ * The passphrase field's trailing icons: the clear icon, and the save icon (SwitchLambda kind 11,
+ * as E3.e_2 kind 7 draws it).
  */
 public final class RouteTexts {
     public static final a0.d_2 primaryLabel = ButtonTexts.clearLabel;
-    public static final a0.d_2 secondaryLabel = new a0.d_2(1815604062, new ButtonTexts(android.R.string.ok), false);
+    public static final a0.d_2 secondaryLabel = new a0.d_2(1815604062, new SwitchLambda(11), false);
 }

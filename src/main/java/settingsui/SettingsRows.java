@@ -7,15 +7,15 @@ import settings.Option;
 import settings.Theme;
 
 /**
- * The settings' choice rows under this name: the text size column and the theme option of
- * SettingsScreens.
+ * SettingsScreens' choice rows under this name (restarted as RestartLambda kinds 10 and 11): the
+ * text size column and the theme option.
  */
 public final class SettingsRows {
     public static final void levelSelector(Level level, kotlin.jvm.functions.Function1 onChange, modifier.Modifier modifier, S.l_2 composer, int changed) {
-        SettingsScreens.ThemeChooser((ContrastUi) level, onChange::invoke, modifier, composer, changed);
+        SettingsScreens.SettingOptionColumn((ContrastUi) level, (f4.c_2) onChange, modifier, composer, changed);
     }
 
     public static final void optionSelector(Option option, kotlin.jvm.functions.Function1 onChange, modifier.Modifier modifier, S.l_2 composer, int changed) {
-        SettingsScreens.ThemeOption((Theme) option, onChange::invoke, modifier, composer, changed);
+        SettingsScreens.ThemeOption((Theme) option, (f4.c_2) onChange, modifier, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable UI snapshot produced by PinPresenter.
  */
-public final class PinState implements J3.b_2 {
+public final class PinState implements J3.b_2, editor.EditorState {
     public final Function1 eventSink;
     public final boolean pinButtonEnabled;
     public final boolean pinError;

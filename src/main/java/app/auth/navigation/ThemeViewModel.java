@@ -21,7 +21,7 @@ import app.model.ThemeMode;
  * Holds UI state for the auth screens. Every flow is shared in scope with T_2.a(2) and starts from
  * a fixed value, so readers get a value before any emission.
  */
-public final class ThemeViewModel {
+public final class ThemeViewModel implements lists.ListModel {
     public final UiModeManager uiModeManager;
     public final j0_2 authInProgress;
     public final j0_2 dialogOpen;

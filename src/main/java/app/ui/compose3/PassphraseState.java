@@ -7,7 +7,7 @@ import app.password.PasswordSwitchesState;
  * What the passphrase screen shows. The presenter builds it as PasswordGeneratorState; the layout
  * code reads it as Password.
  */
-public class PassphraseState implements J3.b_2 {
+public class PassphraseState extends routes.RouteOptions implements J3.b_2 {
     // true until both the passphrase preferences and the user settings have loaded
     public final boolean a;
     // earlier passphrases that start with the typed text
@@ -29,6 +29,7 @@ public class PassphraseState implements J3.b_2 {
 
     public PassphraseState(boolean loading, r4.b_2 suggestions, app.model.Password password, int length, boolean colorize,
             ContrastUi textSize, boolean useCache, PasswordSwitchesState switches, f4.c_2 eventSink) {
+        super(useCache);
         g4.j.e(suggestions, "suggestions");
         g4.j.e(password, "password");
         g4.j.e(eventSink, "eventSink");
