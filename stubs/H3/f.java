@@ -1,5 +1,6 @@
 // Stand-in for Circuit's OverlayHostData (obfuscated H3.f): the overlay being shown and how to finish it; the
-// implementation is H3.g_2 (the first commit's app.passphrase.ui.GuardedEmitter). Also named entries.Entry and hosting.OverlayHostData.
+// implementation is H3.g_2 (the first commit's app.passphrase.ui.GuardedEmitter). Also named entries.Entry and
+// hosting.OverlayHostData.
 package H3;
 
 public interface f extends entries.Entry, hosting.OverlayHostData {

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class g_2 {
     public final String e;
-    public final String text; // e under the name the dialog code reads
+    public final String text; // e under the name ComposableBlock reads
     public final List spans;
 
     public g_2(String text) {

@@ -3,7 +3,7 @@ package U0;
 
 public class x_2 {
     public final P0.g_2 a_3;
-    public final P0.g_2 input; // a_3 under the name the dialog code reads
+    public final P0.g_2 input; // a_3 under the name ComposableBlock reads
     public final long b;
 
     // mask bit 0: text defaults to "", bit 1: selection defaults to TextRange.Zero.

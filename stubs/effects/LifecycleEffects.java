@@ -6,7 +6,7 @@ public final class LifecycleEffects {
     private LifecycleEffects() {
     }
 
-    public static void observe(state.StateHolder holder, androidx.lifecycle.LifecycleOwner owner, Object callback, Object composer,
-            int changed) {
+    public static void observe(state.StateHolder holder, androidx.lifecycle.LifecycleOwner owner, Object callback,
+            Object composer, int changed) {
     }
 }

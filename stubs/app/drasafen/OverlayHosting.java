@@ -9,8 +9,8 @@ public final class OverlayHosting {
     }
 
     // CircuitCompositionLocals(circuit, retainedStateRegistry, content); see E3.f.a.
-    public static void provideOverlayConfig(OverlayConfig config, state.OverlayState registry, Object content, Object composer,
-            int changed) {
+    public static void provideOverlayConfig(OverlayConfig config, state.OverlayState registry, Object content,
+            Object composer, int changed) {
         E3.f.a((CircuitConfig) config, registry, content, (S.l_2) composer, changed);
     }
 }
