@@ -1,0 +1,7 @@
+package editor;
+
+/**
+ * The PIN screen's state (app.pin.PinState implements it) under this name.
+ */
+public interface EditorState {
+}
