@@ -27,7 +27,7 @@ public final class CrossfadeContent implements ScreenContent {
     public static final CrossfadeContent INSTANCE = new CrossfadeContent();
 
     @Override
-    public final void render(BackResult args, int argsImplKey, Modifier modifier, ComposableLambda content, Composer $composer, int $changed) {
+    public final void render(immutable.FrozenList args, int argsImplKey, modifiers.ElementModifier modifier, bindings.ScreenBindings content, runtime.ComposeScope $composer, int $changed) {
         Intrinsics.checkNotNullParameter(args, "args");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
