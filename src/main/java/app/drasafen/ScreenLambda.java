@@ -40,6 +40,12 @@ public final class ScreenLambda implements f4.e_2 {
         this.argument = argument;
     }
 
+    // Capture-free form, used only by ComposeCacheHolder's composable singleton (kind 1). The first
+    // commit keeps no body of its own for it, and nothing draws that singleton.
+    public ScreenLambda(int kind) {
+        this(null, null, null, null, null, null, null, kind);
+    }
+
     @Override
     public Object j(Object param1, Object param2) {
         boolean shouldDispatch;
