@@ -76,7 +76,7 @@ import transition.Transitions;
 /**
  * Composable block with three captured values, selected by {@link #kind}.
  */
-public final class ComposableBlock implements Function2 {
+public class ComposableBlock implements Function2 {
     /**
      * Selects the branch in invoke: 0 to 10, with any other value handled like 11. What first,
      * second and third hold depends on the kind, and a value of the wrong type throws

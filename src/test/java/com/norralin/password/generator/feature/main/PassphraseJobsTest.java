@@ -100,12 +100,9 @@ public final class PassphraseJobsTest {
     @Test
     public void savedPhrasesAreSuggestedWhileTheCacheIsOn() {
         screen.type(FIELD, "correct horse");
-        try {
-            screen.click(SAVE);
-            throw new AssertionError("saved with the cache off");
-        } catch (Screen.Refusal expected) {
-            // saving needs the cache
-        }
+        // saving needs the cache: until then the field offers no save icon (the length counter's icon looks the same)
+        String shown = screen.screen();
+        assertFalse(shown.substring(shown.indexOf("TextField"), shown.indexOf("Text \"Password\"")).contains(SAVE));
         screen.click("Settings");
         screen.toggle("Remember passphrases");
         screen.click("Passphrase");
