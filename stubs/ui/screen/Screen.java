@@ -374,7 +374,7 @@ public final class Screen {
 
     private static void pause() {
         try {
-            Thread.sleep(2);
+            Thread.sleep(5);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
