@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow's terminal operators under the made-up name flows.FlowUtils:
-// launchIn, loadSettings = first, collectLocked = collectInto = collect (Kotlin callers call the last two as suspend functions).
+// launchIn, loadSettings = first, collectLocked and collectInto = collect (Kotlin callers call all but launchIn as suspend
+// functions).
 package flows
 
 import kotlinx.coroutines.CoroutineScope
