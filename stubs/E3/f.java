@@ -1,23 +1,15 @@
-// Stand-in for Circuit's CircuitCompositionLocals (obfuscated E3.f): a provides the Circuit as LocalCircuit around
-// the content. The first commit's own version, app.drasafen.CircuitHost.showCircuit, also installs the retained-state
-// registry; it builds beside this one, which the running app keeps.
+// Stand-in for Circuit's CircuitCompositionLocals (obfuscated E3.f): hands on to the first commit's own version,
+// app.drasafen.CircuitHost.showCircuit, which provides the Circuit as LocalCircuit (CircuitHost.uiProvider) and the
+// retained-state registry around the content.
 package E3;
 
 public final class f {
-    public static final S.V0_2 LocalCircuit = new S.V0_2(new NullDefault());
+    public static final S.V0_2 LocalCircuit = app.drasafen.CircuitHost.uiProvider;
 
     private f() {
     }
 
     public static void a(app.drasafen.CircuitConfig circuit, Object retainedStateRegistry, Object content, S.l_2 composer, int changed) {
-        g4.j.e(circuit, "circuit");
-        S.b_2.a(LocalCircuit.a(circuit), content, composer, 0);
-    }
-
-    static final class NullDefault implements f4.a_2 {
-        @Override
-        public Object b() {
-            return null;
-        }
+        app.drasafen.CircuitHost.showCircuit(circuit, (I3.p_2) retainedStateRegistry, (a0.d_2) content, composer, changed);
     }
 }

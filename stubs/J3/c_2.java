@@ -2,7 +2,7 @@
 // peek = the top screen, pop = pop. The implementation is app.drasafen.NavigatorImpl (E3.M).
 package J3;
 
-public interface c_2 extends navigation.Navigator, app.navigation.Navigator {
+public interface c_2 extends navigation.Navigator, app.navigation.Navigator, Presenter {
     r4.b_2 a(M3.a_2 newRoot);
 
     boolean b();

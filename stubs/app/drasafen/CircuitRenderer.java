@@ -1,15 +1,15 @@
-// Stand-in for Circuit's CircuitContent(screen, presenter, ui, …) under the made-up name app.drasafen.CircuitRenderer,
-// as the first commit's navigation content calls it: the presenter's state handed to the ui
-// (app.drasafen.CircuitComposables.ownerContent).
+// Stand-in for Circuit's CircuitContent(screen, navigator, modifier, circuit, unavailableContent, key) under the made-up
+// name app.drasafen.CircuitRenderer, as the first commit's navigation content calls it for each record: the Circuit's
+// presenter and ui for the screen (app.drasafen.CircuitComposables.navigatorContent).
 package app.drasafen;
 
 public final class CircuitRenderer {
     private CircuitRenderer() {
     }
 
-    public static void render(screens.Screen screen, J3.Presenter presenter, Object modifier, OverlayConfig circuit, f4.ContentFunction ui, Object key,
-            Object composer, int changed) {
-        CircuitComposables.ownerContent((M3.a_2) screen, (L3.b_2) presenter, (S2.c_2) ui, modifier != null ? (e0.r_2) modifier : e0.o_2.a, null, key, true,
-                (S.l_2) composer, changed);
+    public static void render(screens.Screen screen, J3.Presenter navigator, Object modifier, OverlayConfig circuit,
+            f4.ContentFunction unavailableContent, Object key, Object composer, int changed) {
+        CircuitComposables.navigatorContent((M3.a_2) screen, (J3.c_2) navigator, modifier != null ? (e0.r_2) modifier : e0.o_2.a,
+                (CircuitConfig) circuit, (f4.g_2) unavailableContent, key, (S.l_2) composer, changed);
     }
 }

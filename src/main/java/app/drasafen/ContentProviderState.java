@@ -5,8 +5,8 @@ import app.navigation.Navigator;
 
 /**
  * The state the navigation content shares with every record it draws: the current back stack,
- * navigator, Circuit and change callback (pushed on every pass), the presenter and UI a record
- * shows, and the saveable- and retained-state holders its records live in.
+ * navigator, Circuit and unavailable-route content (pushed on every pass), and the saveable- and
+ * retained-state holders its records live in.
  */
 public final class ContentProviderState {
     public final b0.g_2 stateHolder;
@@ -15,8 +15,9 @@ public final class ContentProviderState {
     public final S.b0_2 navigatorState;
     public final S.b0_2 overlayState;
     public final S.b0_2 changeState;
-    public final S.b0_2 presenterState = S.b_2.p(null);
-    public final S.b0_2 uiState = S.b_2.p(null);
+    // The record content reads the navigator and the unavailable-route content under these names.
+    public final S.b0_2 presenterState;
+    public final S.b0_2 uiState;
 
     public ContentProviderState(b0.g_2 stateHolder, I3.n_2 retainedStateHolder, RecordHistory backStack, Navigator navigator, OverlayConfig circuit, f4.g_2 onChange) {
         this.stateHolder = stateHolder;
@@ -25,5 +26,7 @@ public final class ContentProviderState {
         this.navigatorState = S.b_2.p(navigator);
         this.overlayState = S.b_2.p(circuit);
         this.changeState = S.b_2.p(onChange);
+        this.presenterState = this.navigatorState;
+        this.uiState = this.changeState;
     }
 }
