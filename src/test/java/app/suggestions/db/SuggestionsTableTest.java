@@ -1,7 +1,6 @@
 package app.suggestions.db;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -46,14 +45,7 @@ public final class SuggestionsTableTest {
     }
 
     private static SuggestionsDatabase newDatabase() {
-        try {
-            return (SuggestionsDatabase) Class.forName("com.norralin.password.generator.data.suggestions.SuggestionsDatabase_Impl").getConstructor().newInstance();
-        } catch (ClassNotFoundException e) {
-            assumeTrue("SuggestionsDatabase_Impl is not in the build yet", false);
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return new com.norralin.password.generator.data.suggestions.SuggestionsDatabase_Impl();
     }
 
     private SuggestionsDatabaseWrapper open(SuggestionsDatabase database) {

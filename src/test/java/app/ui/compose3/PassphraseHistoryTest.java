@@ -1,7 +1,6 @@
 package app.ui.compose3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Application;
 
@@ -39,14 +38,7 @@ public final class PassphraseHistoryTest {
 
     @Before
     public void compose() {
-        try {
-            database = (SuggestionsDatabase) Class.forName("com.norralin.password.generator.data.suggestions.SuggestionsDatabase_Impl")
-                    .getConstructor().newInstance();
-        } catch (ClassNotFoundException e) {
-            assumeTrue("SuggestionsDatabase_Impl is not in the build yet", false);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        database = new com.norralin.password.generator.data.suggestions.SuggestionsDatabase_Impl();
         database.init(context, "suggestions.db");
         screen = new PresenterHarness(context, new SuggestionsDatabaseWrapper(database));
     }

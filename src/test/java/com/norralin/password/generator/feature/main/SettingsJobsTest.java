@@ -99,6 +99,11 @@ public final class SettingsJobsTest {
         until(() -> stored().getFontScale(), FontScale.LARGE);
         assertFalse(screen.shows("Extra large"));
         assertTrue(screen.shows("Large"));
+        // closed without a choice (Back): the dialog goes, the size stays
+        screen.click("Text size");
+        screen.back();
+        assertFalse(screen.shows("Extra large"));
+        until(() -> stored().getFontScale(), FontScale.LARGE);
 
         screen.toggle("Colorize");
         until(() -> stored().getColorize(), true);
