@@ -65,7 +65,7 @@ public final class ServiceProvider implements P3.b_2 {
                 // The generator's hashing; it needs nothing from the dispatchers.
                 return new Crypto();
             default:
-                throw new IllegalStateException("ServiceProvider kind " + this.kind + " is not built yet");
+                throw new IllegalStateException("ServiceProvider has no kind " + this.kind);
         }
     }
 }
