@@ -4,8 +4,6 @@
 package E3;
 
 public final class f {
-    public static final S.V0_2 LocalCircuit = app.drasafen.CircuitHost.uiProvider;
-
     private f() {
     }
 

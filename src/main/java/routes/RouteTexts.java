@@ -4,8 +4,8 @@ import app.ui.compose.SwitchLambda;
 import components.ButtonTexts;
 
 /**
- * The passphrase field's trailing icons: the clear icon, and the save icon (SwitchLambda kind 11,
- * as E3.e_2 kind 7 draws it).
+ * The passphrase field's trailing icons (ComposableBlock kind 7): the clear icon, and the save icon
+ * (SwitchLambda kind 11).
  */
 public final class RouteTexts {
     public static final a0.d_2 primaryLabel = ButtonTexts.clearLabel;
