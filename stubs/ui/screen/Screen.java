@@ -202,10 +202,11 @@ public final class Screen {
                     break;
                 case "type":
                 case "slide": {
-                    int eq = rest.lastIndexOf(" = ");
+                    // the line comes trimmed: "name =" at its end is an empty value
+                    int eq = (rest + " ").lastIndexOf(" = ");
                     int cut = eq >= 0 ? eq : rest.lastIndexOf(' ');
                     String name = cut < 0 ? rest : rest.substring(0, cut).trim();
-                    String value = cut < 0 ? "" : rest.substring(cut + (eq >= 0 ? 3 : 1)).trim();
+                    String value = cut < 0 ? "" : (rest + " ").substring(cut + (eq >= 0 ? 3 : 1)).trim();
                     if (words[0].equals("type")) {
                         type(name, value);
                     } else {
@@ -229,9 +230,16 @@ public final class Screen {
     }
 
     // The control a person means by name: the node showing that text (its text, content description or test
-    // tag), or the nearest enclosing control; for toggle and slide also the control beside the label.
+    // tag), or the nearest enclosing control; for toggle and slide also the control beside the label. "Open #2" is
+    // the second control for the action that shows "Open".
     public UiNode find(String name, String action, boolean beside) {
         settle();
+        String shown = name;
+        int nth = 0;
+        if (name.matches(".+ #[1-9][0-9]*")) {
+            nth = Integer.parseInt(name.substring(name.lastIndexOf('#') + 1)) - 1;
+            name = name.substring(0, name.lastIndexOf(" #"));
+        }
         UiNode top = windows.isEmpty() ? root : windows.get(windows.size() - 1);
         List<List<UiNode>> paths = new ArrayList<>();
         collect(top, name, new ArrayList<>(), false, paths);
@@ -241,13 +249,17 @@ public final class Screen {
         if (paths.isEmpty()) {
             throw new Refusal("No \"" + name + "\" on the screen");
         }
-        // where the name shows more than once, the first that is (inside) a control for the action
+        // where the name shows more than once, the first (or the nth) that is (inside) a control for the action
         List<UiNode> path = paths.get(0);
+        int skip = nth;
         for (List<UiNode> candidate : paths) {
-            if (candidate.stream().anyMatch(node -> accepts(node, action))) {
+            if (candidate.stream().anyMatch(node -> accepts(node, action)) && skip-- == 0) {
                 path = candidate;
                 break;
             }
+        }
+        if (nth > 0 && skip >= 0) {
+            throw new Refusal("No \"" + shown + "\" on the screen");
         }
         UiNode target = null;
         for (int i = path.size() - 1; i >= 0 && target == null; i--) {

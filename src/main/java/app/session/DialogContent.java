@@ -2,8 +2,8 @@ package app.session;
 
 /**
  * The Clear cache confirmation's pieces, as composable lambdas: its text and its dismiss label.
- * confirmIcon stays empty: the app's two dialog-sized icons are drawn by
- * app.ui.compose.SwitchLambda (cases 11 and 12), which is not in the build yet.
+ * confirmIcon stays empty: the first commit gives the dialogs no icon (app.ui.compose.SwitchLambda's
+ * cases 11 and 12 are the length counters' decrement and increment icons).
  */
 public final class DialogContent {
     public static final a0.d_2 confirmIcon = null;

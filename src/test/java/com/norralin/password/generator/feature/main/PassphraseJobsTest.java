@@ -35,7 +35,7 @@ import ui.screen.Screen;
 public final class PassphraseJobsTest {
     private static final String FIELD = "Passphrase";
     // the save button in the phrase field
-    private static final String SAVE = "(ic_icon_883)";
+    private static final String SAVE = "(ic_save)";
     private ActivityController<MainActivity> controller;
     private Screen screen;
 

@@ -105,9 +105,9 @@ public final class PasswordJobsTest {
 
         // J31: the counter icons (SwitchLambda cases 11 and 12) step the minimum length down and up.
         int min = stored().minLength;
-        screen.click("(ic_icon_883)");
+        screen.click("(ic_decrement)");
         assertEquals(min - 1, stored().minLength);
-        screen.click("(ic_icon_859)");
+        screen.click("(ic_increment)");
         assertEquals(min, stored().minLength);
     }
 
@@ -131,20 +131,25 @@ public final class PasswordJobsTest {
         }
     }
 
-    // J15: a symbol switched off in the picker is stored as excluded and no longer appears.
+    // J15: a symbol and a special character switched off in their pickers (the first and the second "Open") are
+    // stored as excluded and no longer appear.
     @Test
     public void excludedSymbol() {
         screen.click("Open");
         screen.toggle("$");
         screen.click("OK");
+        screen.click("Open #2");
+        screen.toggle("~");
+        screen.click("OK");
         // the store writes off the main thread
-        for (int i = 0; i < 100 && !stored().disabledSymbols.contains('$'); i++) {
+        for (int i = 0; i < 100 && !stored().disabledSpecial.contains('~'); i++) {
             screen.settle();
         }
         assertTrue(stored().disabledSymbols.contains('$'));
+        assertTrue(stored().disabledSpecial.contains('~'));
         for (int i = 0; i < 5; i++) {
             screen.click("Generate");
-            assertFalse(shown()[0], shown()[0].contains("$"));
+            assertFalse(shown()[0], shown()[0].contains("$") || shown()[0].contains("~"));
         }
     }
 }
