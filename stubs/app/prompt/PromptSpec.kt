@@ -2,13 +2,14 @@
 // overlay host, it draws a dialog node with its icon, title and content, an OK button and a dismiss button (labelled
 // by dismissLabel). OK is enabled while confirmEnabled (a () -> Boolean, or none) holds; pressed, it runs
 // confirmAction (a suspend () -> Boolean, or none) and finishes with PromptConfirmed when that gives true, else the
-// dialog stays up. Dismiss finishes with null.
+// dialog stays up. Dismiss and Back finish with null.
 package app.prompt
 
 import app.passphrase.ui.ContentRenderer
 import app.passphrase.ui.ValueConsumerAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ui.screen.BackHandlerCallback
 import ui.screen.Emit
 import ui.screen.UiNode
 
@@ -29,6 +30,7 @@ class PromptSpec(
             scope = S.b_2.k(c)
             c.i0(scope)
         }
+        BackHandlerCallback.compose(true, { result.accept(null) }, c)
         Emit.open(c, null, UiNode.Info("Dialog"))
         Emit.content(c, icon)
         Emit.content(c, title)

@@ -4,13 +4,14 @@ import app.about.AboutContent;
 import app.passphrase.ui.ContentRenderer;
 import app.passphrase.ui.ValueConsumerAdapter;
 
+import ui.screen.BackHandlerCallback;
 import ui.screen.Emit;
 import ui.screen.UiNode;
 
 /**
  * The shell's two dialogs, shown through the overlay host. Kind 0 is About: its title, the version
  * line and AboutContent, whose privacy-policy button finishes with PRIVACY_POLICY; kind 1 is the
- * privacy policy. OK finishes with null.
+ * privacy policy. OK and Back finish with null.
  */
 public final class AboutDialog implements ContentRenderer {
     public static final Object PRIVACY_POLICY = new Object();
@@ -28,6 +29,7 @@ public final class AboutDialog implements ContentRenderer {
             result.accept(null);
             return R3.m_2.a;
         };
+        BackHandlerCallback.compose(true, onOk, composer);
         if (kind == 0) {
             Emit.content(composer, Typography.labelStyle);
             Emit.content(composer, Typography.bodyStyle);

@@ -74,6 +74,44 @@ public final class ShellJobsTest {
         assertTrue(controller.get().isFinishing());
     }
 
+    // J03 with something open: Back closes just the menu, dialog or sheet on top; a second Back at the root leaves.
+    @Test
+    public void backClosesWhatIsOpenFirst() {
+        screen.click("More actions");
+        screen.back();
+        assertFalse(screen.shows("About"));
+        screen.click("More actions");
+        screen.click("About");
+        screen.back();
+        assertFalse(screen.shows("Version 7.4.0"));
+        screen.click("More actions");
+        screen.click("About");
+        screen.click("Privacy policy");
+        screen.back();
+        assertFalse(screen.shows("Data collection"));
+
+        screen.click("Settings");
+        // the PIN dialog counts as cancelled: nothing is saved, so the PIN stays off (no Change PIN)
+        screen.toggle("Use PIN");
+        screen.type("New PIN", "1234");
+        screen.type("Confirm PIN", "1234");
+        screen.back();
+        assertFalse(screen.shows("Confirm PIN"));
+        assertFalse(screen.shows("Change PIN"));
+        screen.click("Clear cache");
+        screen.back();
+        assertFalse(screen.shows("Cancel"));
+
+        screen.click("Password");
+        screen.click("Open");
+        screen.back();
+        assertFalse(screen.shows("OK"));
+        assertTrue(screen.shows("Open"));
+        assertFalse(controller.get().isFinishing());
+        screen.back();
+        assertTrue(controller.get().isFinishing());
+    }
+
     // J04, J05: overflow → About (version, OK); its privacy-policy button → the policy, whose address opens mailto.
     @Test
     public void aboutAndPrivacyPolicy() {
