@@ -2,7 +2,7 @@
 package O;
 
 public final class N_2 {
-    public static final S.V0_2 a = new S.V0_2((kotlin.jvm.functions.Function0<Object>) () -> material.ThemeValues.DEFAULT);
+    public static final S.V0_2 a = new S.V0_2((kotlin.jvm.functions.Function0<Object>) () -> material.ThemeValues.LIGHT);
 
     public static long g(L_2 scheme, int elevation) {
         return scheme.n;

@@ -2,4 +2,7 @@
 package text;
 
 public class TextStyle extends P0.M {
+    public TextStyle(float fontSize) {
+        super(fontSize);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's LayoutNode: a plain node of the screen tree (GUIDE D6). It holds what a person
-// sees and uses: kind, text, enabled / checked / value, and the click, change and text callbacks.
+// sees and uses: kind, text (and a Text's size), enabled / checked / value, and the click, change and text callbacks.
 package ui.screen;
 
 import java.util.ArrayList;
@@ -12,6 +12,8 @@ public final class UiNode {
     // Set by a Material entry point; null for a plain layout node.
     public String kind;
     public String text;
+    // A Text's size in sp; the printed screen shows it once, as the scale on the Surface line.
+    public float size;
     public boolean enabled = true;
     public Boolean checked;
     public Float value;
@@ -151,6 +153,7 @@ public final class UiNode {
     public static final class Info {
         public String kind;
         public String text;
+        public float size;
         public boolean enabled = true;
         public Boolean checked;
         public Float value;
@@ -167,6 +170,7 @@ public final class UiNode {
         void applyTo(UiNode n) {
             n.kind = kind;
             n.text = text;
+            n.size = size;
             n.enabled = enabled;
             n.checked = checked;
             n.value = value;

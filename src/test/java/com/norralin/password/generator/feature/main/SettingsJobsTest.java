@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import ui.screen.Screen;
+import ui.screen.UiNode;
 
 /** J23–J31 through MainActivity as the start command launches it, each checked against the stored settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +84,22 @@ public final class SettingsJobsTest {
         return (AppSettings) await(continuation -> FlowKt.first(preferences.dataStore.getData(), continuation));
     }
 
-    // J23 (theme chips, saved and applied), J24 (text size from the choice dialog), J25 (Colorize), J29 (Use cache).
+    // The size (sp) that the first Text showing this text is drawn at.
+    private static Float size(UiNode node, String text) {
+        if ("Text".equals(node.kind) && text.equals(node.text)) {
+            return node.size;
+        }
+        for (UiNode child : node.children) {
+            Float size = size(child, text);
+            if (size != null) {
+                return size;
+            }
+        }
+        return null;
+    }
+
+    // J23 (theme chips, saved and applied, the colour scheme following), J24 (text size from the choice dialog, the
+    // texts drawn at it), J25 (Colorize), J29 (Use cache).
     @Test
     public void themeTextSizeAndSwitchesAreStored() {
         assertTrue(screen.shows("Theme"));
@@ -91,14 +107,18 @@ public final class SettingsJobsTest {
         screen.toggle("Dark");
         until(() -> stored().getTheme(), ThemeMode.DARK);
         assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(app.getSystemService(UiModeManager.class)).getApplicationNightMode());
+        assertTrue(screen.screen(), screen.screen().startsWith("Surface (dark)"));
         screen.toggle("Light");
         until(() -> stored().getTheme(), ThemeMode.LIGHT);
+        assertTrue(screen.screen(), screen.screen().startsWith("Surface (light)"));
 
+        float medium = size(screen.root, "Text size");
         screen.click("Text size");
         screen.click("Large");
         until(() -> stored().getFontScale(), FontScale.LARGE);
         assertFalse(screen.shows("Extra large"));
         assertTrue(screen.shows("Large"));
+        assertEquals(medium * 1.15f, size(screen.root, "Text size"), 0.01f);
         // closed without a choice (Back): the dialog goes, the size stays
         screen.click("Text size");
         screen.back();
