@@ -25,13 +25,18 @@ public final class AppTheme {
         S.p_2 composerImpl = (S.p_2) composer;
         composerImpl.Y(1325710520);
         AppSettings settings = (AppSettings) composerImpl.j(SettingsLocals.localSettings);
-        int uiMode = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode;
-        boolean dark = settings.themeMode == ThemeMode.Dark || settings.themeMode == ThemeMode.Auto
-                && (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        boolean dark = isDark(settings.themeMode,
+                (Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalConfiguration()));
         S.q0_2[] locals = {O.N_2.a.a(dark ? ThemeValues.DARK : ThemeValues.LIGHT),
                 O.d3_2.a.a(new AppTypography(SCALES[settings.textSize.ordinal()]))};
         // The provider hands its content (changed >> 3) & 14, so the content's flags go one slot up.
         S.b_2.b(locals, content, composerImpl, (changed & 14) << 3);
         composerImpl.p(false);
+    }
+
+    // Dark, or Auto under a night configuration (MainContent uses it for the system bars too).
+    public static boolean isDark(ThemeMode mode, Configuration configuration) {
+        return mode == ThemeMode.Dark || mode == ThemeMode.Auto
+                && (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

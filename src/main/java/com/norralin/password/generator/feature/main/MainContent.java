@@ -35,8 +35,7 @@ public final class MainContent implements f4.e_2 {
         ThemeMode mode = (ThemeMode) T0.o_2.p(viewModel.themeModeFlow, composer).getValue();
         ContrastUi textSize = (ContrastUi) T0.o_2.p(viewModel.textSizeFlow, composer).getValue();
         Configuration configuration = activity.getResources().getConfiguration();
-        boolean dark = mode == ThemeMode.Dark || mode == ThemeMode.Auto
-                && (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        boolean dark = AppTheme.isDark(mode, configuration);
         S.b_2.c(Boolean.valueOf(dark), new DisposableEffectHandler(activity, dark), composer);
         // Material's window-size classes: Expanded from 840 dp, Medium from 600 dp.
         int width = configuration.screenWidthDp;
