@@ -23,6 +23,8 @@ public final class DispatchRunnable implements Runnable {
     public final int kind;
     public Object first;
     public final Object second;
+    // Kind 2: whether the view settles dismissed.
+    public boolean dismiss;
 
     public DispatchRunnable(int kind, Object first, Object second) {
         this.kind = kind;
@@ -50,6 +52,7 @@ public final class DispatchRunnable implements Runnable {
         this.kind = 2;
         this.second = swipeDismissBehavior;
         this.first = view;
+        this.dismiss = z;
     }
 
     @Override
@@ -104,12 +107,16 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 2: {
-                I1.d_2 dragHelper = ((SwipeDismissBehavior) this.second).a;
-                // Re-posts itself every animation frame while dragHelper.f() returns true.
+                SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.second;
+                I1.d_2 dragHelper = behavior.a;
+                // Re-posts itself every animation frame while dragHelper.f() returns true. Once
+                // settled, a dismissing settle tells the behaviour's dismiss listener.
                 if (dragHelper != null && dragHelper.f()) {
                     View view = (View) this.first;
                     WeakHashMap weakHashMap = U_2.a;
                     view.postOnAnimation(this);
+                } else if (this.dismiss && behavior.b != null) {
+                    behavior.b.onDismiss((View) this.first);
                 }
                 return;
             }

@@ -71,9 +71,12 @@ public class NavigatorImpl implements J3.c_2 {
                     }
                 }
                 // Only a successful pass reaches w().c(), and that happens before the nested
-                // snapshot is released.
-                nestedSnapshot.w().c();
-                nestedSnapshot.c();
+                // snapshot is released, which happens even when w().c() throws.
+                try {
+                    nestedSnapshot.w().c();
+                } finally {
+                    nestedSnapshot.c();
+                }
                 return poppedScreens;
             }
         }

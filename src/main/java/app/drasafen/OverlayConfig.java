@@ -54,7 +54,9 @@ public class OverlayConfig {
         current.rules.addAll(rules);
         current.overlays.addAll(overlays);
         current.locals.putAll(locals);
+        current.theme = theme;
         current.hostState = hostState;
+        current.animated = animated;
         OverlayHost host = this.overlayHost;
         // the default host is rebuilt from the copied settings, so only a custom one is carried over
         if (!(host instanceof AnimatedNavHost)) {

@@ -14,7 +14,9 @@ class SuspendFlagHolder : e0.p_2 {
         // Once cancelled, calls return at once and leave the stored continuation unchanged.
         if (cancelled) return
         val old = continuation
-        suspendCancellableCoroutine<Unit> { continuation = it }
-        old?.resume(Unit)
+        suspendCancellableCoroutine<Unit> {
+            continuation = it
+            old?.resume(Unit)
+        }
     }
 }

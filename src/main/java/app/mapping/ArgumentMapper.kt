@@ -15,7 +15,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.password.AnimationKind as AnimationType
 import app.password.LoadingIndicatorState as AnimationTypeState
-import app.password.ItemState as BoundedValueState
+import app.password.DefaultItemState as BoundedValueState
 import app.password.MutableStateHolder as TextEntryState
 import com.slack.circuit.runtime.screen.Screen
 import kotlin.coroutines.CoroutineContext

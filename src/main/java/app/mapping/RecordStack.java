@@ -35,13 +35,12 @@ public class RecordStack implements RecordHistory {
     public final LinkedHashMap pendingRecords = new LinkedHashMap();
 
     /**
-     * key must be non-null. Only the top record and element 0 of the first pending list are
-     * compared; every other entry is ignored.
+     * key must be non-null. Every record of the stack and of each pending list is compared.
      */
     public final boolean hasRecordWithKey(String key) {
         Checks.checkParameter(key, "key");
         StateList records = this.records;
-        int count = Math.min(1, records.size());
+        int count = records.size();
         for(int i = 0; i < count; i++) {
             if(((ScreenRecord) records.get(i)).key.equals(key)) {
                 return true;
@@ -50,18 +49,14 @@ public class RecordStack implements RecordHistory {
         LinkedHashMap pendingRecords = this.pendingRecords;
         if(!pendingRecords.isEmpty()) {
             Iterator iterator = pendingRecords.values().iterator();
-            int index = 0;
             while(iterator.hasNext()) {
-                int nextIndex = index + 1;
                 List list = (List) iterator.next();
-                if(index >= 1) {
-                    return false;
+                for(int index = 0; index < list.size(); index++) {
+                    ScreenRecord record = (ScreenRecord) CollectionHelpers.getOrNull(index, list);
+                    if(Checks.areEqual(record != null ? record.key : null, key)) {
+                        return true;
+                    }
                 }
-                ScreenRecord record = (ScreenRecord) CollectionHelpers.getOrNull(index, list);
-                if(Checks.areEqual(record != null ? record.key : null, key)) {
-                    return true;
-                }
-                index = nextIndex;
             }
             return false;
         }
@@ -102,9 +97,13 @@ public class RecordStack implements RecordHistory {
                         nested.dispose();
                     }
                 }
-                // The apply result is checked before the nested snapshot is disposed.
-                nested.applyChanges().check();
-                nested.dispose();
+                // The apply result is checked before the nested snapshot is disposed, which
+                // happens even when the check throws.
+                try {
+                    nested.applyChanges().check();
+                } finally {
+                    nested.dispose();
+                }
                 return record;
             }
         }

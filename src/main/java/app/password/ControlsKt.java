@@ -871,10 +871,10 @@ public abstract class ControlsKt {
                 // The range keeps the minimum in the low byte and the maximum in bits 16-23
                 int packedRange = ((DefaultItemState) state).range;
                 resolvedDirty = dirty & ~0x1c00;
-                // On this path the caller's steps is replaced by the number of values in the
-                // range, both ends included. For example, min 4 and max 32 pack as 0x200004,
-                // giving 32 - 4 + 1 = 29. On the other branch the passed steps is kept.
-                steps = (packedRange >> 16 & 0xff) - (packedRange & 0xff) + 1;
+                // On this path the caller's steps is replaced by the number of stops between the
+                // ends, so each position is one value. For example, min 4 and max 32 pack as
+                // 0x200004, giving 32 - 4 - 1 = 27. On the other branch the passed steps is kept.
+                steps = (packedRange >> 16 & 0xff) - (packedRange & 0xff) - 1;
             }
             composerImpl.q();
             e0.h_2 horizontalAlignment = e0.c_2.q;
@@ -1825,9 +1825,8 @@ public abstract class ControlsKt {
             Object remembered = composerImpl.J();
             // The blended color is cached on percent alone.
             if (percentChanged != 0 || remembered == S.k.a) {
-                // The fraction is not rescaled within each half. At 40, LOW is blended toward MID
-                // with 0.4; at 75, MID is blended toward HIGH with 0.75; 50 still takes the first
-                // pair.
+                // The fraction is rescaled within each half. At 40, LOW is blended toward MID
+                // with 0.8; at 75, MID is blended toward HIGH with 0.5; 50 gives MID itself.
                 float fraction = T0.b_2.m(percent, 0, 100) / 100.0F;
                 int lowerHalf;
                 if (fraction <= 0.5F) {
@@ -1835,7 +1834,7 @@ public abstract class ControlsKt {
                 } else {
                     lowerHalf = 0;
                 }
-                long blended = m0.G_2.q(fraction, lowerHalf != 0 ? AppColors.STRENGTH_LOW : AppColors.STRENGTH_MID,
+                long blended = m0.G_2.q(lowerHalf != 0 ? fraction * 2.0F : fraction * 2.0F - 1.0F, lowerHalf != 0 ? AppColors.STRENGTH_LOW : AppColors.STRENGTH_MID,
                         lowerHalf != 0 ? AppColors.STRENGTH_MID : AppColors.STRENGTH_HIGH);
                 m0.r_2 colorValue = new m0.r_2(blended);
                 composerImpl.i0(colorValue);

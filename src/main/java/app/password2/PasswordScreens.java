@@ -187,8 +187,8 @@ public abstract class PasswordScreens {
             // Forwards every change of the typed text to onPasswordChange
             S.b_2.f(composerImpl, (f4.e_2) submitJob, onPasswordChange);
 
-            // The caller's modifier is used both here and for the password field below, so one
-            // modifier styles both.
+            // The caller's modifier styles the column; the password field below starts from a
+            // plain one.
             r_2 consume = androidx.compose.foundation.layout.a_2.g(modifier, (Q_2) composerImpl.j(AuthNavigation.backgroundLocal));
 
             e0.h_2 horizontal = e0.c_2.q;
@@ -245,7 +245,7 @@ public abstract class PasswordScreens {
 
             Password password = state.password;
             boolean colorize = state.colorize;
-            PasswordFields.drawPasswordField(password, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
+            PasswordFields.drawPasswordField(password, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(defaultInstance,
                     1.0f), 0.0f, padding, 0.0f, 0.0f, 13), Dimens.Size), colorize, false, composerImpl, 0);
             // The bar shows the score of the password held in state, not the text typed above.
             ControlsKt.PercentageBar(state.password.getScore(), androidx.compose.foundation.layout.c_2.c(defaultInstance, 0.75f), false, composerImpl, 48);

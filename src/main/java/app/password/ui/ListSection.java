@@ -126,7 +126,8 @@ public final class ListSection implements SuspendFunction2 {
                             ((SnapshotStateList) remembered).addAll(list);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ImmutableList items = passwordState.specialChars;
+                        // As for the symbols, the grid shows the toggled list.
+                        ImmutableList items = CollectionUtils.toImmutableList((SnapshotStateList) remembered);
 
                         WindowSize compact = WindowSize.Compact;
                         int defaultSpan2 = mode == compact ? defaultSpan : 3;

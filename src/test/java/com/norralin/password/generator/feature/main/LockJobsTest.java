@@ -65,6 +65,17 @@ public final class LockJobsTest {
         assertEquals(LockState.Unlocked, controller.get().lockManager.state.getValue());
     }
 
+    // J06, J07: the screen under the PIN screen is still on the back stack, so its state is kept for the unlock.
+    @Test
+    public void screenUnderThePinStaysOnTheStack() {
+        D3.m_2 stack = new D3.m_2();
+        D3.b_2.b(stack, app.settings.SettingsScreen.INSTANCE);
+        String under = ((app.mapping.ScreenRecord) stack.records.get(0)).key;
+        D3.b_2.b(stack, app.pin.PinScreen.INSTANCE);
+        assertTrue(stack.hasRecordWithKey(under));
+        assertFalse(stack.hasRecordWithKey("gone"));
+    }
+
     // J07: OK from four digits; a wrong PIN shows the error, the right one unlocks; Back on the lock leaves.
     @Test
     public void pinEntryAndBack() {

@@ -140,6 +140,8 @@ public final class PasswordJobsTest {
         screen.click("OK");
         screen.click("Open #2");
         screen.toggle("~");
+        // the sheet shows the character switched off
+        assertTrue(screen.screen(), Pattern.compile("Text \"~\"\n\\s*Switch \\(off\\)").matcher(screen.screen()).find());
         screen.click("OK");
         // the store writes off the main thread
         for (int i = 0; i < 100 && !stored().disabledSpecial.contains('~'); i++) {
