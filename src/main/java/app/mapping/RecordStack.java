@@ -2,8 +2,6 @@ package app.mapping;
 
 import checks.Checks;
 
-import collections.CollectionHelpers;
-
 import composeutil.ComposeUtils;
 
 import app.ui.compose.SwitchLambda;
@@ -50,10 +48,8 @@ public class RecordStack implements RecordHistory {
         if(!pendingRecords.isEmpty()) {
             Iterator iterator = pendingRecords.values().iterator();
             while(iterator.hasNext()) {
-                List list = (List) iterator.next();
-                for(int index = 0; index < list.size(); index++) {
-                    ScreenRecord record = (ScreenRecord) CollectionHelpers.getOrNull(index, list);
-                    if(Checks.areEqual(record != null ? record.key : null, key)) {
+                for(Object record : (List) iterator.next()) {
+                    if(((ScreenRecord) record).key.equals(key)) {
                         return true;
                     }
                 }
