@@ -4,7 +4,7 @@ import app.settings2.PasswordSettings2;
 import app.settings2.ProtoBuilder;
 import com.google.protobuf.t_2;
 
-import core.UnitResult;
+import kotlin.Unit;
 import V3.Continuation;
 import continuations.SuspendLambda;
 import functions.SuspendFunction2;
@@ -48,6 +48,6 @@ public final class DisabledSpecialSetter extends SuspendLambda implements Suspen
 
     public final Object invoke(Object obj, Object continuation) {
         // Only PasswordSettings2 is accepted as the first argument; anything else fails the cast.
-        return ((DisabledSpecialSetter) create((Continuation) continuation, (PasswordSettings2) obj)).invokeSuspend(UnitResult.INSTANCE);
+        return ((DisabledSpecialSetter) create((Continuation) continuation, (PasswordSettings2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

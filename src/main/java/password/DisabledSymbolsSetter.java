@@ -4,7 +4,7 @@ import app.settings2.PasswordSettings2;
 import app.settings2.ProtoBuilder;
 import com.google.protobuf.t_2;
 
-import core.UnitResult;
+import kotlin.Unit;
 import V3.Continuation;
 import continuations.SuspendLambda;
 import functions.SuspendFunction2;
@@ -49,6 +49,6 @@ public final class DisabledSymbolsSetter extends SuspendLambda implements Suspen
 
     public final Object invoke(Object obj, Object continuation) {
         // The first argument must be a PasswordSettings2, or the cast fails.
-        return ((DisabledSymbolsSetter) create((Continuation) continuation, (PasswordSettings2) obj)).invokeSuspend(UnitResult.INSTANCE);
+        return ((DisabledSymbolsSetter) create((Continuation) continuation, (PasswordSettings2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

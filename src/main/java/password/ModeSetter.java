@@ -6,7 +6,7 @@ import app.settings2.ProtoBuilder;
 import com.google.protobuf.t_2;
 
 import errors.IllegalStateExceptionHolder;
-import core.UnitResult;
+import kotlin.Unit;
 import V3.Continuation;
 import continuations.SuspendLambda;
 import functions.SuspendFunction2;
@@ -61,6 +61,6 @@ public final class ModeSetter extends SuspendLambda implements SuspendFunction2 
 
     public final Object invoke(Object obj, Object continuation) {
         // Casts the first argument to PasswordSettings2.
-        return ((ModeSetter) create((Continuation) continuation, (PasswordSettings2) obj)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ModeSetter) create((Continuation) continuation, (PasswordSettings2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import app.settings2.PasswordSettings2;
 import app.settings2.ProtoBuilder;
 import com.google.protobuf.t_2;
 
-import core.UnitResult;
+import kotlin.Unit;
 import V3.Continuation;
 import continuations.SuspendLambda;
 import functions.SuspendFunction2;
@@ -48,6 +48,6 @@ public final class NumbersSetter extends SuspendLambda implements SuspendFunctio
 
     public final Object invoke(Object obj, Object continuation) {
         // Casts the first argument to PasswordSettings2.
-        return ((NumbersSetter) create((Continuation) continuation, (PasswordSettings2) obj)).invokeSuspend(UnitResult.INSTANCE);
+        return ((NumbersSetter) create((Continuation) continuation, (PasswordSettings2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -32,7 +32,7 @@ import text.StyleRange;
 import text.TextStyle;
 import text.UrlAnnotation;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -342,7 +342,7 @@ public abstract class AboutContent {
                 rememberedHandler = tapHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            Modifier tapModifier = PointerInputs.pointerInput(UnitResult.INSTANCE, handler);
+            Modifier tapModifier = PointerInputs.pointerInput(Unit.INSTANCE, handler);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.columnDefault, Alignments.start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package app.about;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -35,6 +35,6 @@ public final class AboutContentLambda implements SuspendFunction2 {
         // the replayed call.
         int changedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
         AboutContent.AboutContent(this.$onPrivacyPolicyClick, this.$modifier, $composer, changedFlags, this.$$default);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import layout.ButtonDefaults;
 import material.AppText;
 import material.IconComposables;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -109,7 +109,7 @@ public class ButtonContentLambda implements Function3 {
             // drift.
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -141,7 +141,7 @@ public class ButtonContentLambda implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object secondOutlinedButtonContent(
@@ -170,7 +170,7 @@ public class ButtonContentLambda implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object thirdOutlinedButtonContent(
@@ -199,7 +199,7 @@ public class ButtonContentLambda implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object fourthOutlinedButtonContent(
@@ -228,7 +228,7 @@ public class ButtonContentLambda implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -259,7 +259,7 @@ public class ButtonContentLambda implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -292,6 +292,6 @@ public class ButtonContentLambda implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.about;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -47,7 +47,7 @@ public final class EmailLinkLambda implements SuspendFunction2 {
                 ControlsKt.TitledText(ComposerKt.updateChangedFlags(49), $composer3, this.$modifier, this.$email, this.$text);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

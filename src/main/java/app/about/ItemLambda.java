@@ -6,7 +6,7 @@ import layout.ButtonDefaults;
 import material.IconComposables;
 import material.AppText;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -72,7 +72,7 @@ public final class ItemLambda implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PainterHolder painter = (PainterHolder) this.$languageNames;
@@ -90,7 +90,7 @@ public final class ItemLambda implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedContentState state = (AnimatedContentState) this.$languageNames;
@@ -100,7 +100,7 @@ public final class ItemLambda implements Function3 {
                 KotlinIntrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // A nonzero $index becomes true.
                 StateViews.stateRow(state, this.$index != 0, callback, null, false, (Composer) $composer, 0, 24);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.about;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -41,6 +41,6 @@ public final class ScreenLambda implements SuspendFunction2 {
                 ControlsKt.LoadingIndicator(this.$modifier, $composer3, ComposerKt.updateChangedFlags(7));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import material.ValueChange;
 
 import text.TextLayout;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import runtime.ResultHolder;
 
@@ -42,7 +42,7 @@ public final class StateUpdater implements Function1 {
                     TextLayout result = (TextLayout) p0;
                     KotlinIntrinsics.checkNotNullParameter(result, "result");
                     this.$buyMeACoffeeDestination$delegate.setValue(result);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     KotlinIntrinsics.checkNotNullParameter((ValueChange) p0, "newValue");
@@ -58,7 +58,7 @@ public final class StateUpdater implements Function1 {
                     if (value.length() <= 16) {
                         this.$buyMeACoffeeDestination$delegate.setValue(value);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     String newValue = (String) p0;
@@ -79,13 +79,13 @@ public final class StateUpdater implements Function1 {
                         String digitsOnly = sb.toString();
                         this.$buyMeACoffeeDestination$delegate.setValue(digitsOnly);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     String it3 = (String) p0;
                     KotlinIntrinsics.checkNotNullParameter(it3, "it");
                     this.$buyMeACoffeeDestination$delegate.setValue(it3);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     PasswordInput event = (PasswordInput) p0;
@@ -95,7 +95,7 @@ public final class StateUpdater implements Function1 {
                     }
                     String value2 = event.password;
                     this.$buyMeACoffeeDestination$delegate.setValue(value2);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -32,7 +32,7 @@ import S.ResultHolder;
 import S3.ListUtils;
 import S3.LayoutMaps;
 
-import R3.UnitResult;
+import kotlin.Unit;
 
 import N2.Dimens;
 
@@ -125,7 +125,7 @@ public class ComposeLambda implements SuspendFunction2 {
 
     /**
      * For composable kinds, receiver is the Composer and argument is the boxed changed-flags int,
-     * and the result is UnitResult.instance. For kind 5, receiver is the subcompose measure scope,
+     * and the result is Unit.INSTANCE. For kind 5, receiver is the subcompose measure scope,
      * argument the parent constraints, and the result is the layout from that scope.
      */
     @Override
@@ -159,7 +159,7 @@ public class ComposeLambda implements SuspendFunction2 {
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
-				return UnitResult.instance;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				ComposableLambda composableLambda = (ComposableLambda) this.first;
@@ -174,7 +174,7 @@ public class ComposeLambda implements SuspendFunction2 {
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
-				return UnitResult.instance;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				ToggleHost toggleHost = (ToggleHost) this.first;
@@ -184,7 +184,7 @@ public class ComposeLambda implements SuspendFunction2 {
 				// This kind never reads argument and never skips. It always re-enters the target
 				// with fixed flags of 1.
 				toggleHost.render(valueConsumerAdapter, composer, ComposerKt.updateChangedFlags(1));
-				return UnitResult.instance;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				ValueConsumerAdapter valueConsumerAdapter = (ValueConsumerAdapter) this.first;
@@ -211,7 +211,7 @@ public class ComposeLambda implements SuspendFunction2 {
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
-				return UnitResult.instance;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				PasswordHost passwordHost = (PasswordHost) this.first;
@@ -219,7 +219,7 @@ public class ComposeLambda implements SuspendFunction2 {
 				Composer composer = (Composer) receiver;
 
 				passwordHost.render(valueConsumerAdapter, composer, ComposerKt.updateChangedFlags(1));
-				return UnitResult.instance;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				SuspendFunction2 toggleContent = (SuspendFunction2) this.first;
@@ -353,7 +353,7 @@ public class ComposeLambda implements SuspendFunction2 {
 				Composer composer = (Composer) receiver;
 
 				AuthNavigation.GradientBackground((e0.r_2) modifier, (a0.d_2) content, composer, ComposerKt.updateChangedFlags(55));
-				return UnitResult.instance;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				ThemeViewModel themeViewModel = (ThemeViewModel) this.first;
@@ -395,7 +395,7 @@ public class ComposeLambda implements SuspendFunction2 {
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
-				return UnitResult.instance;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				ConfirmPinDialogState confirmPinDialogState = (ConfirmPinDialogState) this.first;
@@ -403,7 +403,7 @@ public class ComposeLambda implements SuspendFunction2 {
 				Composer composer = (Composer) receiver;
 
 				SettingsScreens.ShowPinEntry(confirmPinDialogState, argAction, composer, ComposerKt.updateChangedFlags(1));
-				return UnitResult.instance;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				ResultHolder resultHolder = (ResultHolder) this.first;
@@ -482,7 +482,7 @@ public class ComposeLambda implements SuspendFunction2 {
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
-				return UnitResult.instance;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				FontScaleState fontScaleState = (FontScaleState) this.first;
@@ -490,7 +490,7 @@ public class ComposeLambda implements SuspendFunction2 {
 				Composer composer = (Composer) receiver;
 
 				SettingsScreens.FontScaleDialog(fontScaleState, argAction, composer, ComposerKt.updateChangedFlags(1));
-				return UnitResult.instance;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				PinDialogState pinDialogState = (PinDialogState) this.first;
@@ -498,7 +498,7 @@ public class ComposeLambda implements SuspendFunction2 {
 				Composer composer = (Composer) receiver;
 
 				SettingsScreens.PinDialog(pinDialogState, argAction, composer, ComposerKt.updateChangedFlags(1));
-				return UnitResult.instance;
+				return Unit.INSTANCE;
 			}
 			default: {
 				ThemeMode themeMode = (ThemeMode) this.first;
@@ -780,7 +780,7 @@ public class ComposeLambda implements SuspendFunction2 {
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
-				return UnitResult.instance;
+				return Unit.INSTANCE;
 			}
         }
     }

@@ -40,7 +40,7 @@ import schema.OpenCallback;
 
 import screens.Screen;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
 import work.Scheduler;
 import work.SchedulerTask;
@@ -121,7 +121,7 @@ public class ComponentFactory implements Callback {
             }
             case 6:
                 ((Callback) this.payload).invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Boolean result: true when an entry is currently set.
                 return (Entry) ((EntryState) this.payload).current.getValue() != null;
@@ -131,7 +131,7 @@ public class ComponentFactory implements Callback {
                 if (activity != null) {
                     activity.finish();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return V_2.g(
                     (ViewModelStoreOwner) this.payload
@@ -142,7 +142,7 @@ public class ComponentFactory implements Callback {
             case 11:
                 Scheduler scheduler = (Scheduler) this.payload;
                 scheduler.getExecutor().execute(new SchedulerTask(scheduler, 0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 OpenHelperConfig config = (OpenHelperConfig) this.payload;
                 Context context = config.context;

@@ -21,7 +21,7 @@ import entries.EntryViewEntry;
 
 import functions.Callback;
 
-import unit.UnitResult;
+import kotlin.Unit;
 
 /**
  * kind selects the action, and primary, secondary and tertiary are cast according to it.
@@ -58,7 +58,7 @@ public final class DeferredAction implements Callback {
                         store.clear();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Scope scope = (Scope) this.primary;
@@ -70,7 +70,7 @@ public final class DeferredAction implements Callback {
                     new ProcessEntryTask(processor, entry, null),
                     3
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 GeneratorSettings settings = (GeneratorSettings) this.primary;

@@ -6,7 +6,7 @@ import f4.Function0;
 import f4.Function1;
 import f4.Function2;
 import app.icons.IconSource;
-import R3.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor sets kind: the Function1 one gives 0 and OverflowMenuButton, and the IconSource

@@ -4,7 +4,7 @@ import app.function.Function1;
 import app.function.SuspendFunction2;
 import app.modifier.Modifier;
 import app.render.SettingsItemRenderer;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.settings.SettingsItem;
@@ -50,7 +50,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int changed;

@@ -4,7 +4,7 @@ import app.function.Function0;
 import app.function.SuspendFunction2;
 import app.modifier.Modifier;
 import app.painter.PainterHolder;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
@@ -29,7 +29,7 @@ public final class ButtonContentLambda implements SuspendFunction2 {
         // The flags come from extra with the low bit set, not from the caller's value.
         int flags = ComposerKt.updateChangedFlags(this.extra | 1);
         ControlsKt.LabeledIconButton(this.label, this.onClick, this.painter, this.modifier, this.enabled, this.changed, composer, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final String label;

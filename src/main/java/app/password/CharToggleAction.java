@@ -2,7 +2,7 @@ package app.password;
 
 import f4.Function0;
 import f4.Function2;
-import R3.Unit;
+import kotlin.Unit;
 
 /**
  * Sends symbol with the negated inverted flag, so inverted true reports false. Every call sends

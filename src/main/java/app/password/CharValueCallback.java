@@ -2,7 +2,7 @@ package app.password;
 
 import f4.Function1;
 import f4.Function2;
-import R3.Unit;
+import kotlin.Unit;
 
 public final class CharValueCallback implements Function1 {
 

@@ -4,7 +4,7 @@ import app.function.Function0;
 import app.function.Function1;
 import app.model.ThemeMode;
 import app.password.ui.PasswordSample;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.samples.SampleTextFour;
 import app.samples.SampleTextOne;
 import app.samples.SampleTextThree;
@@ -78,7 +78,7 @@ public final class ChipClickAction implements Function0 {
    	         break;
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final Function1 onSelect;

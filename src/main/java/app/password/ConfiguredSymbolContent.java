@@ -3,7 +3,7 @@ package app.password;
 import S.Composer;
 import e0.Modifier;
 import f4.Function2;
-import R3.Unit;
+import kotlin.Unit;
 
 public final class ConfiguredSymbolContent implements Function2 {
 

@@ -3,7 +3,7 @@ package app.password;
 import app.function.SuspendFunction2;
 import app.info.InfoData;
 import app.modifier.Modifier;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
@@ -52,7 +52,7 @@ public final class ContentLambda implements SuspendFunction2 {
             }
 
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int changed;

@@ -1,7 +1,7 @@
 package app.password;
 
 import app.function.Function0;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.runtime.ConstantProvider;
 
 /**
@@ -33,7 +33,7 @@ public final class CounterStep implements Function0 {
             break;
          }
       }
-   return UnitResult.INSTANCE;
+   return Unit.INSTANCE;
    }
 
    

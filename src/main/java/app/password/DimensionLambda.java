@@ -2,7 +2,7 @@ package app.password;
 
 import app.function.SuspendFunction2;
 import app.modifier.Modifier;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
@@ -22,7 +22,7 @@ public final class DimensionLambda implements SuspendFunction2 {
       ((Number)changedArg).intValue();
       // The stored changed value gets its low bit set before updateChangedFlags.
       ControlsKt.ColoredBox(this.color, this.modifier, composer, ComposerKt.updateChangedFlags(this.changed | 1));
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final Modifier modifier;

@@ -3,7 +3,7 @@ package app.password;
 import V3.Continuation;
 import X3.SuspendLambda;
 import f4.Function1;
-import R3.Unit;
+import kotlin.Unit;
 
 public final class DispatchContinuation extends SuspendLambda implements Function1 {
 

@@ -5,7 +5,7 @@ import app.function.Function1;
 import app.intrinsics.KotlinIntrinsics;
 import app.layout.Placeable;
 import app.layout.PlaceableScope;
-import app.result.UnitResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public final class LayoutLambda implements Function1 {
          PlaceableScope.placeRelative(scope, child, index * spacing, 0);
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final Placeable placeable;

@@ -3,7 +3,7 @@ package app.password;
 import app.function.Function1;
 import app.function.SuspendFunction2;
 import app.modifier.Modifier;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
@@ -34,7 +34,7 @@ public final class ListContentLambda implements SuspendFunction2 {
       // The flags are always derived from the constant 3073, not from the caller's value.
       int flags = ComposerKt.updateChangedFlags(3073);
       ControlsKt.MultiSelector(items, label, onSelect, modifier, selectedColor, unselectedColor, borderColor, backgroundColor, (ChoiceState) state, composer, flags);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final Function1 onSelect;

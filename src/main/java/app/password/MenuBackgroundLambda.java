@@ -3,7 +3,7 @@ package app.password;
 import app.function.SuspendFunction2;
 import app.model.Password;
 import app.modifier.Modifier;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
@@ -24,7 +24,7 @@ public final class MenuBackgroundLambda implements SuspendFunction2 {
       ((Number)changedArg).intValue();
       // The changed flags are always derived from the constant 1, whatever the caller passes.
       PasswordFields.drawPasswordField(password, modifier, enabled, highlighted, composer, ComposerKt.updateChangedFlags(1));
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final boolean enabled;

@@ -4,7 +4,7 @@ import app.function.Function0;
 import app.function.SuspendFunction2;
 import app.model.Password;
 import app.modifier.Modifier;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
@@ -56,7 +56,7 @@ public final class MenuItemLambda implements SuspendFunction2 {
             }
 
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int changed;

@@ -2,7 +2,7 @@ package app.password;
 
 import f4.Function0;
 import app.passphrase.ui.ValueConsumerAdapter;
-import R3.Unit;
+import kotlin.Unit;
 
 public final class NavigateAction implements Function0 {
 

@@ -5,7 +5,7 @@ import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 import app.function.SuspendFunction2;
 import app.math.MenuIconsHolder;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.suspend.SuspendLambda;
 
 /**
@@ -30,7 +30,7 @@ public final class ScrollAnimationJob extends SuspendLambda implements SuspendFu
       CoroutineScope scope = (CoroutineScope)scopeArg;
       // Unlike ScrollSuspendLambda, this returns what invokeSuspend returns, which is the last
       // launched job.
-      return ((ScrollAnimationJob)this.create((Continuation)completionArg, scope)).invokeSuspend(UnitResult.INSTANCE);
+      return ((ScrollAnimationJob)this.create((Continuation)completionArg, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -5,7 +5,7 @@ import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 import app.function.SuspendFunction2;
 import app.math.MenuIconsHolder;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.suspend.SuspendLambda;
 
 /**
@@ -29,7 +29,7 @@ public final class ScrollSuspendLambda extends SuspendLambda implements SuspendF
       CoroutineScope scope = (CoroutineScope)scopeArg;
       // Returns Unit whatever invokeSuspend returns.
       ScrollSuspendLambda lambda = (ScrollSuspendLambda)this.create((Continuation)completionArg, scope);
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
@@ -46,7 +46,7 @@ public final class ScrollSuspendLambda extends SuspendLambda implements SuspendF
          CoroutineBuilders.launch(scope, null, new SelectorPositionAnimation(this.state, i, null), 3);
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final LoadingIndicatorState state;

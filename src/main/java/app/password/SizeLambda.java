@@ -2,7 +2,7 @@ package app.password;
 
 import app.function.SuspendFunction2;
 import app.modifier.Modifier;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
@@ -22,7 +22,7 @@ public final class SizeLambda implements SuspendFunction2 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       ControlsKt.BouncingDots(this.scale, ComposerKt.updateChangedFlags(7), this.color, composer, (e0.r_2) this.modifier);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final Modifier modifier;

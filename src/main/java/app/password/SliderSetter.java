@@ -1,7 +1,7 @@
 package app.password;
 
 import app.function.SuspendFunction2;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.runtime.FloatState;
 
 /**
@@ -19,7 +19,7 @@ public final class SliderSetter implements SuspendFunction2 {
       float value = (Float)valueArg;
       ((Float)velocityArg).getClass();
       ((FloatState)state.getValues().get(index)).setValue(value);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final LoadingIndicatorState state;

@@ -3,7 +3,7 @@ package app.password;
 import A.RowScope;
 import S.Composer;
 import S.ComposerImpl;
-import R3.Unit;
+import kotlin.Unit;
 import g4.Intrinsics;
 import f4.Function0;
 import f4.Function3;

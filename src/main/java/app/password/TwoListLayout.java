@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import C0.Placeable;
 import C0.PlacementScope;
-import R3.Unit;
+import kotlin.Unit;
 import g4.Intrinsics;
 import f4.Function1;
 

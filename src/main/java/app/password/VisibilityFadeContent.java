@@ -2,7 +2,7 @@ package app.password;
 
 import S.Composer;
 import S.ComposerImpl;
-import R3.Unit;
+import kotlin.Unit;
 import f4.Function0;
 import f4.Function2;
 import app.passphrase.ui.StateValueProvider;

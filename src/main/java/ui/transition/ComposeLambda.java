@@ -10,7 +10,7 @@ import compose.ComposerKt;
 
 import app.password.ControlsKt;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Lambda1;
 
@@ -87,7 +87,7 @@ public final class ComposeLambda implements Lambda2 {
                 break;
         }
         // Every kind returns the same Unit instance.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.password.ui;
 
 import app.password.PasswordCharState;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import iterators.ListIteratorWrapper;
 import snapshots.SnapshotStateList;
@@ -67,7 +67,7 @@ public final class CharFlagToggler implements SuspendFunction2 {
                         char maskChar = pc.maskChar;
                         snapshotStateList.add(i, new PasswordCharState(maskChar, booleanValue));
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -100,7 +100,7 @@ public final class CharFlagToggler implements SuspendFunction2 {
                         char maskChar = pc.maskChar;
                         snapshotStateList.add(i, new PasswordCharState(maskChar, booleanValue));
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

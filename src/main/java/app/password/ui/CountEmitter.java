@@ -1,7 +1,7 @@
 package app.password.ui;
 
 import V3.Continuation;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function1;
 import functions.SuspendFunction2;
 import helpers.MenuIconsHolder;
@@ -33,7 +33,7 @@ public final class CountEmitter extends SuspendLambda implements SuspendFunction
         int intValue = ((Number) obj).intValue();
         CountEmitter countEmitter = (CountEmitter)create((Continuation)obj2, intValue);
 
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         countEmitter.invokeSuspend(unit);
 
         return unit;
@@ -47,6 +47,6 @@ public final class CountEmitter extends SuspendLambda implements SuspendFunction
         // Runs once per emission, with the count this instance was created with.
         onCount.invoke(i);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.password.ui;
 import app.password.ColorState;
 import async.CoroutineScope;
 import V3.Continuation;
-import core.UnitResult;
+import kotlin.Unit;
 import flows.Flow;
 import flows.FlowOperator;
 import flows.FlowUtils;
@@ -44,7 +44,7 @@ public final class CountEmitterLauncher extends SuspendLambda implements Suspend
         CountEmitterLauncher countEmitterLauncher =
                 (CountEmitterLauncher)create((Continuation)obj2, coroutineScope);
 
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         countEmitterLauncher.invokeSuspend(unit);
 
         return unit;
@@ -63,6 +63,6 @@ public final class CountEmitterLauncher extends SuspendLambda implements Suspend
         // Returns at once; collection runs on in coroutineScope and is not awaited here.
         FlowUtils.launchIn(new FlowOperator(flow, countEmitter, 1), coroutineScope);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

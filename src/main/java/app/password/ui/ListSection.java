@@ -2,7 +2,7 @@ package app.password.ui;
 
 import app.password.ControlsKt;
 import collections.ImmutableList;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import listutil.CollectionUtils;
 import modifier.Modifier;
@@ -103,7 +103,7 @@ public final class ListSection implements SuspendFunction2 {
                         composerImpl.skipToGroupEnd();
                     }
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 takes this branch.
             default:
@@ -149,7 +149,7 @@ public final class ListSection implements SuspendFunction2 {
                         composerImpl.skipToGroupEnd();
                     }
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

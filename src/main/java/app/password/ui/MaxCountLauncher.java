@@ -3,7 +3,7 @@ package app.password.ui;
 import app.password.ColorState;
 import async.CoroutineScope;
 import V3.Continuation;
-import core.UnitResult;
+import kotlin.Unit;
 import flows.Flow;
 import flows.FlowOperator;
 import flows.FlowUtils;
@@ -50,7 +50,7 @@ public final class MaxCountLauncher extends SuspendLambda implements SuspendFunc
         MaxCountLauncher maxCountLauncher =
                 (MaxCountLauncher)create((Continuation)obj2, coroutineScope);
 
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         maxCountLauncher.invokeSuspend(unit);
 
         return unit;
@@ -69,6 +69,6 @@ public final class MaxCountLauncher extends SuspendLambda implements SuspendFunc
         // Returns at once; collection runs on in coroutineScope and is not awaited here.
         FlowUtils.launchIn(new FlowOperator(flow, maxCountUpdater, 1), coroutineScope);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.password.ui;
 import app.password.ColorState;
 import app.password.ItemState;
 import V3.Continuation;
-import core.UnitResult;
+import kotlin.Unit;
 import app.function.Function1;
 import functions.SuspendFunction2;
 import helpers.MenuIconsHolder;
@@ -41,7 +41,7 @@ public final class MaxCountUpdater extends SuspendLambda implements SuspendFunct
         int intValue = ((Number)obj).intValue();
         MaxCountUpdater maxCountUpdater = (MaxCountUpdater)create((Continuation)obj2, intValue);
 
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         maxCountUpdater.invokeSuspend(unit);
 
         return unit;
@@ -66,6 +66,6 @@ public final class MaxCountUpdater extends SuspendLambda implements SuspendFunct
             current = other;
         pass.counter.setIntValue(current);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

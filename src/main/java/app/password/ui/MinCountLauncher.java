@@ -3,7 +3,7 @@ package app.password.ui;
 import app.password.ColorState;
 import async.CoroutineScope;
 import V3.Continuation;
-import core.UnitResult;
+import kotlin.Unit;
 import flows.Flow;
 import flows.FlowOperator;
 import flows.FlowUtils;
@@ -49,7 +49,7 @@ public final class MinCountLauncher extends SuspendLambda implements SuspendFunc
         MinCountLauncher minCountLauncher =
                 (MinCountLauncher)create((Continuation)obj2, coroutineScope);
 
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         minCountLauncher.invokeSuspend(unit);
 
         return unit;
@@ -68,6 +68,6 @@ public final class MinCountLauncher extends SuspendLambda implements SuspendFunc
         // Returns at once; collection runs on in coroutineScope and is not awaited here.
         FlowUtils.launchIn(new FlowOperator(flow, minCountUpdater, 1), coroutineScope);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.password.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.SuspendFunction2;
@@ -51,6 +51,6 @@ public final class ScreenContent implements SuspendFunction2 {
         LoadingScreensKt.ShowListContent(state, mode, onSelect, onFilter,
                 onSort, onRefresh, content, header, footer, modifier, composer, changedFlags);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
