@@ -1,4 +1,4 @@
-// Stand-in for Circuit's SaveableBackStack.Record (obfuscated D3.l_2): the body is the first commit's
+// Stand-in for Circuit's SaveableBackStack.Record (obfuscated D3.l_2): the body is the app's
 // app.mapping.ScreenRecord; a = its screen.
 package D3;
 

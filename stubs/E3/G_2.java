@@ -1,4 +1,4 @@
-// Stand-in for Circuit's NavigableCircuitContent (obfuscated E3.G_2): hands on to the first commit's own version,
+// Stand-in for Circuit's NavigableCircuitContent (obfuscated E3.G_2): hands on to the app's own version,
 // app.drasafen.NavigationSupport.NavigationHost.
 package E3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Circuit's CircuitCompositionLocals (obfuscated E3.f): hands on to the first commit's own version,
+// Stand-in for Circuit's CircuitCompositionLocals (obfuscated E3.f): hands on to the app's own version,
 // app.drasafen.CircuitHost.showCircuit, which provides the Circuit as LocalCircuit (CircuitHost.uiProvider) and the
 // retained-state registry around the content.
 package E3;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Recomposer and Composition (cf. obfuscated S.A0_2): runs the content in a composer over
 // a persistent group tree, then commits (forgotten observers, new observers, side effects). A write to a state
-// that the last pass read schedules one coalesced full pass on the main looper (GUIDE D5).
+// that the last pass read schedules one coalesced full pass on the main looper.
 package S;
 
 import android.os.Handler;

@@ -244,7 +244,7 @@ public class p_2 implements runtime.Composer, compose.ComposerImpl, app.runtime.
         endGroup();
     }
 
-    // every pass recomposes everything (GUIDE D5), so a body always executes
+    // every pass recomposes everything, so a body always executes
     public boolean O(int force, boolean changed) {
         return true;
     }

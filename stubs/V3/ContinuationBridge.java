@@ -1,5 +1,5 @@
 // Stand-in bridge for kotlin.coroutines.Continuation: lets V3.c_2 (obfuscated Continuation, g = context,
-// h = resumeWith) be a real Continuation, so Java frames reach Kotlin suspend functions (GUIDE D3).
+// h = resumeWith) be a real Continuation, so Java frames reach Kotlin suspend functions.
 package V3;
 
 public interface ContinuationBridge extends kotlin.coroutines.Continuation<Object> {

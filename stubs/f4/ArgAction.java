@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name f4.ArgAction, one link in the chain of its names (GUIDE D3).
+// Stand-in for kotlin.jvm.functions.Function1 under the name f4.ArgAction, one link in the chain of its names.
 package f4;
 
 public interface ArgAction extends functions.ObserverCallback {

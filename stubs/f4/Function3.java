@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name f4.Function3, one link in the chain of its names (GUIDE D3).
+// Stand-in for kotlin.jvm.functions.Function3 under the name f4.Function3, one link in the chain of its names.
 package f4;
 
 public interface Function3 extends f4.f {

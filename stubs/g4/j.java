@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated g4.j), handing on to the real one. It holds every
-// spelling; the made-up Intrinsics names extend it (GUIDE D3).
+// spelling; the made-up Intrinsics names extend it.
 package g4;
 
 import kotlin.jvm.internal.Intrinsics;

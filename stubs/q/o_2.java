@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric's BiometricFragment (obfuscated q.o_2) with the device behind it (GUIDE D9):
+// Stand-in for androidx.biometric's BiometricFragment (obfuscated q.o_2) with the device behind it:
 // W() shows the system prompt (title, subtitle, negative button) above the app's screen and waits; only the
 // sensor answers it (succeed / fail / error, or the start command's "sensor" line), and the answer reaches the
 // client callback in the view model X. L = setArguments, P = isManagingDeviceCredentialButton (never here:

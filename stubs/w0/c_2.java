@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class (obfuscated w0.c_2): its Compose member e = the MoreVert icon cache (built once,
 // then reused); a = Circuit's ContentWithOverlays, which provides the overlay host as LocalOverlayHost (H3.j.a)
-// around the content and draws the host's current overlay after it in AnimatedContent, through the first commit's
-// overlay body (MultiCaseInvoker case 0). Animations jump to their end (GUIDE D6).
+// around the content and draws the host's current overlay after it in AnimatedContent, through the app's
+// overlay body (MultiCaseInvoker case 0). Animations jump to their end.
 // q = kotlin's SetBuilder.build (Room's schema check reads a built set).
 package w0;
 

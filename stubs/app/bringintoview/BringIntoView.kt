@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's DelegatableNode.bringIntoView, under the package the bring-into-view sources use:
-// it asks the nearest bring-into-view parent above the node to show the rect. No node tree stands here (GUIDE D6), so
+// it asks the nearest bring-into-view parent above the node to show the rect. No node tree stands here, so
 // there is no parent and it returns at once.
 package app.bringintoview
 

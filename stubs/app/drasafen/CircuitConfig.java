@@ -1,4 +1,4 @@
-// Stand-in for Circuit's Circuit under the made-up name app.drasafen.CircuitConfig (also E3.b_2): the first commit's
+// Stand-in for Circuit's Circuit under the made-up name app.drasafen.CircuitConfig (also E3.b_2): the app's
 // body, app.drasafen.OverlayConfig, built from Circuit.Builder (app.drasafen.OverlayConfigBuilder); presenterFor asks
 // the presenter factories (overlays) and uiFor the UI factories (rules, routes.OverlayRule) for the screen.
 package app.drasafen;

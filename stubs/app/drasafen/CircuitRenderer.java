@@ -1,5 +1,5 @@
 // Stand-in for Circuit's CircuitContent(screen, navigator, modifier, circuit, unavailableContent, key) under the made-up
-// name app.drasafen.CircuitRenderer, as the first commit's navigation content calls it for each record: the Circuit's
+// name app.drasafen.CircuitRenderer, as the app's navigation content calls it for each record: the Circuit's
 // presenter and ui for the screen (app.drasafen.CircuitComposables.navigatorContent).
 package app.drasafen;
 

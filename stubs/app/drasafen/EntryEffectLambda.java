@@ -1,5 +1,5 @@
 // Stand-in for a lambda of Circuit's NavigableCircuitContent under the made-up name app.drasafen.EntryEffectLambda:
-// the record's CircuitContent; the body is the first commit's ComposeLambda kind 0 (record, ContentProviderState).
+// the record's CircuitContent; the body is the app's ComposeLambda kind 0 (record, ContentProviderState).
 package app.drasafen;
 
 public final class EntryEffectLambda extends ComposeLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's combined Modifier: the canonical Modifier under every name (GUIDE D3). It keeps only
+// Stand-in for Compose's combined Modifier: the canonical Modifier under every name. It keeps only
 // what a person sees or uses (clicks, toggles, semantics text, test tags); layout elements carry no parts.
 package ui.screen;
 

@@ -1,4 +1,4 @@
-// The screen and the driver of the UI stand-in (GUIDE D6): the node tree printed as indented lines, and a
+// The screen and the driver of the UI stand-in: the node tree printed as indented lines, and a
 // person's actions on a control found by its text (click, type, toggle, slide, back). After each action the
 // composition is settled by idling Robolectric's main looper until the host is idle and background work done.
 package ui.screen;

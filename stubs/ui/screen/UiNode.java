@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode: a plain node of the screen tree (GUIDE D6). It holds what a person
+// Stand-in for Compose UI's LayoutNode: a plain node of the screen tree. It holds what a person
 // sees and uses: kind, text (and a Text's size), enabled / checked / value, and the click, change and text callbacks.
 package ui.screen;
 

@@ -17,7 +17,7 @@ import settings.AppSettings;
  * size. The saved theme mode reaches the system night mode through ThemeModeCollector.
  */
 public final class AppTheme {
-    // The text scale by ContrastUi ordinal (Medium, Small, ExtraSmall, Large, ExtraLarge). The first commit gives no
+    // The text scale by ContrastUi ordinal (Medium, Small, ExtraSmall, Large, ExtraLarge). The app gives no
     // factors: steps of 0.15 around Medium, the middle three being Android's own font scales.
     private static final float[] SCALES = {1.0f, 0.85f, 0.7f, 1.15f, 1.3f};
 

@@ -1,5 +1,5 @@
 // Stand-in for Circuit's AnimatedNavDecoration under the made-up name app.ui.compose2.AnimatedNavHost (also F3.d_2):
-// the default decoration; animations jump to their end here (GUIDE D6), so it keeps its settings and draws the top
+// the default decoration; animations jump to their end here, so it keeps its settings and draws the top
 // entry in a group keyed by that entry.
 package app.ui.compose2;
 

@@ -2,7 +2,7 @@ package app.session;
 
 /**
  * The Clear cache confirmation's pieces, as composable lambdas: its text and its dismiss label.
- * confirmIcon stays empty: the first commit gives the dialogs no icon (app.ui.compose.SwitchLambda's
+ * confirmIcon stays empty: the app gives the dialogs no icon (app.ui.compose.SwitchLambda's
  * cases 11 and 12 are the length counters' decrement and increment icons).
  */
 public final class DialogContent {

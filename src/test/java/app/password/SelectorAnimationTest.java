@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
-// Animations end at their target (GUIDE D6): the segmented selector's index and corner animations, run as the
+// Animations end at their target: the segmented selector's index and corner animations, run as the
 // app runs them, leave the selector at the chosen option with its rounded end.
 public class SelectorAnimationTest {
     @Test

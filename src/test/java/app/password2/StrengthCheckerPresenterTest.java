@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import ui.screen.UiNode;
 
-// J22 under the Compose runtime: the strength checker's presenter (PinPresenter kind 1) scores each typed
+// Under the Compose runtime, the strength checker's presenter (PinPresenter kind 1) scores each typed
 // text with Password's rule, an empty text scores nothing, and the Colorize setting reaches the state.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26's rule for the PIN dialogs' fields: digits only, at most sixteen, and typing clears the error. */
+/** The rule for the PIN dialogs' fields: digits only, at most sixteen, and typing clears the error. */
 @RunWith(RobolectricTestRunner.class)
 public final class PinDigitsTest {
     @Test

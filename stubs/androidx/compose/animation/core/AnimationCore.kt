@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's Kotlin API used by the Kotlin sources (Animatable, tween, keyframes,
-// infiniteRepeatable, animate): animations end at their target at once (GUIDE D6).
+// infiniteRepeatable, animate): animations end at their target at once.
 package androidx.compose.animation.core
 
 interface AnimationSpec<T>

@@ -25,8 +25,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The passphrase history through the presenter and the real suggestion table: earlier phrases by
- * prefix while the cache is on (J17), and a save, checked against the repeat, that stores the
- * phrase only while the cache is on (J18). The generated database class joins the build with
+ * prefix while the cache is on, and a save, checked against the repeat, that stores the
+ * phrase only while the cache is on. The generated database class joins the build with
  * app.mapping.ComponentFactory; until then this test is skipped.
  */
 @RunWith(RobolectricTestRunner.class)

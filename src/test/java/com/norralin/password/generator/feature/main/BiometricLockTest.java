@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import ui.screen.Screen;
 
 /**
- * J06 under MainActivity with a PIN set: the app starts locked, the prompt (shown the way the shell's
+ * Under MainActivity with a PIN set: the app starts locked, the prompt (shown the way the shell's
  * showBiometricPrompt reference shows it) waits for the sensor; a failure or an error that is not ignored
  * reaches the message callback, an ignored one nothing, and only a success unlocks and closes the lock; leaving
  * the app locks it again. The shell sees the lock through ThemeViewModel.lockStateFlow (ShowPin, then ShowContent).

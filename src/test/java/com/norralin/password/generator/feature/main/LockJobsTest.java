@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import ui.screen.Screen;
 
-/** J06, J07 through MainActivity as the start command launches it, with the PIN 1234 set. */
+/** The lock and the PIN screen through MainActivity as the start command launches it, with the PIN 1234 set. */
 @RunWith(RobolectricTestRunner.class)
 public final class LockJobsTest {
     // The PIN field's label (PinScreenKt.pinScreenLambda = app.ui.compose3.ComposableBlock kind 9).
@@ -41,7 +41,7 @@ public final class LockJobsTest {
         screen = Screen.current;
     }
 
-    // J06: the lock and the prompt on start and on return; an error shows its message, a success opens the app.
+    // The lock and the prompt on start and on return; an error shows its message, a success opens the app.
     @Test
     public void biometricPromptOnStartAndReturn() {
         assertTrue(screen.shows(PIN_FIELD));
@@ -65,7 +65,7 @@ public final class LockJobsTest {
         assertEquals(LockState.Unlocked, controller.get().lockManager.state.getValue());
     }
 
-    // J06, J07: the screen under the PIN screen is still on the back stack, so its state is kept for the unlock.
+    // The screen under the PIN screen is still on the back stack, so its state is kept for the unlock.
     @Test
     public void screenUnderThePinStaysOnTheStack() {
         D3.m_2 stack = new D3.m_2();
@@ -76,7 +76,7 @@ public final class LockJobsTest {
         assertFalse(stack.hasRecordWithKey("gone"));
     }
 
-    // J07: OK from four digits; a wrong PIN shows the error, the right one unlocks; Back on the lock leaves.
+    // OK from four digits; a wrong PIN shows the error, the right one unlocks; Back on the lock leaves.
     @Test
     public void pinEntryAndBack() {
         screen.back();

@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import ui.screen.Screen;
 
-/** J16-J21 through MainActivity as the start command launches it: the passphrase tab (the start screen). */
+/** Through MainActivity as the start command launches it: the passphrase tab (the start screen). */
 @RunWith(RobolectricTestRunner.class)
 public final class PassphraseJobsTest {
     private static final String FIELD = "Passphrase";
@@ -68,7 +68,7 @@ public final class PassphraseJobsTest {
         }
     }
 
-    // J16, J19-J21: a phrase derives the same password each time, another phrase another one; Copy, Clear, the
+    // A phrase derives the same password each time, another phrase another one; Copy, Clear, the
     // length slider and a class switch, the last two kept in the passphrase prefs.
     @Test
     public void derivationCopyClearLengthAndClasses() {
@@ -96,7 +96,7 @@ public final class PassphraseJobsTest {
         assertEquals("", shown()[0]);
     }
 
-    // J17, J18: with "Remember passphrases" on, a saved phrase is suggested by its prefix and picking it fills the field.
+    // With "Remember passphrases" on, a saved phrase is suggested by its prefix and picking it fills the field.
     @Test
     public void savedPhrasesAreSuggestedWhileTheCacheIsOn() {
         screen.type(FIELD, "correct horse");

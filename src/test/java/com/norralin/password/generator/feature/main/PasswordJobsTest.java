@@ -33,7 +33,7 @@ import password.PasswordPrefsRepository;
 
 import ui.screen.Screen;
 
-/** J08-J15 through MainActivity as the start command launches it: the password tab. */
+/** Through MainActivity as the start command launches it: the password tab. */
 @RunWith(RobolectricTestRunner.class)
 public final class PasswordJobsTest {
     private ActivityController<MainActivity> controller;
@@ -70,7 +70,7 @@ public final class PasswordJobsTest {
         }
     }
 
-    // J08-J10: a fresh password in the stored length window with its strength; Generate makes another; Copy copies it.
+    // A fresh password in the stored length window with its strength; Generate makes another; Copy copies it.
     @Test
     public void generateAndCopy() {
         String[] first = shown();
@@ -87,7 +87,7 @@ public final class PasswordJobsTest {
         assertEquals(second, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    // J11-J13, J31: the mode, the length window (min kept at most max) and the minimum strength are stored and used.
+    // The mode, the length window (min kept at most max) and the minimum strength are stored and used.
     @Test
     public void modeLengthAndStrength() {
         screen.slide("Min length 12", 20);
@@ -103,7 +103,7 @@ public final class PasswordJobsTest {
         screen.click("Length");
         assertEquals(PasswordCriterion.Length, stored().mode);
 
-        // J31: the counter icons (SwitchLambda cases 11 and 12) step the minimum length down and up.
+        // The counter icons (SwitchLambda cases 11 and 12) step the minimum length down and up.
         int min = stored().minLength;
         screen.click("(ic_decrement)");
         assertEquals(min - 1, stored().minLength);
@@ -111,7 +111,7 @@ public final class PasswordJobsTest {
         assertEquals(min, stored().minLength);
     }
 
-    // J14: each class switch is stored and shapes the password; with all five off Generate is refused.
+    // Each class switch is stored and shapes the password; with all five off Generate is refused.
     @Test
     public void characterClasses() {
         screen.toggle("Numbers");
@@ -131,7 +131,7 @@ public final class PasswordJobsTest {
         }
     }
 
-    // J15: a symbol and a special character switched off in their pickers (the first and the second "Open") are
+    // A symbol and a special character switched off in their pickers (the first and the second "Open") are
     // stored as excluded and no longer appear.
     @Test
     public void excludedSymbol() {

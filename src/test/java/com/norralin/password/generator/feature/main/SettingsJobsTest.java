@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import ui.screen.Screen;
 import ui.screen.UiNode;
 
-/** J23–J31 through MainActivity as the start command launches it, each checked against the stored settings. */
+/** The settings through MainActivity as the start command launches it, each checked against the stored settings. */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsJobsTest {
     private interface Suspend {
@@ -98,8 +98,8 @@ public final class SettingsJobsTest {
         return null;
     }
 
-    // J23 (theme chips, saved and applied, the colour scheme following), J24 (text size from the choice dialog, the
-    // texts drawn at it), J25 (Colorize), J29 (Use cache).
+    // The theme chips (saved and applied, the colour scheme following), the text size from the choice dialog (the
+    // texts drawn at it), Colorize and Use cache.
     @Test
     public void themeTextSizeAndSwitchesAreStored() {
         assertTrue(screen.shows("Theme"));
@@ -133,7 +133,7 @@ public final class SettingsJobsTest {
         until(() -> stored().getUseCache(), false);
     }
 
-    // J26 (set: digits only, OK stays off while the two differ), J28 (change), J27 (off with the current PIN).
+    // PIN set (digits only, OK stays off while the two differ), change, and off with the current PIN.
     @Test
     public void pinIsSetChangedAndTurnedOff() {
         screen.toggle("Use PIN");
@@ -168,7 +168,7 @@ public final class SettingsJobsTest {
         assertFalse(screen.shows("Change PIN"));
     }
 
-    // J30: Clear cache asks first; Cancel keeps the history, OK empties it.
+    // Clear cache asks first; Cancel keeps the history, OK empties it.
     @Test
     public void clearCacheEmptiesTheHistoryAfterConfirming() {
         SuggestionsDatabaseWrapper history = (SuggestionsDatabaseWrapper) app.container.hoverState.get();

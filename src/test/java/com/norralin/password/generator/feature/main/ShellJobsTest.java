@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import ui.screen.Screen;
 
-/** J01–J05 through MainActivity as the start command launches it (no PIN set, so the lock stays open). */
+/** The shell, Back and About through MainActivity as the start command launches it (no PIN set, so the lock stays open). */
 @RunWith(RobolectricTestRunner.class)
 public final class ShellJobsTest {
     private ActivityController<MainActivity> controller;
@@ -41,7 +41,7 @@ public final class ShellJobsTest {
                 .matcher(screen.screen()).find();
     }
 
-    // J01, J02: the shell around the start screen; a bar item makes its screen the root and lights up.
+    // The shell around the start screen; a bar item makes its screen the root and lights up.
     @Test
     public void launchShowsTheShellAndTheBarSwitchesScreens() {
         assertTrue(screen.shows("Password Generator"));
@@ -55,7 +55,7 @@ public final class ShellJobsTest {
         assertTrue(selected("Check"));
     }
 
-    // J01, J02 on a wide window: the rail instead of the bar, and it switches screens too.
+    // On a wide window: the rail instead of the bar, and it switches screens too.
     @Test
     @Config(qualifiers = "w900dp-h600dp")
     public void wideWindowsShowTheRail() {
@@ -66,7 +66,7 @@ public final class ShellJobsTest {
         assertTrue(selected("Settings"));
     }
 
-    // J03: at the root Back leaves the app.
+    // At the root Back leaves the app.
     @Test
     public void backAtTheRootLeaves() {
         screen.click("Settings");
@@ -74,7 +74,7 @@ public final class ShellJobsTest {
         assertTrue(controller.get().isFinishing());
     }
 
-    // J03 with something open: Back closes just the menu, dialog or sheet on top; a second Back at the root leaves.
+    // With something open: Back closes just the menu, dialog or sheet on top; a second Back at the root leaves.
     @Test
     public void backClosesWhatIsOpenFirst() {
         screen.click("More actions");
@@ -112,7 +112,7 @@ public final class ShellJobsTest {
         assertTrue(controller.get().isFinishing());
     }
 
-    // J04, J05: overflow → About (version, OK); its privacy-policy button → the policy, whose address opens mailto.
+    // Overflow → About (version, OK); its privacy-policy button → the policy, whose address opens mailto.
     @Test
     public void aboutAndPrivacyPolicy() {
         assertFalse(screen.shows("About"));

@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import ui.screen.Screen;
 
-/** J22 through MainActivity: the Check tab shows a typed password's score as a percentage. */
+/** Through MainActivity: the Check tab shows a typed password's score as a percentage. */
 @RunWith(RobolectricTestRunner.class)
 public final class StrengthCheckerJobTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
