@@ -1,11 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated g4.j), handing on to the real one. It holds every
-// spelling; the made-up Intrinsics names extend it.
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated g4.j), handing on to the real one.
 package g4;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public class j {
-    protected j() {
+    private j() {
     }
 
     public static boolean a(Object first, Object second) {
@@ -26,29 +25,5 @@ public class j {
 
     public static void i(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

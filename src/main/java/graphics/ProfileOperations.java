@@ -28,7 +28,7 @@ import app.passphrase.SeedReader;
 
 import profile.InstallDiagnostics;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import spans.AtomicSpan;
 
@@ -57,7 +57,7 @@ public class ProfileOperations implements ScrollFeedbackHandler, InstanceProvide
      */
     public static Typeface createTypeface(String supportFamilyName, TextWeight textFontStyles, int color) {
         if (color == Typeface.NORMAL) {
-            if (KotlinIntrinsics.areEqual(textFontStyles, TextWeight.NORMAL) && (supportFamilyName == null || supportFamilyName.length() == 0)) {
+            if (Intrinsics.areEqual(textFontStyles, TextWeight.NORMAL) && (supportFamilyName == null || supportFamilyName.length() == 0)) {
                 return Typeface.DEFAULT;
             }
         }
@@ -73,7 +73,7 @@ public class ProfileOperations implements ScrollFeedbackHandler, InstanceProvide
      */
     public static Typeface createTypefaceStyled(String typefaceFamilyName, TextWeight textFontStyles, int typefaceId) {
         if (typefaceId == Typeface.NORMAL) {
-            if (KotlinIntrinsics.areEqual(textFontStyles, TextWeight.NORMAL) && (typefaceFamilyName == null || typefaceFamilyName.length() == 0)) {
+            if (Intrinsics.areEqual(textFontStyles, TextWeight.NORMAL) && (typefaceFamilyName == null || typefaceFamilyName.length() == 0)) {
                 return Typeface.DEFAULT;
             }
         }

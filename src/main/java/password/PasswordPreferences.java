@@ -2,7 +2,7 @@ package password;
 
 import charset.CharSet;
 import app.flags.GroupKeyKt;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class PasswordPreferences {
                 return false;
             }
             PasswordPreferences passwordPreferences = (PasswordPreferences) obj;
-            if (!KotlinIntrinsics.areEqual(this.lowercase, passwordPreferences.lowercase) || !KotlinIntrinsics.areEqual(this.uppercase, passwordPreferences.uppercase) || !KotlinIntrinsics.areEqual(this.numbers, passwordPreferences.numbers) || !KotlinIntrinsics.areEqual(this.symbols, passwordPreferences.symbols) || !KotlinIntrinsics.areEqual(this.special, passwordPreferences.special) || !KotlinIntrinsics.areEqual(this.disabledSymbols, passwordPreferences.disabledSymbols) || !KotlinIntrinsics.areEqual(this.disabledSpecial, passwordPreferences.disabledSpecial) || this.minLength != passwordPreferences.minLength || this.maxLength != passwordPreferences.maxLength || this.minStrength != passwordPreferences.minStrength || this.mode != passwordPreferences.mode) {
+            if (!Intrinsics.areEqual(this.lowercase, passwordPreferences.lowercase) || !Intrinsics.areEqual(this.uppercase, passwordPreferences.uppercase) || !Intrinsics.areEqual(this.numbers, passwordPreferences.numbers) || !Intrinsics.areEqual(this.symbols, passwordPreferences.symbols) || !Intrinsics.areEqual(this.special, passwordPreferences.special) || !Intrinsics.areEqual(this.disabledSymbols, passwordPreferences.disabledSymbols) || !Intrinsics.areEqual(this.disabledSpecial, passwordPreferences.disabledSpecial) || this.minLength != passwordPreferences.minLength || this.maxLength != passwordPreferences.maxLength || this.minStrength != passwordPreferences.minStrength || this.mode != passwordPreferences.mode) {
                 return false;
             }
             return true;

@@ -2,7 +2,7 @@ package password;
 
 import datastore.DataStore;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,7 +13,7 @@ public final class PasswordPrefsRepository {
 
     public PasswordPrefsRepository(DataStore dataStore) {
         // A null store fails here, naming the parameter.
-        KotlinIntrinsics.checkNotNullParameter(dataStore, "passwordPrefsStore");
+        Intrinsics.checkNotNullParameter(dataStore, "passwordPrefsStore");
         this.passwordPrefsStore = dataStore;
     }
 

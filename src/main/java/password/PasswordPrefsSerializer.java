@@ -9,7 +9,7 @@ import app.settings2.ProtoBuilder;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.FileInputStream;
 
@@ -62,7 +62,7 @@ public final class PasswordPrefsSerializer implements Serializer {
         try {
             PasswordSettings2 parseFrom = PasswordSettings2.parseFrom(fileInputStream);
             // A null result from parseFrom fails here instead of reaching callers.
-            KotlinIntrinsics.checkNotNull(parseFrom);
+            Intrinsics.checkNotNull(parseFrom);
             return parseFrom;
         } catch (InvalidProtocolBufferException e) {
             throw new SerializationException("Cannot read proto buff", e);

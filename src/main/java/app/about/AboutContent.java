@@ -61,7 +61,7 @@ import lambda.ComposableLambda;
 import functions.Function0;
 import functions.Function1;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -106,7 +106,7 @@ public abstract class AboutContent {
      * Bit 2 of defaults marks the modifier as omitted.
      */
     public static final void AboutContent(Function0 onPrivacyPolicyClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        KotlinIntrinsics.checkNotNullParameter(onPrivacyPolicyClick, "onPrivacyPolicyClick");
+        Intrinsics.checkNotNullParameter(onPrivacyPolicyClick, "onPrivacyPolicyClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1395560341);
         int dirty;
@@ -166,7 +166,7 @@ public abstract class AboutContent {
             SetterRef setKeyHash = ComposeUiNodeFields.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerKt.applyUpdate(composerImpl, ComposeUiNodeFields.setModifier, materialized);
@@ -222,14 +222,14 @@ public abstract class AboutContent {
                 composerImpl.updateRememberedValue(rememberedTitles);
             }
             String[] titles = (String[]) rememberedTitles;
-            KotlinIntrinsics.checkNotNull(titles);
+            Intrinsics.checkNotNull(titles);
             Object rememberedTexts = composerImpl.rememberedValue();
             if (rememberedTexts == empty) {
                 rememberedTexts = context.getResources().getStringArray(2130903046);
                 composerImpl.updateRememberedValue(rememberedTexts);
             }
             String[] texts = (String[]) rememberedTexts;
-            KotlinIntrinsics.checkNotNull(texts);
+            Intrinsics.checkNotNull(texts);
             Vertical top = Arrangement.top;
             float spacing = Dimens.ItemSpacing;
             SpacedAligned arrangement = new SpacedAligned(spacing);
@@ -294,7 +294,7 @@ public abstract class AboutContent {
                 // Underline the contact address and attach a mailto link to it
                 composerImpl.startReplaceGroup(1277788451);
                 String before = text.substring(0, emailStart);
-                KotlinIntrinsics.checkNotNullExpressionValue(before, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                 StringBuilder appended = textBuilder.append(before);
                 SpanStyle linkStyle = new SpanStyle(((ThemeValues) composerImpl.consume(ThemeLocal.localColors)).primary, 0L, null,
                         null, null, null, null, 0L, null, null, null, 0L, Decorations.underline, null, 61438);
@@ -310,7 +310,7 @@ public abstract class AboutContent {
                 // The finally block pops the pushed style even if substring throws.
                 try {
                     String email = text.substring(emailStart, emailEnd);
-                    KotlinIntrinsics.checkNotNullExpressionValue(email, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(email, "substring(...)");
                     appendedEmail = appended.append(email);
                 } finally {
                     builder.pop(styleIndex);
@@ -320,7 +320,7 @@ public abstract class AboutContent {
                 StyleRange urlRange = new StyleRange(new UrlAnnotation("mailto:contact@app.example"), emailStart, emailEnd, "Email");
                 builder.annotations.add(urlRange);
                 String after = text.substring(emailEnd);
-                KotlinIntrinsics.checkNotNullExpressionValue(after, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
                 // Appended after the pop, so the rest of the text is unstyled.
                 appendedEmail.append(after);
                 composerImpl.end(false);
@@ -358,7 +358,7 @@ public abstract class AboutContent {
             ComposerKt.applyUpdate(composerImpl, ComposeUiNodeFields.setMeasurePolicy, measurePolicy);
             ComposerKt.applyUpdate(composerImpl, ComposeUiNodeFields.setLocalMap, localMap);
             SetterRef setKeyHash = ComposeUiNodeFields.setKeyHash;
-            if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerKt.applyUpdate(composerImpl, ComposeUiNodeFields.setModifier, materialized);

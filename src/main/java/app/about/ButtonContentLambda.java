@@ -16,7 +16,7 @@ import modifier.Modifier;
 
 import functions.Function3;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import res.MenuIconsHolder;
 
@@ -81,7 +81,7 @@ public class ButtonContentLambda implements Function3 {
      */
     private static Object textButtonContent(
             ButtonDefaults $this$TextButton, Composer $composer, int $changed) {
-        KotlinIntrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         // Mask 17 keeps bits 1 and 16, and only the value 16 skips the body. For example, $changed
         // = 16 skips, 17 runs and 0 runs.
@@ -117,7 +117,7 @@ public class ButtonContentLambda implements Function3 {
      */
     private static Object firstOutlinedButtonContent(
             ButtonDefaults $this$OutlinedButton, Composer $composer, int $changed) {
-        KotlinIntrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             AppText.Text(
@@ -146,7 +146,7 @@ public class ButtonContentLambda implements Function3 {
 
     private static Object secondOutlinedButtonContent(
             ButtonDefaults $this$OutlinedButton, Composer $composer, int $changed) {
-        KotlinIntrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             AppText.Text(
@@ -175,7 +175,7 @@ public class ButtonContentLambda implements Function3 {
 
     private static Object thirdOutlinedButtonContent(
             ButtonDefaults $this$OutlinedButton, Composer $composer, int $changed) {
-        KotlinIntrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             AppText.Text(
@@ -204,7 +204,7 @@ public class ButtonContentLambda implements Function3 {
 
     private static Object fourthOutlinedButtonContent(
             ButtonDefaults $this$OutlinedButton, Composer $composer, int $changed) {
-        KotlinIntrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             AppText.Text(
@@ -268,7 +268,7 @@ public class ButtonContentLambda implements Function3 {
      */
     private static Object okButtonContent(
             ButtonDefaults $this$OutlinedButton, Composer $composer, int $changed) {
-        KotlinIntrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             AppText.Text(

@@ -25,7 +25,7 @@ import modifier.ModifierCompanion;
 import functions.Function1;
 import functions.Function3;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import painter.PainterHolder;
 
@@ -56,7 +56,7 @@ public final class ItemLambda implements Function3 {
                 String[] texts = (String[]) this.$languageCodes;
                 ItemsScope $this$item = (ItemsScope) $this$LazyColumn;
                 int $dirty = ((Number) $changed).intValue();
-                KotlinIntrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 if (composerImpl.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     int i = this.$index;
@@ -64,7 +64,7 @@ public final class ItemLambda implements Function3 {
                     // throws ArrayIndexOutOfBoundsException.
                     String title = i == 0 ? null : titles[i];
                     String text = texts[i];
-                    KotlinIntrinsics.checkNotNullExpressionValue(text, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "get(...)");
                     // 384 sets bits 128 and 256. EmailContactText's skip check needs bit 128 to be
                     // set.
                     AboutContent.EmailContactText(384, composerImpl,
@@ -79,7 +79,7 @@ public final class ItemLambda implements Function3 {
                 String label = (String) this.$languageCodes;
                 ButtonDefaults $this$Button = (ButtonDefaults) $this$LazyColumn;
                 int $dirty2 = ((Number) $changed).intValue();
-                KotlinIntrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 if (composerImpl.shouldExecute($dirty2 & 1, ($dirty2 & 17) != 16)) {
                     IconComposables.Icon(painter, (String) null, (Modifier) null, 0L, composerImpl, 48, 12);
@@ -97,7 +97,7 @@ public final class ItemLambda implements Function3 {
                 Function1 callback = (Function1) this.$languageCodes;
                 VisibilityScope $this$AnimatedVisibility = (VisibilityScope) $this$LazyColumn;
                 ((Number) $changed).intValue();
-                KotlinIntrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // A nonzero $index becomes true.
                 StateViews.stateRow(state, this.$index != 0, callback, null, false, (Composer) $composer, 0, 24);
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import runtime.ResultHolder;
 
 import app.password2.PasswordInput;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.IllegalStateExceptionHolder;
 
@@ -40,19 +40,19 @@ public final class StateUpdater implements Function1 {
             switch (this.kind) {
                 case 0: {
                     TextLayout result = (TextLayout) p0;
-                    KotlinIntrinsics.checkNotNullParameter(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     this.$buyMeACoffeeDestination$delegate.setValue(result);
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    KotlinIntrinsics.checkNotNullParameter((ValueChange) p0, "newValue");
+                    Intrinsics.checkNotNullParameter((ValueChange) p0, "newValue");
                     ((Boolean) this.$buyMeACoffeeDestination$delegate.getValue()).booleanValue();
                     // Always returns true. The state value is read and discarded.
                     return true;
                 }
                 case 2: {
                     String value = (String) p0;
-                    KotlinIntrinsics.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     // Values longer than 16 characters are rejected whole, leaving the state
                     // unchanged; they are not truncated.
                     if (value.length() <= 16) {
@@ -83,13 +83,13 @@ public final class StateUpdater implements Function1 {
                 }
                 case 4: {
                     String it3 = (String) p0;
-                    KotlinIntrinsics.checkNotNullParameter(it3, "it");
+                    Intrinsics.checkNotNullParameter(it3, "it");
                     this.$buyMeACoffeeDestination$delegate.setValue(it3);
                     return Unit.INSTANCE;
                 }
                 default: {
                     PasswordInput event = (PasswordInput) p0;
-                    KotlinIntrinsics.checkNotNullParameter(event, "event");
+                    Intrinsics.checkNotNullParameter(event, "event");
                     if (!(event instanceof PasswordInput)) {
                         throw new IllegalStateExceptionHolder();
                     }

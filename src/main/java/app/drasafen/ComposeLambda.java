@@ -87,7 +87,7 @@ import f4.SuspendFunction2;
 import f4.VoidAction;
 
 import g4.FunctionBase;
-import g4.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g4.PathBuilder;
 
 import m0.ColorConstants;
@@ -228,7 +228,7 @@ public class ComposeLambda implements SuspendFunction2 {
 				a_2 parentConstraints = (a_2) argument;
 				// The receiver must be non-null; a null scope throws here before any
 				// subcomposition.
-				KotlinIntrinsics.checkNotNullParameter(subcomposeLayout, "$this$SubcomposeLayout");
+				Intrinsics.checkNotNullParameter(subcomposeLayout, "$this$SubcomposeLayout");
 				int toggleWidth;
 				int toggleHeight;
 				List toggleList;
@@ -440,7 +440,7 @@ public class ComposeLambda implements SuspendFunction2 {
 
 					// The key hash is written on insert, or when the stored value no longer equals
 					// the current compound key hash.
-					if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+					if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
 						GroupKeyKt.ensureKey(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
 					}
 					ComposerKt.u(composerImpl, ComposeUiNodeFields.modifierSetter, materializedModifier);
@@ -532,7 +532,7 @@ public class ComposeLambda implements SuspendFunction2 {
 					ComposerKt.u(composerImpl, ComposeUiNodeFields.compositionSetter, compositionLocalMap);
 					SetterRef setCompositeKeyHash = ComposeUiNodeFields.keySetter;
 
-					if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+					if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
 						GroupKeyKt.ensureKey(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
 					}
 					ComposerKt.u(composerImpl, ComposeUiNodeFields.modifierSetter, materializedModifier);

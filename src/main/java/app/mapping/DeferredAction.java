@@ -12,7 +12,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModelStore;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Launcher;
 import coroutines.Scope;
@@ -81,7 +81,7 @@ public final class DeferredAction implements Callback {
                 // passes only when relaxed.
                 return ((String) first.getValue()).length() >= 4
                         && (settings.relaxed && ((String) second.getValue()).length() >= 4
-                            || Checks.areEqual((String) second.getValue(), (String) first.getValue()));
+                            || Intrinsics.areEqual((String) second.getValue(), (String) first.getValue()));
             }
         }
     }

@@ -2,7 +2,7 @@ package app.mapping;
 
 import builders.ListBuilder;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import immutable.FrozenList;
 
@@ -18,7 +18,7 @@ public final class ProviderList implements RecordProvider {
     public final List<RecordProvider> providers;
 
     public ProviderList(ListBuilder list) {
-        Checks.checkParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         providers = list;
     }
 

@@ -2,7 +2,7 @@ package app.mapping;
 
 import bytes.ByteReader;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionHelpers;
 import collections.EmptyMap;
@@ -27,7 +27,7 @@ public interface RecordHistory extends Iterable, ReadOnlyIterable {
      * and args. Returns whether it pushed.
      */
     static boolean pushScreen(RecordStack recordStack, Screen screenNode) {
-        Checks.checkParameter(screenNode, "screen");
+        Intrinsics.checkNotNullParameter(screenNode, "screen");
         Object saver = ScreenRecord.SAVER;
 
         // Random version 4 UUID used as the record key
@@ -46,7 +46,7 @@ public interface RecordHistory extends Iterable, ReadOnlyIterable {
         ScreenRecord record = new D3.l_2(screenNode, args, key);
 
         StateList records = recordStack.records;
-        Checks.checkParameter(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         BaseSnapshot previousGlobalSnapshot = ThreadSnapshots.current();
         ObserverCallback readObserver;
         if (previousGlobalSnapshot != null) {
@@ -65,9 +65,9 @@ public interface RecordHistory extends Iterable, ReadOnlyIterable {
         }
         // On an empty stack first is null while screen is non-null, so the record is pushed. Index
         // 0 is the top.
-        boolean sameScreen = Checks.areEqual(first != null ? first.screen : null, record.screen);
+        boolean sameScreen = Intrinsics.areEqual(first != null ? first.screen : null, record.screen);
         boolean pushed = false;
-        if (!sameScreen || !Checks.areEqual(first.args, record.args)) {
+        if (!sameScreen || !Intrinsics.areEqual(first.args, record.args)) {
             records.add(0, record);
             pushed = true;
             ScreenRecord previous = (ScreenRecord) CollectionHelpers.getOrNull(1, records);

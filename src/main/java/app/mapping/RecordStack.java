@@ -1,6 +1,6 @@
 package app.mapping;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeutil.ComposeUtils;
 
@@ -36,7 +36,7 @@ public class RecordStack implements RecordHistory {
      * key must be non-null. Every record of the stack and of each pending list is compared.
      */
     public final boolean hasRecordWithKey(String key) {
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         StateList records = this.records;
         int count = records.size();
         for(int i = 0; i < count; i++) {
@@ -81,7 +81,7 @@ public class RecordStack implements RecordHistory {
                     BaseSnapshot previous = nested.makeCurrent();
                     try {
                         StateList records = this.records;
-                        Checks.checkParameter(records, "<this>");
+                        Intrinsics.checkNotNullParameter(records, "<this>");
                         record = (ScreenRecord) (!records.isEmpty() ? records.remove(0) : null);
                     } finally {
                         BaseSnapshot.restoreCurrent(previous);

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ClassReferences;
 
 import collections.ArrayHelpers;
@@ -39,7 +39,7 @@ public final class RecordViewModelProvider {
      * owner and looked up by record key.
      */
     public final ScreenProvider provideRecordProvider(BackStackEntry record, ComposeScope composer) {
-        Checks.checkParameter(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
         composerImpl.startGroup(-1382329599);
 
@@ -86,7 +86,7 @@ public final class RecordViewModelProvider {
                 break;
             }
             context = ((ContextWrapper) context).getBaseContext();
-            Checks.checkValue(context, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
         }
 
         // Bitwise or, so both changed calls always run; each one is part of the composer's slot

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeutil.ComposeUtils;
 
@@ -40,8 +40,8 @@ public class ScreenRecord implements BackStackEntry {
     }
 
     public ScreenRecord(Screen screen, Map args, String key) {
-        Checks.checkParameter(screen, "screen");
-        Checks.checkParameter(args, "args");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(args, "args");
         this.screen = screen;
         this.args = args;
         // hashCode requires a non-null key.
@@ -60,13 +60,13 @@ public class ScreenRecord implements BackStackEntry {
             return false;
         }
         record = (ScreenRecord) other;
-        if(!Checks.areEqual(this.screen, record.screen)) {
+        if(!Intrinsics.areEqual(this.screen, record.screen)) {
             return false;
         }
-        if(!Checks.areEqual(this.args, record.args)) {
+        if(!Intrinsics.areEqual(this.args, record.args)) {
             return false;
         }
-        if(!Checks.areEqual(this.key, record.key)) {
+        if(!Intrinsics.areEqual(this.key, record.key)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -24,7 +24,7 @@ public final class Password {
     public int score;
 
     public Password(String value) {
-        KotlinIntrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.score = -1;
     }
@@ -40,7 +40,7 @@ public final class Password {
             Map elementFreq = new LinkedHashMap();
             char[] chars
                     = password.toCharArray();
-            KotlinIntrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
+            Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
             int length = chars.length;
             int prevClass = -1;
             int uppercase = 0;
@@ -90,13 +90,13 @@ public final class Password {
             // Letters are upper-cased with the default locale so that three-letter runs match in
             // either case.
             String upperCase = password.toUpperCase(Locale.getDefault());
-            KotlinIntrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             int alphaSequenceCount = 0;
             // The 24 starts cover ABC through XYZ, and each run is checked forwards and reversed,
             // so "xyz" and "zyx" each add 1.
             for (int start = 0; start < 24; start++) {
                 String substring = alphabet.substring(start, start + 3);
-                KotlinIntrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 if (StringsUtil.contains(upperCase, substring)) {
                     alphaSequenceCount++;
                 }
@@ -109,7 +109,7 @@ public final class Password {
             // password.
             for (int start = 0; start < 8; start++) {
                 String substring2 = "0123456789".substring(start, start + 3);
-                KotlinIntrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                 if (StringsUtil.contains(password, substring2)) {
                     digitSequenceCount++;
                 }
@@ -220,7 +220,7 @@ public final class Password {
         if (!(obj instanceof Password)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.value, ((Password) obj).value)) {
+        if (!Intrinsics.areEqual(this.value, ((Password) obj).value)) {
             return false;
         }
         return true;

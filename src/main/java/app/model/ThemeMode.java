@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.ParcelFactory;
 
@@ -19,7 +19,7 @@ public enum ThemeMode implements Parcelable, settings.Theme {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        KotlinIntrinsics.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Only the constant's name is parcelled, so renaming a constant changes what gets written.
         parcel.writeString(name());
     }

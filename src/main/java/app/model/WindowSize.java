@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import graphics.ProfileOperations;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.ParcelFactory;
 
@@ -25,7 +25,7 @@ public enum WindowSize implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        KotlinIntrinsics.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Only the constant's name is parcelled, so renaming a constant changes what gets written.
         parcel.writeString(name());
     }

@@ -1,7 +1,7 @@
 package app.password;
 
 import app.function.Function0;
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * name and onClick must be non-null. There are no icon or visibility fields; toString reports them
@@ -12,8 +12,8 @@ public final class ActionItemSpec {
    public final Function0 onClick;
 
    public ActionItemSpec(String name, Function0 onClick) {
-      KotlinIntrinsics.checkNotNullParameter(name, "name");
-      KotlinIntrinsics.checkNotNullParameter(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       this.label = name;
       this.onClick = onClick;
    }
@@ -24,8 +24,8 @@ public final class ActionItemSpec {
       if (this != other) {
          if (other instanceof ActionItemSpec) {
             ActionItemSpec spec = (ActionItemSpec)other;
-            if (KotlinIntrinsics.areEqual(this.label, spec.label)
-   						&& KotlinIntrinsics.areEqual(this.onClick, spec.onClick)) {
+            if (Intrinsics.areEqual(this.label, spec.label)
+   						&& Intrinsics.areEqual(this.onClick, spec.onClick)) {
                return true;
             }
          }

@@ -2,7 +2,7 @@ package app.password;
 
 import app.collections.CollectionsKt;
 import app.function.Function1;
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Placeable;
 import app.layout.PlaceableScope;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class LayoutLambda implements Function1 {
 
    public final Object invoke(Object scopeArg) {
       PlaceableScope scope = (PlaceableScope)scopeArg;
-      KotlinIntrinsics.checkNotNullParameter(scope, "$this$layout");
+      Intrinsics.checkNotNullParameter(scope, "$this$layout");
       // The progress is truncated toward zero when cast. For example, progress 1.5 with spacing 40
       // puts the indicator at x 60.
       float progress = ((Number)state.progress.getValue()).floatValue();

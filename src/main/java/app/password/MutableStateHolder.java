@@ -1,6 +1,6 @@
 package app.password;
 
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.mapping.ArgumentMapper;
 import U0.x_2;
 import app.runtime.ComposerKt;
@@ -25,7 +25,7 @@ public final class MutableStateHolder implements StateHolder {
 
     public final void setState(x_2 preferences) {
         // Null throws, reported under the name "<set-?>".
-        KotlinIntrinsics.checkNotNullParameter(preferences, "<set-?>");
+        Intrinsics.checkNotNullParameter(preferences, "<set-?>");
         this.state.setValue(preferences);
     }
 

@@ -1,7 +1,7 @@
 package app.password;
 
 import app.function.Function1;
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.math.MenuIconsHolder;
 import app.runtime.FloatState;
 import app.unit.Density;
@@ -17,7 +17,7 @@ public final class OffsetProvider implements Function1 {
    }
 
    public final Object invoke(Object density) {
-      KotlinIntrinsics.checkNotNullParameter((Density)density, "$this$offset");
+      Intrinsics.checkNotNullParameter((Density)density, "$this$offset");
       LoadingIndicatorState indicatorState = (LoadingIndicatorState)this.state;
       FloatState offsetState = (FloatState)indicatorState.getValues().get(this.index);
       float offsetValue = offsetState.getValue();

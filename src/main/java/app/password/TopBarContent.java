@@ -4,7 +4,7 @@ import A.RowScope;
 import S.Composer;
 import S.ComposerImpl;
 import kotlin.Unit;
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f4.Function0;
 import f4.Function3;
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import java.util.List;
 import C0.Placeable;
 import C0.PlacementScope;
 import kotlin.Unit;
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f4.Function1;
 
 public final class TwoListLayout implements Function1 {

@@ -2,7 +2,7 @@ package ui.transition;
 
 import compose.ComposerKt;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import snapshot.StateMap;
 
@@ -16,7 +16,7 @@ public final class SharedElementTransitionScopeImpl {
 
     public SharedElementTransitionScopeImpl(SharedElementTransitionScopeImpl sharedTransitionScope) {
         // The parent must not be null.
-        KotlinIntrinsics.checkNotNullParameter(sharedTransitionScope, "sharedTransitionScope");
+        Intrinsics.checkNotNullParameter(sharedTransitionScope, "sharedTransitionScope");
         this.sharedTransitionScope = sharedTransitionScope;
         // Each instance gets a fresh map; SharedElement stores key-to-visibility-scope entries in
         // it.
@@ -32,7 +32,7 @@ public final class SharedElementTransitionScopeImpl {
             return false;
         }
         SharedElementTransitionScopeImpl sharedElementTransitionScopeImpl = (SharedElementTransitionScopeImpl) other;
-        if (!KotlinIntrinsics.areEqual(this.sharedTransitionScope, sharedElementTransitionScopeImpl.sharedTransitionScope)) {
+        if (!Intrinsics.areEqual(this.sharedTransitionScope, sharedElementTransitionScopeImpl.sharedTransitionScope)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ import compose.ProvidableValue;
 
 import compose.RecomposeScope;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableContent;
 
@@ -40,7 +40,7 @@ public abstract class SharedTransitionKt {
     public static final void SharedElement(
             SharedElementKey key, VisibilityScope animatedVisibilityScope,
             ComposableContent content, S.l_2 composer, int flags) {
-        KotlinIntrinsics.checkNotNullParameter(animatedVisibilityScope, "animatedVisibilityScope");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "animatedVisibilityScope");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1696759399);
         int dirty;

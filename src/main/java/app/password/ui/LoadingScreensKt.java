@@ -37,7 +37,7 @@ import f4.Function0;
 import app.function.Function1;
 import f4.Function2;
 
-import g4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.text.style;
 
 import app.check.Assertions;
 import app.flags.GroupKeyKt;
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.paragraph.Hyphens;
 import app.text.paragraph.LineBreak;
 import app.text.paragraph.LineHeightStyle;
@@ -60,7 +60,7 @@ public final class ParagraphStyle implements StyleMarker {
         // Compares the same nine fields that hashCode mixes in, so equal styles hash alike. Add or
         // drop a field in both places together. lineHeight is compared through TextUnit.isEqual,
         // not as a plain long.
-        return this.textAlign == o.textAlign && this.textDirection == o.textDirection && TextUnit.isEqual(this.lineHeight, o.lineHeight) && KotlinIntrinsics.areEqual(this.textIndent, o.textIndent) && KotlinIntrinsics.areEqual(this.platformStyle, o.platformStyle) && KotlinIntrinsics.areEqual(this.lineHeightStyle, o.lineHeightStyle) && this.lineBreak == o.lineBreak && this.hyphens == o.hyphens && KotlinIntrinsics.areEqual(this.textMotion, o.textMotion);
+        return this.textAlign == o.textAlign && this.textDirection == o.textDirection && TextUnit.isEqual(this.lineHeight, o.lineHeight) && Intrinsics.areEqual(this.textIndent, o.textIndent) && Intrinsics.areEqual(this.platformStyle, o.platformStyle) && Intrinsics.areEqual(this.lineHeightStyle, o.lineHeightStyle) && this.lineBreak == o.lineBreak && this.hyphens == o.hyphens && Intrinsics.areEqual(this.textMotion, o.textMotion);
     }
 
     public final int hashCode() {

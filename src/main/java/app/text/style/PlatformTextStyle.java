@@ -1,6 +1,6 @@
 package app.text.style;
 
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an optional span style with an optional paragraph style. Either one may be null.
@@ -24,10 +24,10 @@ public final class PlatformTextStyle {
         PlatformTextStyle style = (PlatformTextStyle) other;
         // Both comparisons go through areEqual, so two nulls count as equal and a null never
         // equals a non-null.
-        if (!KotlinIntrinsics.areEqual(this.paragraphStyle, style.paragraphStyle)) {
+        if (!Intrinsics.areEqual(this.paragraphStyle, style.paragraphStyle)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.spanStyle, style.spanStyle)) {
+        if (!Intrinsics.areEqual(this.spanStyle, style.spanStyle)) {
             return false;
         }
         return true;
