@@ -1,16 +1,11 @@
-// Stand-in for kotlin.collections.CollectionsKt's collectionSizeOrDefault(it, 10) (obfuscated S3.o_2.f0);
-// the made-up S3.ListUtils extends it.
+// Stand-in for kotlin.collections.CollectionsKt's collectionSizeOrDefault(it, 10) (obfuscated S3.o_2.f0).
 package S3;
 
 public class o_2 {
-    protected o_2() {
+    private o_2() {
     }
 
     public static int f0(Iterable items) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
-    }
-
-    public static int sizeOrDefault(Iterable items) {
-        return f0(items);
     }
 }

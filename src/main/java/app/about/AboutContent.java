@@ -73,7 +73,7 @@ import lists.LazyLists;
 
 import res.MenuIconsHolder;
 
-import strings.StringsUtil;
+import kotlin.text.StringsKt;
 
 import pointer.PointerInputs;
 
@@ -286,7 +286,7 @@ public abstract class AboutContent {
             ResultHolder linkHovered = (ResultHolder) rememberedHover;
             // Only the first occurrence is linked. A result of -1 means no styling, no annotation
             // and no tap modifier.
-            int emailStart = StringsUtil.indexOf(text, "contact@app.example", 0, false);
+            int emailStart = StringsKt.indexOf(text, "contact@app.example", 0, false);
             composerImpl.startReplaceGroup(-1442713526);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             StringBuilder textBuilder = builder.text;

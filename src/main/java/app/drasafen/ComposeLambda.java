@@ -29,8 +29,8 @@ import S.EmptyMarker;
 import S.ReadOnlyState;
 import S.ResultHolder;
 
-import S3.ListUtils;
-import S3.LayoutMaps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.Unit;
 
@@ -239,7 +239,7 @@ public class ComposeLambda implements SuspendFunction2 {
 					// Toggles are measured before the body because the body's width is what
 					// remains after the widest toggle.
 					Iterable toggleSlots = subcomposeLayout.subcompose(PanelMode.Toggle, toggleContent);
-					ArrayList<Object> toggleMeasurables = new ArrayList<>(ListUtils.sizeOrDefault(toggleSlots));
+					ArrayList<Object> toggleMeasurables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(toggleSlots, 10));
 					toggleList = toggleMeasurables;
 					for (Object child : (Iterable) toggleSlots) {
 						toggleMeasurables.add(((MeasurableChild) child).measure(toggleConstraints));
@@ -307,7 +307,7 @@ public class ComposeLambda implements SuspendFunction2 {
 				// The Toggle and Body slot ids must differ; reusing one id would make the second
 				// subcompose replace the first set of children.
 				Iterable bodySlots = subcomposeLayout.subcompose(PanelMode.Body, bodyContent);
-				ArrayList<Object> bodyMeasurables = new ArrayList<>(ListUtils.sizeOrDefault(bodySlots));
+				ArrayList<Object> bodyMeasurables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bodySlots, 10));
 				for (Object child : (Iterable) bodySlots) {
 					bodyMeasurables.add(((MeasurableChild) child).measure(bodyConstraints));
 				}
@@ -345,7 +345,7 @@ public class ComposeLambda implements SuspendFunction2 {
 				// Placement of both lists happens inside TwoListLayout, which receives both
 				// heights and the body width used here.
 				TwoListLayout layout = new TwoListLayout(layoutHeight, bodyHeight, bodyMeasurables, toggleList, toggleHeight, bodyWidth);
-				return subcomposeLayout.layout(layoutWidth, layoutHeight, LayoutMaps.EMPTY, layout);
+				return subcomposeLayout.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), layout);
 			}
 			case 6: {
 				Modifier modifier = (Modifier) this.first;

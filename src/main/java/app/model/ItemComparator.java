@@ -14,7 +14,7 @@ import layout.PositionedItem;
 
 import prefetch.PrefetchTask;
 
-import util.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import viewcompat.ViewElevation;
 
@@ -31,7 +31,7 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                return Comparisons.compareValues(((OrderedEntry) a).order, ((OrderedEntry) b).order);
+                return ComparisonsKt.compareValues(((OrderedEntry) a).order, ((OrderedEntry) b).order);
             case 1:
                 // Tasks with a view first, then immediate ones, then higher velocity, then shorter distance.
                 PrefetchTask taskA = (PrefetchTask) a;
@@ -56,13 +56,13 @@ public final class ItemComparator implements Comparator {
                 PositionedItem itemA = (PositionedItem) a;
                 return itemA.position - ((PositionedItem) b).position;
             case 3:
-                return Comparisons.compareValues((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
             case 4:
-                return Comparisons.compareValues((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
             case 5:
-                return Comparisons.compareValues(((WeightedEntry) a).weight, ((WeightedEntry) b).weight);
+                return ComparisonsKt.compareValues(((WeightedEntry) a).weight, ((WeightedEntry) b).weight);
             case 6:
-                return Comparisons.compareValues(((KeyedEntry) a).key, ((KeyedEntry) b).key);
+                return ComparisonsKt.compareValues(((KeyedEntry) a).key, ((KeyedEntry) b).key);
             case 7:
                 View viewA = (View) a;
                 View viewB = (View) b;

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import strings.StringConcat;
 
-import text.StringsUtil;
+import kotlin.text.StringsKt;
 
 import util.ViewModelKt;
 
@@ -97,10 +97,10 @@ public final class Password {
             for (int start = 0; start < 24; start++) {
                 String substring = alphabet.substring(start, start + 3);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                if (StringsUtil.contains(upperCase, substring)) {
+                if (StringsKt.contains(upperCase, substring, false)) {
                     alphaSequenceCount++;
                 }
-                if (StringsUtil.contains(upperCase, new StringBuilder(substring).reverse().toString())) {
+                if (StringsKt.contains(upperCase, new StringBuilder(substring).reverse().toString(), false)) {
                     alphaSequenceCount++;
                 }
             }
@@ -110,10 +110,10 @@ public final class Password {
             for (int start = 0; start < 8; start++) {
                 String substring2 = "0123456789".substring(start, start + 3);
                 Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                if (StringsUtil.contains(password, substring2)) {
+                if (StringsKt.contains(password, substring2, false)) {
                     digitSequenceCount++;
                 }
-                if (StringsUtil.contains(password, new StringBuilder(substring2).reverse().toString())) {
+                if (StringsKt.contains(password, new StringBuilder(substring2).reverse().toString(), false)) {
                     digitSequenceCount++;
                 }
             }
@@ -123,7 +123,7 @@ public final class Password {
             }
             // Symbols and digits count except a symbol in the first or last place; "a1b!" gives 2
             // - 0 - 1 = 1.
-            int symbolSequenceCount = (score - (Character.isLetterOrDigit(password.charAt(0)) ? 0 : 1)) - (Character.isLetterOrDigit(StringsUtil.last(password)) ? 0 : 1);
+            int symbolSequenceCount = (score - (Character.isLetterOrDigit(password.charAt(0)) ? 0 : 1)) - (Character.isLetterOrDigit(StringsKt.last(password)) ? 0 : 1);
             // The base is 4 points per character; every later bonus and penalty adjusts this sum.
             int score2 = (password.length() * 4) + 0;
             if (uppercase > 0) {

@@ -1,6 +1,6 @@
 package app.password;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.function.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Placeable;

@@ -4,7 +4,8 @@ import app.mapping.ComponentFactory;
 import app.suggestions.db.DatabaseHolder;
 import app.suggestions.db.SuggestionsOpenDelegate;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import runtime.ClassRefs;
 
@@ -14,7 +15,6 @@ import state.MutableBooleanState;
 
 import storage.TableTracker;
 
-import utils.ComposeUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -31,7 +31,7 @@ public final class SuggestionsDatabase_Impl extends SuggestionsDatabase {
      * Created at construction with a reference to this database. suggestionDao returns whatever
      * this value yields, and its cast throws ClassCastException if that is not a DatabaseHolder.
      */
-    public final LazyValue lazyDao = ComposeUtils.lazyOf(new ComponentFactory(2, this));
+    public final Lazy lazyDao = LazyKt.lazy(new ComponentFactory(2, this));
 
     @Override
     public final List createAutoMigrations(LinkedHashMap autoMigrations) {
