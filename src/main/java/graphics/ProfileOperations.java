@@ -8,7 +8,7 @@ import android.text.Editable;
 import android.text.Selection;
 import android.util.Log;
 
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 
 import app.defaults.DispatcherProvider;
 
@@ -161,20 +161,20 @@ public class ProfileOperations implements ScrollFeedbackHandler, InstanceProvide
      */
     public String buildKey(CharRequirements charPattern) {
         StringBuilder builder = new StringBuilder();
-        builder.append(CollectionsUtil.join(charPattern.lowerChars, "", null, null, null, 62));
-        builder.append(CollectionsUtil.join(charPattern.upperChars, "", null, null, null, 62));
+        builder.append(CollectionsKt.joinToString(charPattern.lowerChars, "", "", "", -1, "...", null));
+        builder.append(CollectionsKt.joinToString(charPattern.upperChars, "", "", "", -1, "...", null));
         if (!charPattern.digitChars.isEmpty()) {
-            builder.append(CollectionsUtil.join(charPattern.digitChars, "", null, null, null, 62));
+            builder.append(CollectionsKt.joinToString(charPattern.digitChars, "", "", "", -1, "...", null));
             if (charPattern.mode == GenerationMode.PASSWORD) {
-                builder.append(CollectionsUtil.join(charPattern.digitChars, "", null, null, null, 62));
+                builder.append(CollectionsKt.joinToString(charPattern.digitChars, "", "", "", -1, "...", null));
             }
         }
         if (!charPattern.symbolChars.isEmpty()) {
-            builder.append(CollectionsUtil.join(charPattern.symbolChars, "", null, null, null, 62));
-            builder.append(CollectionsUtil.join(charPattern.symbolChars, "", null, null, null, 62));
+            builder.append(CollectionsKt.joinToString(charPattern.symbolChars, "", "", "", -1, "...", null));
+            builder.append(CollectionsKt.joinToString(charPattern.symbolChars, "", "", "", -1, "...", null));
         }
         if (!charPattern.customChars.isEmpty()) {
-            builder.append(CollectionsUtil.join(charPattern.customChars, "", null, null, null, 62));
+            builder.append(CollectionsKt.joinToString(charPattern.customChars, "", "", "", -1, "...", null));
         }
         return builder.toString();
     }

@@ -5,7 +5,7 @@ import app.settings2.PasswordSettings2;
 import app.settings2.ProtoBuilder;
 import com.google.protobuf.t_2;
 
-import errors.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import V3.Continuation;
 import continuations.SuspendLambda;
@@ -40,7 +40,7 @@ public final class ModeSetter extends SuspendLambda implements SuspendFunction2 
         } else if (ordinal == 1) {
             criterion = PasswordCriterionProto.STRENGTH;
         } else {
-            throw new IllegalStateExceptionHolder();
+            throw new NoWhenBranchMatchedException();
         }
         // Precedes the write, as in every setter here; keep the pairing.
         protoBuilder.c();

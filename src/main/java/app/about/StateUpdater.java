@@ -14,7 +14,7 @@ import app.password2.PasswordInput;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.IllegalStateExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Function1;
 
@@ -91,7 +91,7 @@ public final class StateUpdater implements Function1 {
                     PasswordInput event = (PasswordInput) p0;
                     Intrinsics.checkNotNullParameter(event, "event");
                     if (!(event instanceof PasswordInput)) {
-                        throw new IllegalStateExceptionHolder();
+                        throw new NoWhenBranchMatchedException();
                     }
                     String value2 = event.password;
                     this.$buyMeACoffeeDestination$delegate.setValue(value2);

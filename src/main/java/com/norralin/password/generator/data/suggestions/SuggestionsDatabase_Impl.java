@@ -6,12 +6,12 @@ import app.suggestions.db.SuggestionsOpenDelegate;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import runtime.ClassRefs;
 
 import schema.OpenDelegate;
 
-import state.MutableBooleanState;
 
 import storage.TableTracker;
 
@@ -61,7 +61,7 @@ public final class SuggestionsDatabase_Impl extends SuggestionsDatabase {
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap typeConverters = new LinkedHashMap<>();
         // The only required type converter entry, keyed by the DatabaseHolder class reference.
-        typeConverters.put(ClassRefs.get(DatabaseHolder.class), MutableBooleanState.defaultValue);
+        typeConverters.put(ClassRefs.get(DatabaseHolder.class), CollectionsKt.emptyList());
         return typeConverters;
     }
 
