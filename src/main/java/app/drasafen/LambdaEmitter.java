@@ -116,7 +116,7 @@ public final class LambdaEmitter implements f4.a_2 {
                 f4.c_2 updateLengthCallback = (f4.c_2) this.first;
                 app.ui.compose3.PassphraseState limitLength = (app.ui.compose3.PassphraseState) this.second;
 
-                updateLengthCallback.k(limitLength.c);
+                updateLengthCallback.k(limitLength.password);
                 return R3.m_2.a;
             }
 

@@ -40,7 +40,7 @@ public final class PassphraseEventHandler extends g4.h_2 implements f4.c_2 {
             // The copied text is field a of the current settings value.
             presenter.clipboardManager.copyText(label, ((app.model.Password) settings.getValue()).value);
         } else if (event instanceof PassphraseRepeatChanged) {
-            passphraseRepeat.setValue(((PassphraseRepeatChanged) event).a);
+            passphraseRepeat.setValue(((PassphraseRepeatChanged) event).passphraseRepeat);
         } else if (event.equals(SaveClicked.a)) {
             // The save coroutine receives the passphrase state only, not the repeat.
             x4.y_2.s(scope, null, new SaveClickedCoroutine(presenter, passphrase, null), 3);

@@ -87,7 +87,7 @@ public abstract class PassphraseScreenKt {
                 D.o_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             S.b_2.u(composerImpl, setModifier, rowMaterialized);
-            r4.b_2 fieldOptions = state.b;
+            r4.b_2 fieldOptions = state.suggestions;
             e0.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             a0.d_2 trailingContent = a0.j.d(796848716, new E3.e_2(fieldState, state, onOptionSelected, 7), composerImpl);
             // Dropping state's slot moves onPassphraseChange to slot 0 (0xe) and onRepeatChange to
@@ -101,12 +101,12 @@ public abstract class PassphraseScreenKt {
             T2.b(title, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(companion,
                     horizontalPadding, horizontalPadding, 0.0F, 0.0F, 12), 1.0F), 0L, 0L, null, 0L, new a1.k(5), 0L, 0,
                     false, 0, 0, titleStyle, composerImpl, 48, 0, 65020);
-            app.model.Password passphrase = state.c;
-            boolean enabled = state.e;
+            app.model.Password passphrase = state.password;
+            boolean enabled = state.colorize;
             PasswordFields.a(passphrase, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), horizontalPadding, horizontalPadding,
                     horizontalPadding, 0.0F, 8), N2.b_2.d), enabled, false, composerImpl, 0);
-            P2.u_2.t(state.c.strength(),
+            P2.u_2.t(state.password.strength(),
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(companion, 0.66F),
                             0.0F, N2.b_2.g, 0.0F, 0.0F, 13), false, composerImpl, 48);
             // Row of action buttons, capped at ContentHeight
@@ -190,7 +190,7 @@ public abstract class PassphraseScreenKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             app.model.WindowSize deviceClass = (app.model.WindowSize) composerImpl.j(N2.c_2.a);
             // Each callback forwards its event to the state's event sink
-            f4.c_2 eventSink = state.i;
+            f4.c_2 eventSink = state.eventSink;
             // All six callbacks are stored separately but keyed on the same eventSink, so a new
             // sink replaces every one of them. The integer picks which event each one sends.
             boolean passphraseChanged = composerImpl.f(eventSink);
@@ -295,7 +295,7 @@ public abstract class PassphraseScreenKt {
         // 38347922 is 0x2492492, the value 2 in all nine slots.
         if (composerImpl.O(flags & 1, (0x2492493 & flags) != 38347922)) {
             // Switches between the loading state and the content
-            o4.e_2.a(state.a, modifier, null, "loading", a0.j.d(-497558901, new LoadingContent(deviceClass, state,
+            o4.e_2.a(state.isLoading, modifier, null, "loading", a0.j.d(-497558901, new LoadingContent(deviceClass, state,
                     onPassphraseChange, onOptionSelected, onSaveClick, onCopyClick, onUpdateLength, onToggleCharacter),
                     composerImpl), composerImpl, flags >> 21 & 0x70 | 0x6c00, 4);
         } else {
@@ -320,7 +320,7 @@ public abstract class PassphraseScreenKt {
         int flags = ((changed & 0x6000) == 0 ? dirty1 | (composerImpl.f(modifier) ? 16384 : 8192) : dirty1) | 0x1b0000;
         // 599186 is 0x92492, the value 2 in seven slots, two of them from the preset bits.
         if (composerImpl.O(flags & 1, (0x92493 & flags) != 599186)) {
-            app.password.ItemState sliderState = P2.u_2.z(state.d, 2621440, composerImpl, 0);
+            app.password.ItemState sliderState = P2.u_2.z(state.length, 2621440, composerImpl, 0);
             // Rebuilt when sliderState compares as changed or onLengthChange's slot (0x380) reads
             // 4, i.e. 256.
             boolean effectChanged = composerImpl.f(sliderState) | (flags & 0x380) == 256;
@@ -359,7 +359,7 @@ public abstract class PassphraseScreenKt {
             e0.r_2 dividerWidth = androidx.compose.foundation.layout.c_2.c(companion, 0.75F);
             float padding = N2.b_2.h;
             G1_2.e(0.0F, 6, 0L, composerImpl, androidx.compose.foundation.layout.a_2.j(dividerWidth, 0.0F, padding, 1));
-            PasswordSwitchesState passwordSwitchesState = state.h;
+            PasswordSwitchesState passwordSwitchesState = state.switches;
             e0.r_2 switchesModifier = androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0F, 2);
             // Depends only on onToggleCharacter's slot (0x1c00 equal to 2048). Other parameter
             // changes keep the stored callback.

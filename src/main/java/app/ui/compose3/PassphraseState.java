@@ -9,23 +9,23 @@ import app.password.PasswordSwitchesState;
  */
 public class PassphraseState extends routes.RouteOptions implements J3.b_2 {
     // true until both the passphrase preferences and the user settings have loaded
-    public final boolean a;
+    public final boolean isLoading;
     // earlier passphrases that start with the typed text
-    public final r4.b_2 b;
+    public final r4.b_2 suggestions;
     // the derived password
-    public final app.model.Password c;
+    public final app.model.Password password;
     // the length of the derived password
-    public final int d;
+    public final int length;
     // colorize the password's characters
-    public final boolean e;
+    public final boolean colorize;
     // the text size; contrast is its other name
-    public final ContrastUi f;
+    public final ContrastUi textSize;
     public final ContrastUi contrast;
     // the history cache is on
-    public final boolean g;
+    public final boolean useCache;
     // the character classes in use
-    public final PasswordSwitchesState h;
-    public final f4.c_2 i;
+    public final PasswordSwitchesState switches;
+    public final f4.c_2 eventSink;
 
     public PassphraseState(boolean loading, r4.b_2 suggestions, app.model.Password password, int length, boolean colorize,
             ContrastUi textSize, boolean useCache, PasswordSwitchesState switches, f4.c_2 eventSink) {
@@ -33,16 +33,16 @@ public class PassphraseState extends routes.RouteOptions implements J3.b_2 {
         g4.j.e(suggestions, "suggestions");
         g4.j.e(password, "password");
         g4.j.e(eventSink, "eventSink");
-        this.a = loading;
-        this.b = suggestions;
-        this.c = password;
-        this.d = length;
-        this.e = colorize;
-        this.f = textSize;
+        this.isLoading = loading;
+        this.suggestions = suggestions;
+        this.password = password;
+        this.length = length;
+        this.colorize = colorize;
+        this.textSize = textSize;
         this.contrast = textSize;
-        this.g = useCache;
-        this.h = switches;
-        this.i = eventSink;
+        this.useCache = useCache;
+        this.switches = switches;
+        this.eventSink = eventSink;
     }
 
     public final boolean equals(Object obj) {
@@ -53,18 +53,18 @@ public class PassphraseState extends routes.RouteOptions implements J3.b_2 {
             return false;
         }
         PassphraseState other = (PassphraseState) obj;
-        return this.a == other.a && g4.j.a(this.b, other.b) && g4.j.a(this.c, other.c) && this.d == other.d
-                && this.e == other.e && this.f == other.f && this.g == other.g && g4.j.a(this.h, other.h)
-                && g4.j.a(this.i, other.i);
+        return this.isLoading == other.isLoading && g4.j.a(this.suggestions, other.suggestions) && g4.j.a(this.password, other.password) && this.length == other.length
+                && this.colorize == other.colorize && this.textSize == other.textSize && this.useCache == other.useCache && g4.j.a(this.switches, other.switches)
+                && g4.j.a(this.eventSink, other.eventSink);
     }
 
     public final int hashCode() {
-        return java.util.Objects.hash(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i);
+        return java.util.Objects.hash(this.isLoading, this.suggestions, this.password, this.length, this.colorize, this.textSize, this.useCache, this.switches, this.eventSink);
     }
 
     public final String toString() {
-        return "PassphraseState(isLoading=" + this.a + ", suggestions=" + this.b + ", password=" + this.c + ", length="
-                + this.d + ", colorize=" + this.e + ", textSize=" + this.f + ", useCache=" + this.g + ", switches="
-                + this.h + ")";
+        return "PassphraseState(isLoading=" + this.isLoading + ", suggestions=" + this.suggestions + ", password=" + this.password + ", length="
+                + this.length + ", colorize=" + this.colorize + ", textSize=" + this.textSize + ", useCache=" + this.useCache + ", switches="
+                + this.switches + ")";
     }
 }

@@ -53,7 +53,7 @@ public final class PassphraseHistoryTest {
 
     private void useCache(boolean on) {
         PresenterHarness.await(continuation -> screen.settings.setUseCache(on, continuation));
-        screen.settleUntil(() -> screen.state.g == on);
+        screen.settleUntil(() -> screen.state.useCache == on);
     }
 
     private List saved() {
@@ -73,21 +73,21 @@ public final class PassphraseHistoryTest {
         save("apricot jam");
         save("banana split");
         screen.type("ap");
-        screen.settleUntil(() -> screen.state.b.size() == 2);
-        assertEquals(Arrays.asList("apple pie", "apricot jam"), new ArrayList<>(screen.state.b));
+        screen.settleUntil(() -> screen.state.suggestions.size() == 2);
+        assertEquals(Arrays.asList("apple pie", "apricot jam"), new ArrayList<>(screen.state.suggestions));
 
         // Picking one fills the field; the picked phrase is not suggested again.
         screen.send(new OptionSelected("apricot jam"));
-        screen.settleUntil(() -> screen.state.b.isEmpty() && screen.state.c.value.length() == screen.state.d);
-        String picked = screen.state.c.value;
+        screen.settleUntil(() -> screen.state.suggestions.isEmpty() && screen.state.password.value.length() == screen.state.length);
+        String picked = screen.state.password.value;
         screen.type("x");
         screen.type("apricot jam");
-        assertEquals(picked, screen.state.c.value);
+        assertEquals(picked, screen.state.password.value);
 
         useCache(false);
         screen.type("ap");
         screen.settle();
-        assertEquals(Collections.emptyList(), new ArrayList<>(screen.state.b));
+        assertEquals(Collections.emptyList(), new ArrayList<>(screen.state.suggestions));
     }
 
     @Test

@@ -76,7 +76,7 @@ final class PresenterHarness {
             state = (PasswordGeneratorState) presenter.a(0, (S.l_2) composer);
             return kotlin.Unit.INSTANCE;
         });
-        settleUntil(() -> !state.a);
+        settleUntil(() -> !state.isLoading);
     }
 
     void dispose() {
@@ -84,7 +84,7 @@ final class PresenterHarness {
     }
 
     void send(PassphraseEvent event) {
-        state.i.k(event);
+        state.eventSink.k(event);
     }
 
     // The stores work on background threads, the effects and the debounce on the main looper.
@@ -110,10 +110,10 @@ final class PresenterHarness {
     }
 
     void type(String phrase) {
-        String before = state.c.value;
+        String before = state.password.value;
         send(new PassphraseChanged(phrase));
         // An empty phrase derives nothing; any other phrase derives a password of the set length.
-        settleUntil(() -> phrase.isEmpty() ? state.c.value.isEmpty() : state.c.value.length() == state.d && !state.c.value.equals(before));
+        settleUntil(() -> phrase.isEmpty() ? state.password.value.isEmpty() : state.password.value.length() == state.length && !state.password.value.equals(before));
     }
 
     static Object await(Suspend block) {
