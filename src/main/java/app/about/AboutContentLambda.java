@@ -20,11 +20,11 @@ public final class AboutContentLambda implements SuspendFunction2 {
     public final Modifier $modifier;
     public final Function0 $onPrivacyPolicyClick;
 
-    public AboutContentLambda(Function0 function0, Modifier modifier, int i, int i2) {
-        this.$onPrivacyPolicyClick = function0;
+    public AboutContentLambda(Function0 onPrivacyPolicyClick, Modifier modifier, int changed, int defaults) {
+        this.$onPrivacyPolicyClick = onPrivacyPolicyClick;
         this.$modifier = modifier;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override

@@ -33,46 +33,46 @@ public class ButtonContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object ptr, Object i) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         // Kinds 1 to 4 render the same string resource. Any kind outside 0 to 5 falls through to
         // okButtonContent.
         switch (this.kind) {
             case 0:
                 return textButtonContent(
-                        (ButtonDefaults) obj,
-                        (Composer) ptr,
-                        ((Integer) i).intValue());
+                        (ButtonDefaults) receiver,
+                        (Composer) composer,
+                        ((Integer) changed).intValue());
             case 1:
                 return firstOutlinedButtonContent(
-                        (ButtonDefaults) obj,
-                        (Composer) ptr,
-                        ((Integer) i).intValue());
+                        (ButtonDefaults) receiver,
+                        (Composer) composer,
+                        ((Integer) changed).intValue());
             case 2:
                 return secondOutlinedButtonContent(
-                        (ButtonDefaults) obj,
-                        (Composer) ptr,
-                        ((Integer) i).intValue());
+                        (ButtonDefaults) receiver,
+                        (Composer) composer,
+                        ((Integer) changed).intValue());
             case 3:
                 return thirdOutlinedButtonContent(
-                        (ButtonDefaults) obj,
-                        (Composer) ptr,
-                        ((Integer) i).intValue());
+                        (ButtonDefaults) receiver,
+                        (Composer) composer,
+                        ((Integer) changed).intValue());
             case 4:
                 return fourthOutlinedButtonContent(
-                        (ButtonDefaults) obj,
-                        (Composer) ptr,
-                        ((Integer) i).intValue());
+                        (ButtonDefaults) receiver,
+                        (Composer) composer,
+                        ((Integer) changed).intValue());
             // This is the only kind whose first argument is a Boolean rather than ButtonDefaults.
             case 5:
                 return toggleIconContent(
-                        ((Boolean) obj).booleanValue(),
-                        (Composer) ptr,
-                        ((Integer) i).intValue());
+                        ((Boolean) receiver).booleanValue(),
+                        (Composer) composer,
+                        ((Integer) changed).intValue());
             default:
                 return okButtonContent(
-                        (ButtonDefaults) obj,
-                        (Composer) ptr,
-                        ((Integer) i).intValue());
+                        (ButtonDefaults) receiver,
+                        (Composer) composer,
+                        ((Integer) changed).intValue());
         }
     }
 
@@ -235,19 +235,19 @@ public class ButtonContentLambda implements Function3 {
      * Shows one of two drawables depending on the boolean.
      */
     private static Object toggleIconContent(
-            boolean isBoolean, Composer $composer, int $changed) {
+            boolean shown, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         // When bits 2 and 4 (mask 6) are both clear, the caller supplied no change info for
-        // isBoolean. The composer then compares it with the last value: 4 means changed, 2 means
+        // shown. The composer then compares it with the last value: 4 means changed, 2 means
         // same.
         if (($changed & 6) == 0) {
-            $changed |= composerImpl.changed(isBoolean) ? 4 : 2;
+            $changed |= composerImpl.changed(shown) ? 4 : 2;
         }
         // Mask 19 is 16 + 2 + 1, and only 18 (bits 16 and 2, no force) skips. A changed boolean
         // sets 4 instead of 2, so the result is 16 and the body runs.
         if (composerImpl.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             // True selects the first drawable, false the second.
-            int drawableRes = isBoolean ? 2131230888 : 2131230887;
+            int drawableRes = shown ? 2131230888 : 2131230887;
             IconComposables.Icon(
                     ComposeUtils.painterResource(drawableRes, composerImpl),
                     (String) null,

@@ -24,11 +24,11 @@ public final class EmailLinkLambda implements SuspendFunction2 {
     /**
      * Modifier second means kind 1. The int is dropped.
      */
-    public EmailLinkLambda(String str, Modifier modifier, String str2, int i) {
+    public EmailLinkLambda(String email, Modifier modifier, String text, int changed) {
         this.kind = 1;
-        this.$email = str;
+        this.$email = email;
         this.$modifier = modifier;
-        this.$text = str2;
+        this.$text = text;
     }
 
     @Override
@@ -53,10 +53,10 @@ public final class EmailLinkLambda implements SuspendFunction2 {
     /**
      * Modifier third means kind 0. The int is dropped.
      */
-    public EmailLinkLambda(String str, String str2, Modifier modifier, int i) {
+    public EmailLinkLambda(String email, String text, Modifier modifier, int changed) {
         this.kind = 0;
-        this.$email = str;
-        this.$text = str2;
+        this.$email = email;
+        this.$text = text;
         this.$modifier = modifier;
     }
 }

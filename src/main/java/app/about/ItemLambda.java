@@ -33,27 +33,27 @@ import theme.Dimens;
 
 /**
  * Three item bodies selected by kind, which is fixed by the constructor used. The two Object
- * fields hold different types per kind, and their names describe only kind 0.
+ * fields hold different types per kind.
  */
 public final class ItemLambda implements Function3 {
     public final int kind;
     public final int $index;
-    public final Object $languageCodes;
-    public final Object $languageNames;
+    public final Object second;
+    public final Object first;
 
-    public ItemLambda(int i, String[] strArr, String[] strArr2) {
+    public ItemLambda(int i, String[] titles, String[] texts) {
         this.kind = 0;
         this.$index = i;
-        this.$languageNames = strArr;
-        this.$languageCodes = strArr2;
+        this.first = titles;
+        this.second = texts;
     }
 
     @Override
     public final Object invoke(Object $this$LazyColumn, Object $composer, Object $changed) {
         switch (this.kind) {
             case 0: {
-                String[] titles = (String[]) this.$languageNames;
-                String[] texts = (String[]) this.$languageCodes;
+                String[] titles = (String[]) this.first;
+                String[] texts = (String[]) this.second;
                 ItemsScope $this$item = (ItemsScope) $this$LazyColumn;
                 int $dirty = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -75,8 +75,8 @@ public final class ItemLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PainterHolder painter = (PainterHolder) this.$languageNames;
-                String label = (String) this.$languageCodes;
+                PainterHolder painter = (PainterHolder) this.first;
+                String label = (String) this.second;
                 ButtonDefaults $this$Button = (ButtonDefaults) $this$LazyColumn;
                 int $dirty2 = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -93,8 +93,8 @@ public final class ItemLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedContentState state = (AnimatedContentState) this.$languageNames;
-                Function1 callback = (Function1) this.$languageCodes;
+                AnimatedContentState state = (AnimatedContentState) this.first;
+                Function1 callback = (Function1) this.second;
                 VisibilityScope $this$AnimatedVisibility = (VisibilityScope) $this$LazyColumn;
                 ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -108,10 +108,10 @@ public final class ItemLambda implements Function3 {
     /**
      * Kind 1: an icon, a spacer of Dimens.Medium, then the label.
      */
-    public ItemLambda(PainterHolder painterHolder, String str, int i) {
+    public ItemLambda(PainterHolder painterHolder, String label, int i) {
         this.kind = 1;
-        this.$languageNames = painterHolder;
-        this.$languageCodes = str;
+        this.first = painterHolder;
+        this.second = label;
         this.$index = i;
     }
 
@@ -119,10 +119,10 @@ public final class ItemLambda implements Function3 {
      * Kind 2. The argument order differs from the field order, so callers must not swap the int
      * and the function.
      */
-    public ItemLambda(AnimatedContentState animatedContentState, int i, Function1 function1) {
+    public ItemLambda(AnimatedContentState animatedContentState, int i, Function1 callback) {
         this.kind = 2;
-        this.$languageNames = animatedContentState;
+        this.first = animatedContentState;
         this.$index = i;
-        this.$languageCodes = function1;
+        this.second = callback;
     }
 }

@@ -19,19 +19,19 @@ import errors.IllegalStateExceptionHolder;
 import functions.Function1;
 
 /**
- * Setter for one ResultHolder, where kind chooses the validation or transform. Despite its name,
- * the field is simply the target state for every kind.
+ * Setter for one ResultHolder, where kind chooses the validation or transform. The field is
+ * simply the target state for every kind.
  */
 public final class StateUpdater implements Function1 {
     public final int kind;
-    public final ResultHolder $buyMeACoffeeDestination$delegate;
+    public final ResultHolder state;
 
     /**
      * The Holder argument is ignored; this always builds kind 1.
      */
     public StateUpdater(Holder holder, ResultHolder $this$remember) {
         this.kind = 1;
-        this.$buyMeACoffeeDestination$delegate = $this$remember;
+        this.state = $this$remember;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class StateUpdater implements Function1 {
                 case 0: {
                     TextLayout result = (TextLayout) p0;
                     Intrinsics.checkNotNullParameter(result, "result");
-                    this.$buyMeACoffeeDestination$delegate.setValue(result);
+                    this.state.setValue(result);
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     Intrinsics.checkNotNullParameter((ValueChange) p0, "newValue");
-                    ((Boolean) this.$buyMeACoffeeDestination$delegate.getValue()).booleanValue();
+                    ((Boolean) this.state.getValue()).booleanValue();
                     // Always returns true. The state value is read and discarded.
                     return true;
                 }
@@ -56,7 +56,7 @@ public final class StateUpdater implements Function1 {
                     // Values longer than 16 characters are rejected whole, leaving the state
                     // unchanged; they are not truncated.
                     if (value.length() <= 16) {
-                        this.$buyMeACoffeeDestination$delegate.setValue(value);
+                        this.state.setValue(value);
                     }
                     return Unit.INSTANCE;
                 }
@@ -77,14 +77,14 @@ public final class StateUpdater implements Function1 {
                             }
                         }
                         String digitsOnly = sb.toString();
-                        this.$buyMeACoffeeDestination$delegate.setValue(digitsOnly);
+                        this.state.setValue(digitsOnly);
                     }
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    String it3 = (String) p0;
-                    Intrinsics.checkNotNullParameter(it3, "it");
-                    this.$buyMeACoffeeDestination$delegate.setValue(it3);
+                    String text = (String) p0;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    this.state.setValue(text);
                     return Unit.INSTANCE;
                 }
                 default: {
@@ -93,8 +93,7 @@ public final class StateUpdater implements Function1 {
                     if (!(event instanceof PasswordInput)) {
                         throw new IllegalStateExceptionHolder();
                     }
-                    String value2 = event.password;
-                    this.$buyMeACoffeeDestination$delegate.setValue(value2);
+                    this.state.setValue(event.password);
                     return Unit.INSTANCE;
                 }
             }
@@ -109,7 +108,7 @@ public final class StateUpdater implements Function1 {
      */
     public StateUpdater(ResultHolder $this$remember, int i) {
         this.kind = i;
-        this.$buyMeACoffeeDestination$delegate = $this$remember;
+        this.state = $this$remember;
     }
 
     // Rethrows any throwable without declaring it
