@@ -10,9 +10,9 @@ public final class HintTextComposable implements f4.e_2 {
     public final int variant;
     public final boolean toggled;
 
-    public HintTextComposable(int i, boolean z) {
-        this.variant = i;
-        this.toggled = z;
+    public HintTextComposable(int variant, boolean toggled) {
+        this.variant = variant;
+        this.toggled = toggled;
     }
 
     @Override

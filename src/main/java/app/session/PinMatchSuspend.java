@@ -19,9 +19,9 @@ public final class PinMatchSuspend extends X3.i_2 implements f4.c_2 {
     public final Parcelable state;
     public final int variant;
 
-    public PinMatchSuspend(Parcelable state, b0_2 pinInput, b0_2 mismatch, V3.c_2 cVar, int i) {
-        super(1, cVar);
-        this.variant = i;
+    public PinMatchSuspend(Parcelable state, b0_2 pinInput, b0_2 mismatch, V3.c_2 continuation, int variant) {
+        super(1, continuation);
+        this.variant = variant;
         this.state = state;
         this.pinInput = pinInput;
         this.mismatch = mismatch;
@@ -45,7 +45,7 @@ public final class PinMatchSuspend extends X3.i_2 implements f4.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        boolean z;
+        boolean matched;
         switch (this.variant) {
             case 0: {
                 i4.a_2.d0(obj);
@@ -59,12 +59,12 @@ public final class PinMatchSuspend extends X3.i_2 implements f4.c_2 {
                 i4.a_2.d0(obj);
                 PinDialogState dialogState = (PinDialogState) this.state;
                 if (dialogState.hasPin) {
-                    z = g4.j.a(PinCodec.encode((String) this.pinInput.getValue()), dialogState.encodedPin);
-                    this.mismatch.setValue(Boolean.valueOf(z ^ true));
+                    matched = g4.j.a(PinCodec.encode((String) this.pinInput.getValue()), dialogState.encodedPin);
+                    this.mismatch.setValue(Boolean.valueOf(matched ^ true));
                 } else {
-                    z = true;
+                    matched = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(matched);
             }
         }
     }

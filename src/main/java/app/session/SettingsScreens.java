@@ -279,10 +279,10 @@ public abstract class SettingsScreens {
         g4.j.e(sink, "sink");
         S.p_2 p2 = (S.p_2) composer;
         p2.Z(1308300531);
-        int z = (p2.f(pinDialog) ? 4 : 2) | i | (p2.h(sink) ? 32 : 16);
+        int dirty = (p2.f(pinDialog) ? 4 : 2) | i | (p2.h(sink) ? 32 : 16);
         // Mask 19 = 1+2+16. The body is skipped only when both the dialog state and the sink are
         // unchanged.
-        if (p2.O(z & 1, (z & 19) != 18)) {
+        if (p2.O(dirty & 1, (dirty & 19) != 18)) {
             UiStrings uiStrings = (UiStrings) p2.j(UiStringsLocals.localUiStrings);
             V_2 emptyMarker = S.k.a;
             Object init = p2.J();
@@ -306,9 +306,9 @@ public abstract class SettingsScreens {
             }
             b0_2 configuring = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) init3, p2, 0, 6);
 
-            // A new state holder, new strings, or a changed dialog or sink rebuilds the job; `(z &
-            // 14) == 4` and `(z & 112) == 32` are the "changed" flags.
-            boolean invalid = ((z & 14) == 4) | (p2.f(uiStrings) | p2.f(pinInput)) | p2.f(pinsMatch) | p2.f(configuring) | ((z & 112) == 32);
+            // A new state holder, new strings, or a changed dialog or sink rebuilds the job; `(dirty &
+            // 14) == 4` and `(dirty & 112) == 32` are the "changed" flags.
+            boolean invalid = ((dirty & 14) == 4) | (p2.f(uiStrings) | p2.f(pinInput)) | p2.f(pinsMatch) | p2.f(configuring) | ((dirty & 112) == 32);
             Object effect = p2.J();
             if (invalid || effect == emptyMarker) {
                 PinDialogJob job = new PinDialogJob(uiStrings, sink, pinDialog, pinInput, pinsMatch, configuring, null);
@@ -333,21 +333,21 @@ public abstract class SettingsScreens {
         g4.j.e(sink, "sink");
         S.p_2 p2 = (S.p_2) composer;
         p2.Z(559109813);
-        int r0;
+        int bits;
         if (p2.f(state)) {
-            r0 = 4;
+            bits = 4;
         } else {
-            r0 = 2;
+            bits = 2;
         }
 
-        int z = r0 | i;
+        int dirty = bits | i;
         if (p2.h(sink)) {
-            r0 = 32;
+            bits = 32;
         } else {
-            r0 = 16;
+            bits = 16;
         }
-        z |= r0;
-        if (p2.O(z & 1, (z & 19) != 18)) {
+        dirty |= bits;
+        if (p2.O(dirty & 1, (dirty & 19) != 18)) {
             final UiStrings uiStrings = (UiStrings) p2.j(UiStringsLocals.localUiStrings);
             Object[] objArr = new Object[0];
             Object init = p2.J();
@@ -365,7 +365,7 @@ public abstract class SettingsScreens {
             }
             b0_2 pinError = (b0_2) T0.b_2.M(objArr2, null, (f4.a_2) init2, p2, 0, 6);
 
-            boolean invalid = ((z & 14) == 4) | (p2.f(uiStrings) | p2.f(pinInput) | p2.f(pinError)) | ((z & 112) == 32);
+            boolean invalid = ((dirty & 14) == 4) | (p2.f(uiStrings) | p2.f(pinInput) | p2.f(pinError)) | ((dirty & 112) == 32);
             Object effect = p2.J();
             if (invalid || effect == emptyMarker) {
                 PinEntryJob job = new PinEntryJob(uiStrings, sink, pinInput, state, pinError, null);
@@ -394,24 +394,24 @@ public abstract class SettingsScreens {
         g4.j.e(sink, "sink");
         S.p_2 p2 = (S.p_2) composer;
         p2.Z(-980820783);
-        int z2;
+        int bits;
         if (p2.f(fontScaleDialog)) {
-            z2 = 4;
+            bits = 4;
         } else {
-            z2 = 2;
+            bits = 2;
         }
 
-        int z = z2 | i;
+        int dirty = bits | i;
         if (p2.h(sink)) {
-            z2 = 32;
+            bits = 32;
         } else {
-            z2 = 16;
+            bits = 16;
         }
-        z |= z2;
-        if (p2.O(z & 1, (z & 19) != 18)) {
+        dirty |= bits;
+        if (p2.O(dirty & 1, (dirty & 19) != 18)) {
             final UiStrings uiStrings = (UiStrings) p2.j(UiStringsLocals.localUiStrings);
 
-            boolean invalid = ((z & 14) == 4) | p2.f(uiStrings) | ((z & 112) == 32);
+            boolean invalid = ((dirty & 14) == 4) | p2.f(uiStrings) | ((dirty & 112) == 32);
             Object effect = p2.J();
             if (invalid || effect == S.k.a) {
                 effect = new FontScaleDialogJob(uiStrings, fontScaleDialog, sink, null);
@@ -435,39 +435,39 @@ public abstract class SettingsScreens {
         g4.j.e(title, "title");
         S.p_2 p2 = (S.p_2) composer;
         p2.Z(1326810276);
-        int r0;
+        int dirty;
         // Each slot is compared only when the caller left it unset. Bits a caller supplies, as in
         // `ThemeOption`'s 3120, are taken as given.
         if ((6 & i) == 0) {
             if (p2.f(title)) {
-                r0 = 4;
+                dirty = 4;
             } else {
-                r0 = 2;
+                dirty = 2;
             }
-            r0 |= i;
+            dirty |= i;
         } else {
-            r0 = i;
+            dirty = i;
         }
         if ((i & 48) == 0) {
             if (p2.f(modifier)) {
-                r0 |= 32;
+                dirty |= 32;
             } else {
-                r0 |= 16;
+                dirty |= 16;
             }
 
         }
         // Slot 2 (128/256) is forced to 384, never compared; content sits in slot 3 (1024/2048).
-        r0 |= 384;
+        dirty |= 384;
         if ((i & 3072) == 0) {
             if (p2.h(content)) {
-                r0 |= 2048;
+                dirty |= 2048;
             } else {
-                r0 |= 1024;
+                dirty |= 1024;
             }
 
         }
         // Mask 1171 = 1+2+16+128+1024 and 1170 is the same without bit 0.
-        if (p2.O(r0 & 1, (r0 & 1171) != 1170)) {
+        if (p2.O(dirty & 1, (dirty & 1171) != 1170)) {
             e0.i_2 alignment = e0.c_2.n;
             X_2 rowPolicy = A.V_2.a(A.j.a, alignment, p2, 48);
             int keyHash = p2.P;
@@ -513,7 +513,7 @@ public abstract class SettingsScreens {
                 D.o_2.s(keyHash2, p2, keyHash2, setHash);
             }
             S.b_2.u(p2, setModifier, combinedModifier2);
-            T2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3) p2.j(d3_2.a)).f, p2, (r0 & 14), 0, 65534);
+            T2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3) p2.j(d3_2.a)).f, p2, (dirty & 14), 0, 65534);
             p2.Y(-1750041969);
             p2.p(false);
             p2.p(true);
@@ -524,9 +524,9 @@ public abstract class SettingsScreens {
                 p2.p(false);
             } else {
                 p2.Y(-1620062488);
-                // `r0 >> 9 & 14` moves content's slot-3 flags to slot 0. For example, 2048 >> 9 =
+                // `dirty >> 9 & 14` moves content's slot-3 flags to slot 0. For example, 2048 >> 9 =
                 // 4.
-                p2_2.a(r0 >> 9 & 14, content, p2, false);
+                p2_2.a(dirty >> 9 & 14, content, p2, false);
             }
             p2.p(true);
         } else {
