@@ -24,24 +24,24 @@ import app.theme.Dimens;
  * size.
  */
 public final class AdaptiveLayoutContent implements f4.f {
-    public final WindowSize layoutMode;
-    public final Password config;
-    public final f4.c_2 onFirst;
-    public final f4.c_2 onSecond;
-    public final f4.c_2 onThird;
-    public final f4.c_2 onFourth;
-    public final f4.c_2 secondaryAction;
-    public final f4.e_2 content;
+    public final WindowSize windowSize;
+    public final Password state;
+    public final f4.c_2 onPassphraseChange;
+    public final f4.c_2 onOptionSelected;
+    public final f4.c_2 onSaveClick;
+    public final f4.c_2 onCopyClick;
+    public final f4.c_2 onLengthChange;
+    public final f4.e_2 onToggleCharacter;
 
-    public AdaptiveLayoutContent(WindowSize windowSize, Password password, f4.c_2 onFirst, f4.c_2 onSecond, f4.c_2 onThird, f4.c_2 onFourth, f4.c_2 secondaryAction, f4.e_2 content) {
-        this.layoutMode = windowSize;
-        this.config = password;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
-        this.onThird = onThird;
-        this.onFourth = onFourth;
-        this.secondaryAction = secondaryAction;
-        this.content = content;
+    public AdaptiveLayoutContent(WindowSize windowSize, Password state, f4.c_2 onPassphraseChange, f4.c_2 onOptionSelected, f4.c_2 onSaveClick, f4.c_2 onCopyClick, f4.c_2 onLengthChange, f4.e_2 onToggleCharacter) {
+        this.windowSize = windowSize;
+        this.state = state;
+        this.onPassphraseChange = onPassphraseChange;
+        this.onOptionSelected = onOptionSelected;
+        this.onSaveClick = onSaveClick;
+        this.onCopyClick = onCopyClick;
+        this.onLengthChange = onLengthChange;
+        this.onToggleCharacter = onToggleCharacter;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class AdaptiveLayoutContent implements f4.f {
                 composerImpl2.p(false);
             } else {
                 composerImpl2.Y(-844792893);
-                if (layoutMode == WindowSize.Expanded) {
+                if (windowSize == WindowSize.Expanded) {
                     composerImpl2.Y(-844834650);
                     e0.r_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
                             (A.Q_2) composerImpl2.j(AuthNavigation.backgroundLocal));
@@ -99,9 +99,9 @@ public final class AdaptiveLayoutContent implements f4.f {
                     Y_2 rowScope = Y_2.a;
                     // RowContent gets 2.0 and the radio content gets 3.0 through Y_2.a. In this
                     // layout the radio content's flag is always false.
-                    PasswordScreens.RowContent(config, onFirst, onSecond, onThird, onFourth,
+                    PasswordScreens.RowContent(state, onPassphraseChange, onOptionSelected, onSaveClick, onCopyClick,
                             o4.e_2.K(Y_2.a(rowScope, fillHeight, 2.0F), o4.e_2.z(composerImpl2)), composerImpl2, 0);
-                    PasswordScreens.PasswordRadioContent(config, false, secondaryAction, content,
+                    PasswordScreens.PasswordRadioContent(state, false, onLengthChange, onToggleCharacter,
                             androidx.compose.foundation.layout.a_2.k(o4.e_2.K(Y_2.a(rowScope, fillHeight, 3.0F), o4.e_2.z(composerImpl2)), 0.0F,
                             mediumSpace, 0.0F, 0.0F, 13), composerImpl2, 48);
                     // p(true) pairs with the b0() call above, and p(false) pairs with
@@ -175,7 +175,7 @@ public final class AdaptiveLayoutContent implements f4.f {
                     // it false.
                     boolean largeContrast = false;
 
-                    PasswordScreens.RowContent(config, onFirst, onSecond, onThird, onFourth,
+                    PasswordScreens.RowContent(state, onPassphraseChange, onOptionSelected, onSaveClick, onCopyClick,
                             androidx.compose.foundation.layout.a_2.k(modifier3, 0.0F, Dimens.SmallSpace, 0.0F, 0.0F, 13), composerImpl2, 196608);
                     e0.o_2 companion = e0.o_2.a;
                     G1_2.e(
@@ -185,13 +185,13 @@ public final class AdaptiveLayoutContent implements f4.f {
                         composerImpl2,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 0.75F), 0.0F, mediumSpace, 1)
                     );
-                    if (layoutMode == WindowSize.Compact) {
-                        ContrastUi contrast = config.contrast;
+                    if (windowSize == WindowSize.Compact) {
+                        ContrastUi contrast = state.contrast;
                         if (contrast == ContrastUi.Large || contrast == ContrastUi.ExtraLarge) {
                             largeContrast = true;
                         }
                     }
-                    PasswordScreens.PasswordRadioContent(config, largeContrast, secondaryAction, content, modifier3, composerImpl2, 24576);
+                    PasswordScreens.PasswordRadioContent(state, largeContrast, onLengthChange, onToggleCharacter, modifier3, composerImpl2, 24576);
                     // The bottom spacer adds mediumSpace to the bottom inset; for example, a
                     // bottomInset of 24 and a MediumSpace of 16 give 40.
                     A.c_2.a(composerImpl2, androidx.compose.foundation.layout.c_2.d(companion, bottomInset + mediumSpace));

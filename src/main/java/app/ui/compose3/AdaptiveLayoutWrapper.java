@@ -3,26 +3,26 @@ package app.ui.compose3;
 import app.model.WindowSize;
 
 public final class AdaptiveLayoutWrapper implements f4.e_2 {
-    public final Password config;
-    public final WindowSize layoutMode;
-    public final f4.c_2 onFirst;
-    public final f4.c_2 onSecond;
-    public final f4.c_2 onThird;
-    public final f4.c_2 onFourth;
-    public final f4.c_2 secondaryAction;
-    public final f4.e_2 content;
+    public final Password state;
+    public final WindowSize windowSize;
+    public final f4.c_2 onPassphraseChange;
+    public final f4.c_2 onOptionSelected;
+    public final f4.c_2 onSaveClick;
+    public final f4.c_2 onCopyClick;
+    public final f4.c_2 onLengthChange;
+    public final f4.e_2 onToggleCharacter;
     public final e0.r_2 modifier;
     public final int changed;
 
-    public AdaptiveLayoutWrapper(Password password, WindowSize windowSize, f4.c_2 onFirst, f4.c_2 onSecond, f4.c_2 onThird, f4.c_2 onFourth, f4.c_2 secondaryAction, f4.e_2 content, e0.r_2 modifier, int changed) {
-        this.config = password;
-        this.layoutMode = windowSize;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
-        this.onThird = onThird;
-        this.onFourth = onFourth;
-        this.secondaryAction = secondaryAction;
-        this.content = content;
+    public AdaptiveLayoutWrapper(Password state, WindowSize windowSize, f4.c_2 onPassphraseChange, f4.c_2 onOptionSelected, f4.c_2 onSaveClick, f4.c_2 onCopyClick, f4.c_2 onLengthChange, f4.e_2 onToggleCharacter, e0.r_2 modifier, int changed) {
+        this.state = state;
+        this.windowSize = windowSize;
+        this.onPassphraseChange = onPassphraseChange;
+        this.onOptionSelected = onOptionSelected;
+        this.onSaveClick = onSaveClick;
+        this.onCopyClick = onCopyClick;
+        this.onLengthChange = onLengthChange;
+        this.onToggleCharacter = onToggleCharacter;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -36,8 +36,7 @@ public final class AdaptiveLayoutWrapper implements f4.e_2 {
     public final Object j(Object obj, Object obj2) {
         S.l_2 composer = (S.l_2) obj;
 
-        int i = changed;
-        PasswordScreens.PasswordRadioContentLarge(config, layoutMode, onFirst, onSecond, onThird, onFourth, secondaryAction, content, modifier, composer, S.b_2.x(i | 1));
+        PasswordScreens.PasswordRadioContentLarge(state, windowSize, onPassphraseChange, onOptionSelected, onSaveClick, onCopyClick, onLengthChange, onToggleCharacter, modifier, composer, S.b_2.x(changed | 1));
         return R3.m_2.a;
     }
 }

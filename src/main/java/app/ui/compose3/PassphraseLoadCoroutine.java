@@ -3,27 +3,27 @@ package app.ui.compose3;
 import S.b0_2;
 
 /**
- * Copies one settings snapshot into state. flagOne is cleared first. Then colorize goes to
- * textState, the text size to loadingState and useCache to flagTwo.
+ * Copies one settings snapshot into state. settingsLoading is cleared first. Then colorize, the text
+ * size and useCache go to their states.
  */
 public final class PassphraseLoadCoroutine extends X3.i_2 implements f4.e_2 {
     public Object value;
-    public final b0_2 flagOne;
-    public final b0_2 textState;
-    public final b0_2 loadingState;
-    public final b0_2 flagTwo;
+    public final b0_2 settingsLoading;
+    public final b0_2 colorize;
+    public final b0_2 textSize;
+    public final b0_2 useCache;
 
-    public PassphraseLoadCoroutine(b0_2 flagOne, b0_2 textState, b0_2 loadingState, b0_2 flagTwo, V3.c_2 continuation) {
+    public PassphraseLoadCoroutine(b0_2 settingsLoading, b0_2 colorize, b0_2 textSize, b0_2 useCache, V3.c_2 continuation) {
         super(2, continuation);
-        this.flagOne = flagOne;
-        this.textState = textState;
-        this.loadingState = loadingState;
-        this.flagTwo = flagTwo;
+        this.settingsLoading = settingsLoading;
+        this.colorize = colorize;
+        this.textSize = textSize;
+        this.useCache = useCache;
     }
 
     @Override
     public final V3.c_2 c(V3.c_2 continuation, Object obj) {
-        PassphraseLoadCoroutine coroutine = new PassphraseLoadCoroutine(flagOne, textState, loadingState, flagTwo, continuation);
+        PassphraseLoadCoroutine coroutine = new PassphraseLoadCoroutine(settingsLoading, colorize, textSize, useCache, continuation);
         coroutine.value = obj;
         return coroutine;
     }
@@ -42,14 +42,11 @@ public final class PassphraseLoadCoroutine extends X3.i_2 implements f4.e_2 {
     public final Object n(Object obj) {
         app.preferences.SettingsState settings = (app.preferences.SettingsState) value;
         i4.a_2.d0(obj);
-        flagOne.setValue(Boolean.FALSE);
+        settingsLoading.setValue(Boolean.FALSE);
         // The boxed Boolean is stored as is, with no default applied.
-        Boolean bool = settings.colorize;
-        textState.setValue(bool);
-        app.model.ContrastUi bool1 = settings.fontScale;
-        loadingState.setValue(bool1);
-        Boolean bool2 = settings.useCache;
-        flagTwo.setValue(bool2);
+        colorize.setValue(settings.colorize);
+        textSize.setValue(settings.fontScale);
+        useCache.setValue(settings.useCache);
         return R3.m_2.a;
     }
 }
