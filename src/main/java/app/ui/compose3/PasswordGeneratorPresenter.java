@@ -56,73 +56,73 @@ public final class PasswordGeneratorPresenter implements L3.b_2 {
 
         // A factory is built only when J() returns the S.k.a sentinel; otherwise the object stored
         // earlier is reused. The order of these reads must stay fixed.
-        Object inputFactory = composer2.J();
+        Object passphraseFactory = composer2.J();
         V_2 empty = S.k.a;
-        if (inputFactory == empty) {
-            inputFactory = new LocalDefaults(17);
-            composer2.i0(inputFactory);
+        if (passphraseFactory == empty) {
+            passphraseFactory = new LocalDefaults(17);
+            composer2.i0(passphraseFactory);
         }
-        b0_2 inputState = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) inputFactory, composer2, 0, 6);
-        Object generatingFactory = composer2.J();
-        if (generatingFactory == empty) {
-            generatingFactory = new LocalDefaults(18);
-            composer2.i0(generatingFactory);
+        b0_2 passphrase = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) passphraseFactory, composer2, 0, 6);
+        Object prefsLoadingFactory = composer2.J();
+        if (prefsLoadingFactory == empty) {
+            prefsLoadingFactory = new LocalDefaults(18);
+            composer2.i0(prefsLoadingFactory);
         }
-        b0_2 isGenerating = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) generatingFactory, composer2, 0, 6);
-        Object loadingFactory = composer2.J();
-        if (loadingFactory == empty) {
-            loadingFactory = new LocalDefaults(19);
-            composer2.i0(loadingFactory);
+        b0_2 prefsLoading = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) prefsLoadingFactory, composer2, 0, 6);
+        Object settingsLoadingFactory = composer2.J();
+        if (settingsLoadingFactory == empty) {
+            settingsLoadingFactory = new LocalDefaults(19);
+            composer2.i0(settingsLoadingFactory);
         }
-        b0_2 isLoading = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) loadingFactory, composer2, 0, 6);
+        b0_2 settingsLoading = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) settingsLoadingFactory, composer2, 0, 6);
         Object value = composer2.J();
         if (value == empty) {
-            // isEnabled is derived from isGenerating and isLoading and is created only once.
-            value = S.b_2.m(new DerivedStateFunction(isGenerating, isLoading, 0));
+            // loading is derived from prefsLoading and settingsLoading and is created only once.
+            value = S.b_2.m(new DerivedStateFunction(prefsLoading, settingsLoading, 0));
             composer2.i0(value);
         }
-        U0_2 isEnabled = (U0_2) value;
+        U0_2 loading = (U0_2) value;
 
+        Object lengthFactory = composer2.J();
+        if (lengthFactory == empty) {
+            lengthFactory = new LocalDefaults(20);
+            composer2.i0(lengthFactory);
+        }
+        g0 length = (g0) T0.b_2.M(new Object[0], null, (f4.a_2) lengthFactory, composer2, 0, 6);
         Object switchesFactory = composer2.J();
         if (switchesFactory == empty) {
-            switchesFactory = new LocalDefaults(20);
+            switchesFactory = new LocalDefaults(21);
             composer2.i0(switchesFactory);
         }
-        g0 switchesState = (g0) T0.b_2.M(new Object[0], null, (f4.a_2) switchesFactory, composer2, 0, 6);
-        Object alphabetsFactory = composer2.J();
-        if (alphabetsFactory == empty) {
-            alphabetsFactory = new LocalDefaults(21);
-            composer2.i0(alphabetsFactory);
+        b0_2 switches = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) switchesFactory, composer2, 0, 6);
+        Object colorizeFactory = composer2.J();
+        if (colorizeFactory == empty) {
+            colorizeFactory = new LocalDefaults(22);
+            composer2.i0(colorizeFactory);
         }
-        b0_2 maxAlphabets = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) alphabetsFactory, composer2, 0, 6);
-        Object digitsFactory = composer2.J();
-        if (digitsFactory == empty) {
-            digitsFactory = new LocalDefaults(22);
-            composer2.i0(digitsFactory);
+        b0_2 colorize = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) colorizeFactory, composer2, 0, 6);
+        Object textSizeFactory = composer2.J();
+        if (textSizeFactory == empty) {
+            textSizeFactory = new LocalDefaults(23);
+            composer2.i0(textSizeFactory);
         }
-        b0_2 maxDigits = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) digitsFactory, composer2, 0, 6);
-        Object symbolsFactory = composer2.J();
-        if (symbolsFactory == empty) {
-            symbolsFactory = new LocalDefaults(23);
-            composer2.i0(symbolsFactory);
+        b0_2 textSize = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) textSizeFactory, composer2, 0, 6);
+        Object useCacheFactory = composer2.J();
+        if (useCacheFactory == empty) {
+            useCacheFactory = new LocalDefaults(24);
+            composer2.i0(useCacheFactory);
         }
-        b0_2 maxSymbols = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) symbolsFactory, composer2, 0, 6);
-        Object debouncedFactory = composer2.J();
-        if (debouncedFactory == empty) {
-            debouncedFactory = new LocalDefaults(24);
-            composer2.i0(debouncedFactory);
+        b0_2 useCache = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) useCacheFactory, composer2, 0, 6);
+        Object passphraseRepeatFactory = composer2.J();
+        if (passphraseRepeatFactory == empty) {
+            passphraseRepeatFactory = new LocalDefaults(25);
+            composer2.i0(passphraseRepeatFactory);
         }
-        b0_2 debouncedPassword = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) debouncedFactory, composer2, 0, 6);
-        Object diffusionFactory = composer2.J();
-        if (diffusionFactory == empty) {
-            diffusionFactory = new LocalDefaults(25);
-            composer2.i0(diffusionFactory);
-        }
-        b0_2 availableDiffusionPassword = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) diffusionFactory, composer2, 0, 6);
+        b0_2 passphraseRepeat = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) passphraseRepeatFactory, composer2, 0, 6);
 
         Password password = Password.EMPTY;
         // Each remembered job is rebuilt when one of its inputs, or this presenter, changed
-        boolean inputChanged = composer2.f(inputState);
+        boolean inputChanged = composer2.f(passphrase);
         // Example: index 0 gives 0 ^ 6 = 6, so composer2.f(this) is consulted; index 4 gives 2,
         // but index & 6 == 4 forces a change anyway.
         int selfBits = index & 0xe ^ 6;
@@ -137,23 +137,23 @@ public final class PasswordGeneratorPresenter implements L3.b_2 {
         boolean changed = inputChanged | selfChanged;
         Object remembered = composer2.J();
         if (changed || remembered == empty) {
-            remembered = new PassphraseConfigJob(this, inputState, null);
+            remembered = new PassphraseConfigJob(this, passphrase, null);
             composer2.i0(remembered);
         }
         // passwordState reads Password.EMPTY until the job yields a value.
         b0_2 passwordState = S.b_2.q(composer2, (f4.e_2) remembered, password);
 
-        boolean inputChanged2 = composer2.f(inputState);
+        boolean inputChanged2 = composer2.f(passphrase);
         boolean selfChanged2;
         if ((selfBits <= 4 || !composer2.f(this)) && (index & 6) != 4) {
             selfChanged2 = false;
         } else {
             selfChanged2 = true;
         }
-        boolean changed2 = inputChanged2 | selfChanged2 | composer2.f(availableDiffusionPassword);
+        boolean changed2 = inputChanged2 | selfChanged2 | composer2.f(passphraseRepeat);
         Object remembered2 = composer2.J();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new DebouncedSuggestionJob(this, inputState, availableDiffusionPassword, null);
+            remembered2 = new DebouncedSuggestionJob(this, passphrase, passphraseRepeat, null);
             composer2.i0(remembered2);
         }
         f4.e_2 effect3 = (f4.e_2) remembered2;
@@ -178,18 +178,18 @@ public final class PasswordGeneratorPresenter implements L3.b_2 {
 
         // The self test here is the same as selfChanged, written inline; keep all four copies in
         // step.
-        boolean changed4 = (selfBits > 4 && composer2.f(this) || (index & 6) == 4) | composer2.f(isGenerating) | composer2.f(switchesState) | composer2.f(maxAlphabets);
+        boolean changed4 = (selfBits > 4 && composer2.f(this) || (index & 6) == 4) | composer2.f(prefsLoading) | composer2.f(length) | composer2.f(switches);
         Object remembered5 = composer2.J();
         if (changed4 || remembered5 == empty) {
-            remembered5 = new TableObserveJob(this, isGenerating, switchesState, maxAlphabets, null);
+            remembered5 = new TableObserveJob(this, prefsLoading, length, switches, null);
             composer2.i0(remembered5);
         }
         S.b_2.f(composer2, (f4.e_2) remembered5, this.passphrasePrefs);
 
-        boolean changed5 = (selfBits > 4 && composer2.f(this) || (index & 6) == 4) | composer2.f(isLoading) | composer2.f(maxDigits) | composer2.f(maxSymbols) | composer2.f(debouncedPassword);
+        boolean changed5 = (selfBits > 4 && composer2.f(this) || (index & 6) == 4) | composer2.f(settingsLoading) | composer2.f(colorize) | composer2.f(textSize) | composer2.f(useCache);
         Object remembered6 = composer2.J();
         if (changed5 || remembered6 == empty) {
-            remembered6 = new RefreshJob(this, isLoading, maxDigits, maxSymbols, debouncedPassword, null);
+            remembered6 = new RefreshJob(this, settingsLoading, colorize, textSize, useCache, null);
             composer2.i0(remembered6);
         }
         S.b_2.f(composer2, (f4.e_2) remembered6, preferences);
@@ -203,37 +203,37 @@ public final class PasswordGeneratorPresenter implements L3.b_2 {
 
         // All state is read only after every job is in place. Unboxing throws if a Boolean state
         // holds null.
-        boolean enabled = (Boolean) isEnabled.getValue();
+        boolean loadingValue = (Boolean) loading.getValue();
         r4.b_2 results = (r4.b_2) resultsState.getValue();
         Password currentPassword = (Password) passwordState.getValue();
-        int switchesValue = switchesState.h();
-        boolean digitsValue = (Boolean) maxDigits.getValue();
-        ContrastUi symbolsValue = (ContrastUi) maxSymbols.getValue();
-        boolean debouncedValue = (Boolean) debouncedPassword.getValue();
-        PasswordSwitchesState alphabetsValue = (PasswordSwitchesState) maxAlphabets.getValue();
+        int lengthValue = length.h();
+        boolean colorizeValue = (Boolean) colorize.getValue();
+        ContrastUi textSizeValue = (ContrastUi) textSize.getValue();
+        boolean useCacheValue = (Boolean) useCache.getValue();
+        PasswordSwitchesState switchesValue = (PasswordSwitchesState) switches.getValue();
 
         // The handler also depends on scope and passwordState, so it is rebuilt whenever either
         // changes.
-        boolean changed6 = composer2.f(inputState) | composer2.f(availableDiffusionPassword) | composer2.h(scope)
+        boolean changed6 = composer2.f(passphrase) | composer2.f(passphraseRepeat) | composer2.h(scope)
                 | ((selfBits <= 4 || !composer2.f(this)) && (index & 6) != 4 ? false : true)
                 | composer2.f(passwordState);
         Object remembered8 = composer2.J();
         if (changed6 || remembered8 == empty) {
-            remembered8 = new PasswordEventHandler(scope, this, inputState, availableDiffusionPassword, passwordState);
+            remembered8 = new PasswordEventHandler(scope, this, passphrase, passphraseRepeat, passwordState);
             composer2.i0(remembered8);
         }
         // eventSink keeps the same identity across passes unless one of the inputs above changed.
         f4.c_2 eventSink = (f4.c_2) (g4.h_2) remembered8;
         PasswordGeneratorState generatorState =
                 new PasswordGeneratorState(
-                        enabled,
+                        loadingValue,
                         results,
                         currentPassword,
+                        lengthValue,
+                        colorizeValue,
+                        textSizeValue,
+                        useCacheValue,
                         switchesValue,
-                        digitsValue,
-                        symbolsValue,
-                        debouncedValue,
-                        alphabetsValue,
                         eventSink
                 );
 
