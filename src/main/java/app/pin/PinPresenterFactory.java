@@ -29,8 +29,8 @@ public final class PinPresenterFactory implements L3.a_2 {
                 if (equals) {
                     // The lock manager is fetched only for a matching screen, and once per
                     // presenter created.
-                    Object obj = this.component.storage.provider.get();
-                    pinPresenter = new PinPresenter(navigator, (LockManager) obj);
+                    Object lockManager = this.component.storage.provider.get();
+                    pinPresenter = new PinPresenter(navigator, (LockManager) lockManager);
                 }
                 return pinPresenter;
             default:
@@ -40,8 +40,8 @@ public final class PinPresenterFactory implements L3.a_2 {
                 boolean equals2 = screen.equals(PinScreen.INSTANCE);
                 PinPresenter pinPresenter2 = null;
                 if (equals2) {
-                    Object obj2 = this.component.storage.provider.get();
-                    pinPresenter2 = new PinPresenter(navigator, (LockManager) obj2);
+                    Object lockManager = this.component.storage.provider.get();
+                    pinPresenter2 = new PinPresenter(navigator, (LockManager) lockManager);
                 }
                 return pinPresenter2;
         }

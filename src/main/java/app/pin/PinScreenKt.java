@@ -41,8 +41,7 @@ public abstract class PinScreenKt {
     public static final a0.d_2 pinFooterLambda;
 
     static {
-        int i = 9;
-        pinScreenLambda = new a0.d_2(-1554953499, new ComposableBlock(i), false);
+        pinScreenLambda = new a0.d_2(-1554953499, new ComposableBlock(9), false);
         pinErrorLambda = new a0.d_2(294002309, new ComposableBlock(10), false);
         pinFooterLambda = new a0.d_2(-219517517, new ButtonContentLambda(6), false);
         new a0.d_2(1202018128, new ComposableBlock(11), false);
@@ -134,27 +133,27 @@ public abstract class PinScreenKt {
             }
             T0.b_2.b(false, (Function0) rememberedValue, composerImpl, 0, 1);
             Object[] objArr = new Object[0];
-            Object rememberedValue2 = composerImpl.J();
-            if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new FallbackValueFactory(11);
-                composerImpl.i0(rememberedValue2);
+            Object pinTextFactory = composerImpl.J();
+            if (pinTextFactory == emptyMarker) {
+                pinTextFactory = new FallbackValueFactory(11);
+                composerImpl.i0(pinTextFactory);
             }
-            b0_2 themeViewModel = (b0_2) T0.b_2.M(objArr, null, (Function0) rememberedValue2, composerImpl, 0, 6);
+            b0_2 pinText = (b0_2) T0.b_2.M(objArr, null, (Function0) pinTextFactory, composerImpl, 0, 6);
             // Shifts the modifier's bits from 9–11 down to 0–2. For example 2048 >> 9 = 4, which
-            // (i3 & 14) then passes to L2_2.a.
-            int i3 = dirty >> 9;
+            // (modifierBits & 14) then passes to L2_2.a.
+            int modifierBits = dirty >> 9;
             b0_2 updatedEventSink = S.b_2.t(eventSink, composerImpl);
-            boolean changed2 = composerImpl.f(themeViewModel) | composerImpl.f(updatedEventSink);
-            Object rememberedValue3 = composerImpl.J();
-            // The effect is recreated only when the view model or the updated-sink holder changes.
+            boolean changed2 = composerImpl.f(pinText) | composerImpl.f(updatedEventSink);
+            Object pinEffect = composerImpl.J();
+            // The effect is recreated only when the PIN text or the updated-sink holder changes.
             // The effect call itself is keyed on a constant.
-            if (changed2 || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new PinEffect(themeViewModel, updatedEventSink, null);
-                composerImpl.i0(rememberedValue3);
+            if (changed2 || pinEffect == emptyMarker) {
+                pinEffect = new PinEffect(pinText, updatedEventSink, null);
+                composerImpl.i0(pinEffect);
             }
-            S.b_2.f(composerImpl, (Function2) rememberedValue3, Unit.INSTANCE);
+            S.b_2.f(composerImpl, (Function2) pinEffect, Unit.INSTANCE);
             R0_2 screenInfo = (R0_2) composerImpl.j(t0_2.p);
-            L2_2.a(modifier, null, ((L_2) composerImpl.j(N_2.a)).n, 0L, 0.0f, 0.0f, a0.j.d(12820321, new ScreenContentLambda(screenInfo, onAction, themeViewModel, pinState, 1), composerImpl), composerImpl, (i3 & 14) | 12582912, 122);
+            L2_2.a(modifier, null, ((L_2) composerImpl.j(N_2.a)).n, 0L, 0.0f, 0.0f, a0.j.d(12820321, new ScreenContentLambda(screenInfo, onAction, pinText, pinState, 1), composerImpl), composerImpl, (modifierBits & 14) | 12582912, 122);
         } else {
             composerImpl.R();
         }

@@ -102,10 +102,10 @@ public abstract class PassphraseScreenKt {
                     horizontalPadding, horizontalPadding, 0.0F, 0.0F, 12), 1.0F), 0L, 0L, null, 0L, new a1.k(5), 0L, 0,
                     false, 0, 0, titleStyle, composerImpl, 48, 0, 65020);
             app.model.Password passphrase = state.password;
-            boolean enabled = state.colorize;
+            boolean colorize = state.colorize;
             PasswordFields.a(passphrase, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), horizontalPadding, horizontalPadding,
-                    horizontalPadding, 0.0F, 8), N2.b_2.d), enabled, false, composerImpl, 0);
+                    horizontalPadding, 0.0F, 8), N2.b_2.d), colorize, false, composerImpl, 0);
             P2.u_2.t(state.password.strength(),
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(companion, 0.66F),
                             0.0F, N2.b_2.g, 0.0F, 0.0F, 13), false, composerImpl, 48);
