@@ -11,15 +11,15 @@ public final class PassphraseEventHandler extends g4.h_2 implements f4.c_2 {
     public final PasswordGeneratorPresenter presenter;
     public final b0_2 passphrase;
     public final b0_2 passphraseRepeat;
-    public final b0_2 settings;
+    public final b0_2 password;
 
-    public PassphraseEventHandler(x4.w_2 scope, PasswordGeneratorPresenter presenter, b0_2 passphrase, b0_2 passphraseRepeat, b0_2 settings) {
+    public PassphraseEventHandler(x4.w_2 scope, PasswordGeneratorPresenter presenter, b0_2 passphrase, b0_2 passphraseRepeat, b0_2 password) {
         super(1, g4.i_2.class, "eventSink", "present$eventSink(Lkotlinx/coroutines/CoroutineScope;Lcom/norralin/password/generator/feature/passphase/PassphrasePresenter;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Lcom/norralin/password/generator/feature/passphase/PassphraseScreen$Event;)V", 0);
         this.scope = scope;
         this.presenter = presenter;
         this.passphrase = passphrase;
         this.passphraseRepeat = passphraseRepeat;
-        this.settings = settings;
+        this.password = password;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class PassphraseEventHandler extends g4.h_2 implements f4.c_2 {
             x4.y_2.s(scope, null, new OptionSelectedCoroutine(presenter, event, null), 3);
         } else if (event.equals(CopyClicked.a)) {
             String label = presenter.stringLookup.a(2131820640);
-            // The copied text is field a of the current settings value.
-            presenter.clipboardManager.copyText(label, ((app.model.Password) settings.getValue()).value);
+            // The copied text is the value of the current password.
+            presenter.clipboardManager.copyText(label, ((app.model.Password) password.getValue()).value);
         } else if (event instanceof PassphraseRepeatChanged) {
             passphraseRepeat.setValue(((PassphraseRepeatChanged) event).passphraseRepeat);
         } else if (event.equals(SaveClicked.a)) {

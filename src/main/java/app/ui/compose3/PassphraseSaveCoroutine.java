@@ -8,27 +8,27 @@ import S.b0_2;
 import S.g0;
 
 /**
- * Applies one PassphrasePreferences value to UI state. It clears isSubmitting, then pushes the
+ * Applies one PassphrasePreferences value to UI state. It clears prefsLoading, then pushes the
  * length, then rebuilds the switches.
  */
 public final class PassphraseSaveCoroutine extends X3.i_2 implements f4.e_2 {
     public Object value;
-    public final b0_2 isSubmitting;
-    public final g0 updateLength;
-    public final b0_2 passphraseState;
+    public final b0_2 prefsLoading;
+    public final g0 length;
+    public final b0_2 switches;
 
-    public PassphraseSaveCoroutine(b0_2 isSubmitting, g0 updateLength, b0_2 passphraseState, V3.c_2 continuation) {
+    public PassphraseSaveCoroutine(b0_2 prefsLoading, g0 length, b0_2 switches, V3.c_2 continuation) {
         super(2, continuation);
-        this.isSubmitting = isSubmitting;
-        this.updateLength = updateLength;
-        this.passphraseState = passphraseState;
+        this.prefsLoading = prefsLoading;
+        this.length = length;
+        this.switches = switches;
     }
 
     @Override
     public final V3.c_2 c(V3.c_2 continuation, Object obj) {
         // Each call makes a fresh instance holding obj as value, so concurrent runs do not share
         // preferences.
-        PassphraseSaveCoroutine coroutine = new PassphraseSaveCoroutine(isSubmitting, updateLength, passphraseState, continuation);
+        PassphraseSaveCoroutine coroutine = new PassphraseSaveCoroutine(prefsLoading, length, switches, continuation);
         coroutine.value = obj;
         return coroutine;
     }
@@ -47,11 +47,11 @@ public final class PassphraseSaveCoroutine extends X3.i_2 implements f4.e_2 {
     public final Object n(Object obj) {
         PassphrasePreferences preferences = (PassphrasePreferences) value;
         i4.a_2.d0(obj);
-        isSubmitting.setValue(Boolean.FALSE);
-        updateLength.i(preferences.length);
+        prefsLoading.setValue(Boolean.FALSE);
+        length.i(preferences.length);
         // The last two switch arguments are fixed at true, whatever the preferences say.
-        PasswordSwitchesState switches = new PasswordSwitchesState(preferences.useLowercase, preferences.useUppercase, preferences.useNumbers, preferences.useSymbols, preferences.useSpecial, true, true);
-        passphraseState.setValue(switches);
+        PasswordSwitchesState newSwitches = new PasswordSwitchesState(preferences.useLowercase, preferences.useUppercase, preferences.useNumbers, preferences.useSymbols, preferences.useSpecial, true, true);
+        switches.setValue(newSwitches);
         return R3.m_2.a;
     }
 }
