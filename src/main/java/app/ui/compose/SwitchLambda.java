@@ -117,26 +117,26 @@ public class SwitchLambda implements f4.e_2 {
                 T3.b_2 listBuilder = a.a_2.z();
                 J.q_2 saverBinding = ScreenRecord.SAVER;
                 c0.s_2 snapshotStateList = backStack.records;
-                ArrayList arrayList = new ArrayList<>();
+                ArrayList savedRecords = new ArrayList<>();
                 ListIterator listIterator = snapshotStateList.listIterator();
                 while (listIterator.hasNext()) {
                     Object save = ((f4.e_2) saverBinding.e).j(saverScope, (ScreenRecord) listIterator.next());
                     if (save != null) {
-                        arrayList.add(save);
+                        savedRecords.add(save);
                     }
                 }
-                listBuilder.add(arrayList);
-                Iterator it2 = backStack.pendingRecords.values().iterator();
-                while (it2.hasNext()) {
-                    Iterable iterable = (List) it2.next();
-                    ArrayList arrayList2 = new ArrayList<>();
+                listBuilder.add(savedRecords);
+                Iterator pendingLists = backStack.pendingRecords.values().iterator();
+                while (pendingLists.hasNext()) {
+                    Iterable iterable = (List) pendingLists.next();
+                    ArrayList savedPending = new ArrayList<>();
                     for (ScreenRecord record : (Iterable<ScreenRecord>) iterable) {
                         Object save2 = ((f4.e_2) saverBinding.e).j(saverScope, record);
                         if (save2 != null) {
-                            arrayList2.add(save2);
+                            savedPending.add(save2);
                         }
                     }
-                    listBuilder.add(arrayList2);
+                    listBuilder.add(savedPending);
                 }
                 return a.a_2.r(listBuilder);
             }
@@ -169,13 +169,13 @@ public class SwitchLambda implements f4.e_2 {
                 // key rather than storing an empty map.
                 Map mutableMap = S3.z_2.l0(holder.a);
                 for (Z_2 entry : (Collection<Z_2>) holder.b.values()) {
-                    String str = entry.a;
+                    String key = entry.a;
                     Map saved = entry.b.b();
                     if (saved.isEmpty()) {
-                        mutableMap.remove(str);
+                        mutableMap.remove(key);
                         continue;
                     }
-                    mutableMap.put(str, saved);
+                    mutableMap.put(key, saved);
                 }
                 // An empty outcome returns null instead of an empty map.
                 if (!mutableMap.isEmpty()) {
