@@ -138,7 +138,7 @@ public abstract class AuthNavigation {
         // gives 146 and takes the else branch, while any check true composes.
         int dirty = changed | (composerImpl.f(themeViewModel) ? 4 : 2) | (composerImpl.h(showBiometricPrompt) ? 32 : 16);
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            H3.i_2 appSettings = (H3.i_2) composerImpl.j(H3.j.a);
+            H3.i_2 overlayHost = (H3.i_2) composerImpl.j(H3.j.a);
             boolean isExpanded;
             if ((WindowSize) composerImpl.j(LocalDimens.LocalWindowSize) == WindowSize.Expanded) {
                 isExpanded = true;
@@ -150,7 +150,7 @@ public abstract class AuthNavigation {
             // Values guarded only by the empty marker are created on the first pass and kept for
             // the life of this slot.
             if (blurRemembered == empty) {
-                blurRemembered = S.b_2.m(new D3.n_2(7, appSettings));
+                blurRemembered = S.b_2.m(new D3.n_2(7, overlayHost));
                 composerImpl.i0(blurRemembered);
             }
             U0_2 blurEnabled = (U0_2) blurRemembered;
@@ -296,7 +296,6 @@ public abstract class AuthNavigation {
                 boolean effectChanged = composerImpl.f(navigator) | ((dirty & 0x70) == 32) | composerImpl.h(coroutineScope) | composerImpl.h(context);
                 Object pinEffect = composerImpl.J();
                 if (effectChanged || pinEffect == empty) {
-                    // pinShown is passed as isUnlocked and snackbarHostState as pinStore.
                     PinScreenEffect effect = new PinScreenEffect(navigator, showBiometricPrompt, pinShown, coroutineScope, snackbarHostState, context, null);
                     composerImpl.i0(effect);
                     pinEffect = effect;
@@ -325,13 +324,13 @@ public abstract class AuthNavigation {
                 }
                 blurModifier = androidx.compose.ui.graphics.a_2.a(blurModifier, new j0.a_2(blurRadius, blurRadius, 0, true));
             }
-            // isExpanded is passed as isLocked, so the overlay bar is hidden on expanded windows.
+            // isExpanded hides the overlay bar on expanded windows.
             // hazeState is shared by the overlay and the content slot.
             N1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(modifier.e(blurModifier), (E1) scrollBehavior.g),
                     a0.j.d(121540783, new E3.A_2(7, themeViewModel, pinShown), composerImpl),
                     a0.j.d(1998809678, new HazeOverlayContent(isExpanded, navigator, hazeState, pinShown, currentScreen), composerImpl),
                     a0.j.d(-418888723, new D_2(5, snackbarHostState), composerImpl), null, 0, 0L, 0L, null,
-                    a0.j.d(-1015669308, new LockScreenScaffold(themeViewModel, appSettings, savedFlag, context, hazeState, isExpanded, navigator, backStack, pinShown, currentScreen), composerImpl), composerImpl, 805309872);
+                    a0.j.d(-1015669308, new LockScreenScaffold(themeViewModel, overlayHost, savedFlag, context, hazeState, isExpanded, navigator, backStack, pinShown, currentScreen), composerImpl), composerImpl, 805309872);
         } else {
             composerImpl.R();
         }

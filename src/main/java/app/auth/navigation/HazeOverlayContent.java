@@ -8,23 +8,23 @@ import S.U0_2;
 /**
  * Variant 0 draws the hazed NavigationBar and variant 1 draws an ActionButton. The fields are
  * typed Object because each constructor stores something different in them. The variant 1
- * constructor puts icon in navigator, onClick in hazeState, modifier in isUnlocked and label in
- * currentEntry.
+ * constructor puts icon in navigator, selected in isExpanded, onClick in hazeState, modifier in
+ * pinShown and label in currentEntry.
  */
 public final class HazeOverlayContent implements f4.e_2 {
     public final int variant;
     public final Object navigator;
-    public final boolean isLocked;
+    public final boolean isExpanded;
     public final Object hazeState;
-    public final Object isUnlocked;
+    public final Object pinShown;
     public final Object currentEntry;
 
-    public HazeOverlayContent(s0.f icon, boolean isLocked, f4.a_2 onClick, e0.r_2 modifier, String label, int changed) {
+    public HazeOverlayContent(s0.f icon, boolean selected, f4.a_2 onClick, e0.r_2 modifier, String label, int changed) {
         variant = 1;
         navigator = icon;
-        this.isLocked = isLocked;
+        this.isExpanded = selected;
         this.hazeState = onClick;
-        this.isUnlocked = modifier;
+        this.pinShown = modifier;
         this.currentEntry = label;
     }
 
@@ -35,7 +35,7 @@ public final class HazeOverlayContent implements f4.e_2 {
                 {
                     J3.c_2 navigator = (J3.c_2) this.navigator;
                     Q3.g_2 hazeState = (Q3.g_2) this.hazeState;
-                    U0_2 isUnlocked = (U0_2) this.isUnlocked;
+                    U0_2 pinShown = (U0_2) this.pinShown;
                     U0_2 currentEntry = (U0_2) this.currentEntry;
                     S.l_2 composer = (S.l_2) obj;
                     int changed = (Integer) obj2;
@@ -43,10 +43,9 @@ public final class HazeOverlayContent implements f4.e_2 {
                     int forceFlag = changed & 1;
                     S.p_2 composerImpl = (S.p_2) composer;
                     if (composerImpl.O(forceFlag, shouldCompose)) {
-                        // The bar shows only when both isLocked and isUnlocked are false. AuthRoot
-                        // passes isExpanded as isLocked and pinShown as isUnlocked. The bar is
+                        // The bar shows only when both isExpanded and pinShown are false. The bar is
                         // therefore hidden on expanded windows and while the PIN screen is on top.
-                        if (!isLocked && !(Boolean) isUnlocked.getValue()) {
+                        if (!isExpanded && !(Boolean) pinShown.getValue()) {
                             composerImpl.Y(1112587463);
                             M3.a_2 current = (M3.a_2) currentEntry.getValue();
                             boolean navigatorChanged = composerImpl.f(navigator);
@@ -75,12 +74,12 @@ public final class HazeOverlayContent implements f4.e_2 {
                     // they are used with variant 0 data.
                     s0.f icon = (s0.f) navigator;
                     f4.a_2 onClick = (f4.a_2) this.hazeState;
-                    e0.r_2 modifier = (e0.r_2) this.isUnlocked;
+                    e0.r_2 modifier = (e0.r_2) this.pinShown;
                     String label = (String) this.currentEntry;
                     S.l_2 composer = (S.l_2) obj;
                     ((Integer) obj2).getClass();
                     int updatedChanged = S.b_2.x(1);
-                    IconButtons.ActionButton(icon, isLocked, onClick, modifier, label, composer, updatedChanged);
+                    IconButtons.ActionButton(icon, isExpanded, onClick, modifier, label, composer, updatedChanged);
                     return R3.m_2.a;
                 }
         }
@@ -89,12 +88,12 @@ public final class HazeOverlayContent implements f4.e_2 {
     /**
      * This constructor sets variant 0. Its fields hold exactly what their names say.
      */
-    public HazeOverlayContent(boolean isLocked, J3.c_2 navigator, Q3.g_2 hazeState, U0_2 isUnlocked, U0_2 currentEntry) {
+    public HazeOverlayContent(boolean isExpanded, J3.c_2 navigator, Q3.g_2 hazeState, U0_2 pinShown, U0_2 currentEntry) {
         variant = 0;
-        this.isLocked = isLocked;
+        this.isExpanded = isExpanded;
         this.navigator = navigator;
         this.hazeState = hazeState;
-        this.isUnlocked = isUnlocked;
+        this.pinShown = pinShown;
         this.currentEntry = currentEntry;
     }
 }

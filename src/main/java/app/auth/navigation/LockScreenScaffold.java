@@ -10,31 +10,31 @@ import android.content.Context;
 
 /**
  * Scaffold content. It publishes the padding through localPadding for GradientBackground and
- * everything inside it. It then starts up to two effects, chosen by authInProgress and pinVisible.
+ * everything inside it. It then starts up to two effects, chosen by authInProgress and savedFlag.
  */
 public final class LockScreenScaffold implements f4.f {
     public final ThemeViewModel viewModel;
-    public final H3.i_2 passphraseInput;
-    public final b0_2 pinVisible;
+    public final H3.i_2 overlayHost;
+    public final b0_2 savedFlag;
     public final Context context;
-    public final Q3.g_2 navigator;
-    public final boolean showBanner;
-    public final J3.c_2 overlayNavigator;
-    public final D3.m_2 biometricHelper;
-    public final U0_2 topBarState;
-    public final U0_2 bottomBarState;
+    public final Q3.g_2 hazeState;
+    public final boolean isExpanded;
+    public final J3.c_2 navigator;
+    public final D3.m_2 backStack;
+    public final U0_2 pinShown;
+    public final U0_2 currentScreen;
 
-    public LockScreenScaffold(ThemeViewModel themeViewModel, H3.i_2 passphraseInput, b0_2 pinVisible, Context context, Q3.g_2 navigator, boolean showBanner, J3.c_2 overlayNavigator, D3.m_2 biometricHelper, U0_2 topBarState, U0_2 bottomBarState) {
+    public LockScreenScaffold(ThemeViewModel themeViewModel, H3.i_2 overlayHost, b0_2 savedFlag, Context context, Q3.g_2 hazeState, boolean isExpanded, J3.c_2 navigator, D3.m_2 backStack, U0_2 pinShown, U0_2 currentScreen) {
         this.viewModel = themeViewModel;
-        this.passphraseInput = passphraseInput;
-        this.pinVisible = pinVisible;
+        this.overlayHost = overlayHost;
+        this.savedFlag = savedFlag;
         this.context = context;
+        this.hazeState = hazeState;
+        this.isExpanded = isExpanded;
         this.navigator = navigator;
-        this.showBanner = showBanner;
-        this.overlayNavigator = overlayNavigator;
-        this.biometricHelper = biometricHelper;
-        this.topBarState = topBarState;
-        this.bottomBarState = bottomBarState;
+        this.backStack = backStack;
+        this.pinShown = pinShown;
+        this.currentScreen = currentScreen;
     }
 
     @Override
@@ -55,24 +55,24 @@ public final class LockScreenScaffold implements f4.f {
         boolean compose = composerImpl.O(forceFlag, shouldCompose);
         R3.m_2 unitResult = R3.m_2.a;
         if (compose) {
-            S.b_2.a(AuthNavigation.localPadding.a(paddingValues), a0.j.d(1842967172, new GradientBackground(this.navigator, this.showBanner, this.overlayNavigator, this.biometricHelper, this.topBarState, this.bottomBarState, 0), composerImpl), composerImpl, 56);
+            S.b_2.a(AuthNavigation.localPadding.a(paddingValues), a0.j.d(1842967172, new GradientBackground(this.hazeState, this.isExpanded, this.navigator, this.backStack, this.pinShown, this.currentScreen, 0), composerImpl), composerImpl, 56);
             ThemeViewModel themeViewModel = this.viewModel;
             boolean authInProgress = (Boolean) themeViewModel.authInProgress.getValue();
-            H3.i_2 passphraseInput = this.passphraseInput;
-            b0_2 pinVisible = this.pinVisible;
+            H3.i_2 overlayHost = this.overlayHost;
+            b0_2 savedFlag = this.savedFlag;
             V_2 empty = S.k.a;
             if (authInProgress) {
                 // Both branches open a group, so the p(false) that follows always has one to
                 // close.
                 composerImpl.Y(241890461);
-                boolean changedInputs = composerImpl.f(passphraseInput) | composerImpl.f(pinVisible) | composerImpl.f(themeViewModel);
+                boolean changedInputs = composerImpl.f(overlayHost) | composerImpl.f(savedFlag) | composerImpl.f(themeViewModel);
                 Context context = this.context;
                 boolean changedAll = changedInputs | composerImpl.h(context);
                 Object remembered = composerImpl.J();
                 // The effect is rebuilt when the input, pin state, view model or context changes,
                 // or when nothing is remembered yet.
                 if (changedAll || remembered == empty) {
-                    AuthNavigationEffect effect = new AuthNavigationEffect(passphraseInput, themeViewModel, context, pinVisible, null);
+                    AuthNavigationEffect effect = new AuthNavigationEffect(overlayHost, themeViewModel, context, savedFlag, null);
                     composerImpl.i0(effect);
                     remembered = effect;
                 }
@@ -81,14 +81,14 @@ public final class LockScreenScaffold implements f4.f {
                 composerImpl.Y(233328478);
             }
             composerImpl.p(false);
-            // This effect depends only on pinVisible, so it can run alongside the auth effect
+            // This effect depends only on savedFlag, so it can run alongside the auth effect
             // above.
-            if ((Boolean) pinVisible.getValue()) {
+            if ((Boolean) savedFlag.getValue()) {
                 composerImpl.Y(242383237);
-                boolean changedInputs = composerImpl.f(passphraseInput) | composerImpl.f(pinVisible);
+                boolean changedInputs = composerImpl.f(overlayHost) | composerImpl.f(savedFlag);
                 Object remembered = composerImpl.J();
                 if (changedInputs || remembered == empty) {
-                    remembered = new PinVisibleEffect(passphraseInput, pinVisible, null);
+                    remembered = new PinVisibleEffect(overlayHost, savedFlag, null);
                     composerImpl.i0(remembered);
                 }
                 S.b_2.f(composerImpl, (f4.e_2) remembered, unitResult);

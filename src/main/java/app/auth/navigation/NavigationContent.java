@@ -28,16 +28,16 @@ public class NavigationContent implements f4.e_2 {
     public final boolean showPrompt;
     public final J3.c_2 navigator;
     public final D3.m_2 backStack;
-    public final U0_2 isUnlocked;
+    public final U0_2 pinShown;
     public final U0_2 currentEntry;
 
-    public NavigationContent(Q3.g_2 hazeState, boolean showPrompt, J3.c_2 navigator, D3.m_2 backStack, U0_2 isUnlocked, U0_2 currentEntry, int variant) {
+    public NavigationContent(Q3.g_2 hazeState, boolean showPrompt, J3.c_2 navigator, D3.m_2 backStack, U0_2 pinShown, U0_2 currentEntry, int variant) {
         this.variant = variant;
         this.hazeState = hazeState;
         this.showPrompt = showPrompt;
         this.navigator = navigator;
         this.backStack = backStack;
-        this.isUnlocked = isUnlocked;
+        this.pinShown = pinShown;
         this.currentEntry = currentEntry;
     }
 
@@ -59,7 +59,7 @@ public class NavigationContent implements f4.e_2 {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         // Draws the gradient background around the inner content variant
                         AuthNavigation.GradientBackground(fillElement,
-                                a0.j.d(45475559, new NavigationContent(hazeState, showPrompt, navigator, backStack, isUnlocked, currentEntry, 1), composerImpl),
+                                a0.j.d(45475559, new NavigationContent(hazeState, showPrompt, navigator, backStack, pinShown, currentEntry, 1), composerImpl),
                                 composerImpl, 54);
                     } else {
                         composerImpl.R();
@@ -104,9 +104,9 @@ public class NavigationContent implements f4.e_2 {
                         S.b_2.u(composerImpl, E0.h_2.c, materializedModifier);
                         boolean showPrompt = this.showPrompt;
                         J3.c_2 navigator = this.navigator;
-                        // The side prompt appears only when showPrompt is set and isUnlocked reads
+                        // The side prompt appears only when showPrompt is set and pinShown reads
                         // false. In every other case only the navigation host is drawn.
-                        if (showPrompt && !(Boolean) isUnlocked.getValue()) {
+                        if (showPrompt && !(Boolean) pinShown.getValue()) {
                             composerImpl.Y(1907390146);
                             M3.a_2 current = (M3.a_2) this.currentEntry.getValue();
                             boolean navigatorChanged = composerImpl.f(navigator);

@@ -12,26 +12,24 @@ import android.content.Context;
 public final class PinScreenEffect extends X3.i_2 implements f4.e_2 {
     public final J3.c_2 navigator;
     public final f4.e_2 onUnlock;
-    public final U0_2 isUnlocked;
-    public final x4.w_2 pinState;
-    public final y2_2 pinStore;
+    public final U0_2 pinShown;
+    public final x4.w_2 coroutineScope;
+    public final y2_2 snackbarHostState;
     public final Context context;
 
-    public PinScreenEffect(J3.c_2 navigator, f4.e_2 onUnlock, U0_2 isUnlocked, x4.w_2 pinState, y2_2 pinStore, Context context, V3.c_2 continuation) {
+    public PinScreenEffect(J3.c_2 navigator, f4.e_2 onUnlock, U0_2 pinShown, x4.w_2 coroutineScope, y2_2 snackbarHostState, Context context, V3.c_2 continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.onUnlock = onUnlock;
-        this.isUnlocked = isUnlocked;
-        this.pinState = pinState;
-        this.pinStore = pinStore;
+        this.pinShown = pinShown;
+        this.coroutineScope = coroutineScope;
+        this.snackbarHostState = snackbarHostState;
         this.context = context;
     }
 
     @Override
     public final V3.c_2 c(V3.c_2 continuation, Object obj) {
-        y2_2 pinStore = this.pinStore;
-        Context context = this.context;
-        return new PinScreenEffect(navigator, onUnlock, isUnlocked, pinState, pinStore, context, continuation);
+        return new PinScreenEffect(navigator, onUnlock, pinShown, coroutineScope, snackbarHostState, context, continuation);
     }
 
     /**
@@ -48,17 +46,16 @@ public final class PinScreenEffect extends X3.i_2 implements f4.e_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        i4.a_2.d0(obj);
-        float f10 = AuthNavigation.maxWidth;
-        // isUnlocked is the pinShown probe from AuthRoot. When it reads true, the effect does
+    public final Object n(Object result) {
+        i4.a_2.d0(result);
+        // pinShown is the probe from AuthRoot. When it reads true, the effect does
         // nothing.
-        if (!(Boolean) isUnlocked.getValue()) {
+        if (!(Boolean) pinShown.getValue()) {
             J3.c_2 navigator = this.navigator;
             // navigator.b runs before onUnlock, so the callback receives the navigator after that
             // call has taken effect.
             navigator.b();
-            W_2 unlockAction = new W_2(pinState, pinStore, context, 5);
+            W_2 unlockAction = new W_2(coroutineScope, snackbarHostState, context, 5);
             onUnlock.j(navigator, unlockAction);
         }
         return R3.m_2.a;
