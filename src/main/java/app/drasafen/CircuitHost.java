@@ -44,10 +44,10 @@ public abstract class CircuitHost {
      * The caller's changed flags go in as passed, and the same untouched value is captured again
      * for the recompose lambda at the end.
      */
-    public static final void showCircuit(CircuitConfig circuit, I3.p_2 presenter, a0.d_2 content, S.l_2 composer, int changed) {
+    public static final void showCircuit(CircuitConfig circuit, I3.p_2 retainedStateRegistry, a0.d_2 content, S.l_2 composer, int changed) {
         S.p_2 composerState;
         int dirty;
-        I3.p_2 presenterState = presenter;
+        I3.p_2 registry = retainedStateRegistry;
 
         g4.j.e(circuit, "circuit");
         composerState = (S.p_2) composer;
@@ -60,87 +60,83 @@ public abstract class CircuitHost {
         dirty |= changedcircuit ? 4 : 2;
         if (composerState.O(dirty & 1, (dirty & 147) != 146)) {
             composerState.T();
-            // When bit 0 of changed is set and composerState.x() is false, the presenter argument
+            // When bit 0 of changed is set and composerState.x() is false, the registry argument
             // is kept. Otherwise it is replaced by the continuity taken from the view-model store.
             if ((changed & 1) != 0 && !composerState.x()) {
                 composerState.R();
             } else {
                 I3.d_2 defaultEvent = I3.d_2.g;
                 A3.F_2 nextEvent = I3.d_2.d;
-                // The handler is built only while the slot holds the composerKt$remember sentinel
+                // The handler is built only while the slot holds the empty sentinel
                 // and is then stored with i0, so later passes reuse the same handler.
-                Object j = composerState.J();
-                S.V_2 composerKt$remember = S.k.a;
-                if (j == composerKt$remember) {
-                    j = new I3.f(defaultEvent);
-                    composerState.i0(j);
+                Object handlerRemembered = composerState.J();
+                S.V_2 empty = S.k.a;
+                if (handlerRemembered == empty) {
+                    handlerRemembered = new I3.f(defaultEvent);
+                    composerState.i0(handlerRemembered);
                 }
-                I3.f handler = (I3.f) j;
-                g0 viewModelStore = W1.a_2.a(composerState);
-                Object continuityGUID = viewModelStore;
+                I3.f handler = (I3.f) handlerRemembered;
+                g0 viewModelStoreOwner = W1.a_2.a(composerState);
                 // A missing store owner throws at once instead of passing null on to the lookup.
-                if (continuityGUID == null) {
+                if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners of type androidx.lifecycle.k supply their own extras. Every other owner
                 // falls back to V1.a_2.b.
-                V1.b_2 creationExtras = continuityGUID instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) continuityGUID).e() : V1.a_2.b;
+                V1.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) viewModelStoreOwner).e() : V1.a_2.b;
                 g4.e_2 clazz = g4.v_2.a(androidx.lifecycle.a0_2.class);
                 String name = "CircuitContinuity";
-                I3.s_2 continuity = (I3.s_2) T0.o_2.W(clazz, viewModelStore, name, handler, creationExtras, composerState);
+                I3.s_2 continuity = (I3.s_2) T0.o_2.W(clazz, viewModelStoreOwner, name, handler, creationExtras, composerState);
                 // This is assigned on every pass after the lookup, so a reused continuity gets
                 // nextEvent as well.
                 continuity.h = nextEvent;
-                boolean changedpresenterState = composerState.h(continuity);
-                Object obj8 = composerState.J();
+                boolean firstChanged = composerState.h(continuity);
+                Object firstEffect = composerState.J();
                 // Each of the three blocks is rebuilt when continuity changes or the slot is
                 // empty, so none keeps an earlier continuity.
-                if (changedpresenterState || obj8 == composerKt$remember) {
-                    obj8 = new I3.a_2(continuity, 0);
-                    composerState.i0(obj8);
+                if (firstChanged || firstEffect == empty) {
+                    firstEffect = new I3.a_2(continuity, 0);
+                    composerState.i0(firstEffect);
                 }
-                f4.c_2 block = (f4.c_2) obj8;
+                f4.c_2 block = (f4.c_2) firstEffect;
                 S.b_2.c(continuity, block, composerState);
 
-                boolean changedkeyCapture2 = composerState.h(continuity);
-                Object obj11 = composerState.J();
-                if (changedkeyCapture2 || obj11 == composerKt$remember) {
-                    obj11 = new I3.a_2(continuity, 1);
-                    composerState.i0(obj11);
+                boolean secondChanged = composerState.h(continuity);
+                Object secondEffect = composerState.J();
+                if (secondChanged || secondEffect == empty) {
+                    secondEffect = new I3.a_2(continuity, 1);
+                    composerState.i0(secondEffect);
                 }
-                f4.c_2 obj12 = (f4.c_2) obj11;
-                T0.b_2.e(continuity, null, obj12, composerState, 0);
+                T0.b_2.e(continuity, null, (f4.c_2) secondEffect, composerState, 0);
 
-                boolean changed1 = composerState.h(continuity);
+                boolean launchedChanged = composerState.h(continuity);
                 Object rememberedValue = composerState.J();
-                if (changed1 || rememberedValue == composerKt$remember) {
+                if (launchedChanged || rememberedValue == empty) {
                     rememberedValue = new I3.b_2(continuity, null);
                     composerState.i0(rememberedValue);
                 }
-                f4.e_2 block1 = (f4.e_2) rememberedValue;
-                S.b_2.f(composerState, block1, continuity);
+                f4.e_2 launchedBlock = (f4.e_2) rememberedValue;
+                S.b_2.f(composerState, launchedBlock, continuity);
 
-                presenterState = continuity;
+                registry = continuity;
             }
             composerState.q();
-            // uiProvider comes first and the presenter provider second. Both wrap the content
+            // uiProvider comes first and the retained-state registry second. Both wrap the content
             // lambda.
-            q0_2[] providers1 = new q0_2[2];
+            q0_2[] providers = new q0_2[2];
 
-            providers1[0] = uiProvider.a(circuit);
-            providers1[1] = I3.r_2.a.a(presenterState);
+            providers[0] = uiProvider.a(circuit);
+            providers[1] = I3.r_2.a.a(registry);
 
-            S.b_2.b(providers1, a0.j.d(-375342095, new ContentLambda(content), composerState), composerState, 56);
+            S.b_2.b(providers, a0.j.d(-375342095, new ContentLambda(content), composerState), composerState, 56);
         } else {
             composerState.R();
         }
 
-        I3.p_2 presenterResult = presenterState;
-
         // r() may return null. In that case no recompose lambda is registered.
-        s0_2 scope1 = composerState.r();
-        if (scope1 != null) {
-            scope1.d = new HostRecompose(circuit, presenterResult, content, changed, 0);
+        s0_2 scope = composerState.r();
+        if (scope != null) {
+            scope.d = new HostRecompose(circuit, registry, content, changed, 0);
         }
     }
 }
