@@ -155,7 +155,7 @@ public class ComposeLambda implements SuspendFunction2 {
 					ScreenRecord screenRecord2 = (ScreenRecord) screenRecord;
 					// The three state values are read during composition, so a change to any of
 					// them schedules this body again.
-					CircuitRenderer.render(screenRecord2.screen, (J3.Presenter) contentProviderState.presenterState.getValue(), null, (OverlayConfig) contentProviderState.overlayState.getValue(), (ContentFunction) contentProviderState.uiState.getValue(), screenRecord2.key, composerImpl, 0);
+					CircuitRenderer.render(screenRecord2.screen, (J3.Presenter) contentProviderState.presenterState.getValue(), null, (OverlayConfig) contentProviderState.circuitState.getValue(), (ContentFunction) contentProviderState.uiState.getValue(), screenRecord2.key, composerImpl, 0);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}

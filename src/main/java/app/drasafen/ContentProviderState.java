@@ -13,20 +13,20 @@ public final class ContentProviderState {
     public final I3.n_2 retainedStateHolder;
     public final S.b0_2 backStackState;
     public final S.b0_2 navigatorState;
-    public final S.b0_2 overlayState;
-    public final S.b0_2 changeState;
+    public final S.b0_2 circuitState;
+    public final S.b0_2 unavailableRouteState;
     // The record content reads the navigator and the unavailable-route content under these names.
     public final S.b0_2 presenterState;
     public final S.b0_2 uiState;
 
-    public ContentProviderState(b0.g_2 stateHolder, I3.n_2 retainedStateHolder, RecordHistory backStack, Navigator navigator, OverlayConfig circuit, f4.g_2 onChange) {
+    public ContentProviderState(b0.g_2 stateHolder, I3.n_2 retainedStateHolder, RecordHistory backStack, Navigator navigator, OverlayConfig circuit, f4.g_2 unavailableRoute) {
         this.stateHolder = stateHolder;
         this.retainedStateHolder = retainedStateHolder;
         this.backStackState = S.b_2.p(backStack);
         this.navigatorState = S.b_2.p(navigator);
-        this.overlayState = S.b_2.p(circuit);
-        this.changeState = S.b_2.p(onChange);
+        this.circuitState = S.b_2.p(circuit);
+        this.unavailableRouteState = S.b_2.p(unavailableRoute);
         this.presenterState = this.navigatorState;
-        this.uiState = this.changeState;
+        this.uiState = this.unavailableRouteState;
     }
 }

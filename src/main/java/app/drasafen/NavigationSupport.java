@@ -36,10 +36,10 @@ public abstract class NavigationSupport {
 	 * @param navigator the navigator for navigation operations
 	 * @param backStack current navigation back stack
 	 * @param modifier the layout modifier
-	 * @param overlayConfig overlay configuration
+	 * @param circuit the Circuit configuration
 	 * @param holderMap map of entries to provider values
-	 * @param registry registry for composable lambda retention
-	 * @param content content composable function
+	 * @param decoration the decoration that draws the records
+	 * @param unavailableRoute content for a screen the Circuit has no UI for
 	 * @param composer the current composer
 	 * @param changed change flags of the parameters
 	 */
@@ -47,10 +47,10 @@ public abstract class NavigationSupport {
 			final Navigator navigator,
 			final RecordHistory backStack,
 			final e0.r_2 modifier,
-			final OverlayConfig overlayConfig,
+			final OverlayConfig circuit,
 			final r4.e_2 holderMap,
-			final ScreenContent registry,
-			final f4.g_2 content,
+			final ScreenContent decoration,
+			final f4.g_2 unavailableRoute,
 			final S.l_2 composer,
 			final int changed) {
 		g4.j.e(navigator, "navigator");
@@ -59,25 +59,25 @@ public abstract class NavigationSupport {
 		c.Z(244080577);
 		// The navigator and back stack are compared on each call. The other parameter bits come
 		// from a fixed mask.
-		int r0 = changed | (c.f(navigator) ? 4 : 2) | (c.f(backStack) ? 32 : 16) | 0x592580;
-		e0.r_2 o;
+		int dirty = changed | (c.f(navigator) ? 4 : 2) | (c.f(backStack) ? 32 : 16) | 0x592580;
+		e0.r_2 resolvedModifier;
 		s0_2 scope;
 		PageListContent block;
-		OverlayConfig p;
-		r4.e_2 map;
-		f4.g_2 r;
-		ScreenContent q;
-		if (c.O(r0 & 1, (0x492493 & r0) != 4793490)) {
+		OverlayConfig resolvedCircuit;
+		r4.e_2 resolvedHolderMap;
+		f4.g_2 resolvedUnavailableRoute;
+		ScreenContent resolvedDecoration;
+		if (c.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
 			c.T();
 			OverlayConfig config;
 			// When bit 1 is set and x() is false, the arguments passed in are used as they are.
 			if ((changed & 1) != 0 && !c.x()) {
 				c.R();
-				o = modifier;
-				config = overlayConfig;
-				map = holderMap;
-				q = registry;
-				r = content;
+				resolvedModifier = modifier;
+				config = circuit;
+				resolvedHolderMap = holderMap;
+				resolvedDecoration = decoration;
+				resolvedUnavailableRoute = unavailableRoute;
 			} else {
 				// A missing uiProvider value stops the call with an exception.
 				Object value = c.j(CircuitHost.uiProvider);
@@ -126,12 +126,12 @@ public abstract class NavigationSupport {
 				c.p(false);
 				T3.e_2 finalMutableMap = mutableMap.c();
 				c.p(false);
-				map = p1.a_2.K(finalMutableMap);
-				q = config.overlayHost;
+				resolvedHolderMap = p1.a_2.K(finalMutableMap);
+				resolvedDecoration = config.overlayHost;
 				a0.d_2 theme = (a0.d_2) config.theme;
 				e0.o_2 defaultModifier = e0.o_2.a;
-				r = theme;
-				o = defaultModifier;
+				resolvedUnavailableRoute = theme;
+				resolvedModifier = defaultModifier;
 			}
 			c.q();
 			// An empty back stack renders nothing. Only a restart block is stored before
@@ -139,7 +139,7 @@ public abstract class NavigationSupport {
 			if (((RecordStack) backStack).records.size() == 0) {
 				scope = c.r();
 				if (scope != null) {
-					block = new PageListContent(navigator, backStack, o, config, map, q, r, changed, 0);
+					block = new PageListContent(navigator, backStack, resolvedModifier, config, resolvedHolderMap, resolvedDecoration, resolvedUnavailableRoute, changed, 0);
 					scope.d = block;
 					return;
 				}
@@ -153,43 +153,43 @@ public abstract class NavigationSupport {
 			g4.j.d(keyBase, "toString(...)");
 			String key = "_navigable_registry_".concat(keyBase);
 			RetainedRegistry retainedRegistry = Registry.rememberRegistry(new Object[0], key, null, c, 0, 4);
-			boolean registryChanged = c.f(q);
+			boolean decorationChanged = c.f(resolvedDecoration);
 			Object remembered = c.J();
-			// q is remembered again only when it changes or nothing is stored yet.
-			if (registryChanged || remembered == S.k.a) {
-				c.i0(q);
-				remembered = q;
+			// resolvedDecoration is remembered again only when it changes or nothing is stored yet.
+			if (decorationChanged || remembered == S.k.a) {
+				c.i0(resolvedDecoration);
+				remembered = resolvedDecoration;
 			}
-			ScreenContent rememberedRegistry = (ScreenContent) remembered;
-			p = config;
+			ScreenContent rememberedDecoration = (ScreenContent) remembered;
+			resolvedCircuit = config;
 			S.b_2.a(
 					Registry.local.a(retainedRegistry),
 					a0.j.d(1303311489,
 							new PageListContent(
 									backStack,
-									rememberedRegistry,
-									o,
+									rememberedDecoration,
+									resolvedModifier,
 									navigator,
-									p,
-									r,
-									map),
+									resolvedCircuit,
+									resolvedUnavailableRoute,
+									resolvedHolderMap),
 							c),
 					c,
 					56);
 		} else {
 			c.R();
-			o = modifier;
-			p = overlayConfig;
-			map = holderMap;
-			q = registry;
-			r = content;
+			resolvedModifier = modifier;
+			resolvedCircuit = circuit;
+			resolvedHolderMap = holderMap;
+			resolvedDecoration = decoration;
+			resolvedUnavailableRoute = unavailableRoute;
 		}
 		scope = c.r();
 		if (scope == null) {
 			return;
 		}
 		// Mode 2 restarts with the same arguments, including any defaults resolved above.
-		block = new PageListContent(navigator, backStack, o, p, map, q, r, changed, 2);
+		block = new PageListContent(navigator, backStack, resolvedModifier, resolvedCircuit, resolvedHolderMap, resolvedDecoration, resolvedUnavailableRoute, changed, 2);
 		scope.d = block;
 	}
 

@@ -24,22 +24,22 @@ public final class PageListContent implements f4.e_2 {
     public final int kind;  // 1 builds the entry list; other values call NavigationSupport.NavigationHost
     
     public final RecordHistory backStack;
-    public final ScreenContent items;
-    public final e0.r_2 listLayout;
+    public final ScreenContent decoration;
+    public final e0.r_2 modifier;
     public final Navigator navigator;
-    public final OverlayConfig onSelect;
-    public final f4.g_2 onChange;
-    public final r4.e_2 onAction;
+    public final OverlayConfig circuit;
+    public final f4.g_2 unavailableRoute;
+    public final r4.e_2 holderMap;
     
-    public PageListContent(RecordHistory backStack, ScreenContent items, e0.r_2 listLayout, Navigator navigator, OverlayConfig onSelect, f4.g_2 onChange, r4.e_2 onAction) {
+    public PageListContent(RecordHistory backStack, ScreenContent decoration, e0.r_2 modifier, Navigator navigator, OverlayConfig circuit, f4.g_2 unavailableRoute, r4.e_2 holderMap) {
         this.kind = 1;
         this.backStack = backStack;
-        this.items = items;
-        this.listLayout = listLayout;
+        this.decoration = decoration;
+        this.modifier = modifier;
         this.navigator = navigator;
-        this.onSelect = onSelect;
-        this.onChange = onChange;
-        this.onAction = onAction;
+        this.circuit = circuit;
+        this.unavailableRoute = unavailableRoute;
+        this.holderMap = holderMap;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class PageListContent implements f4.e_2 {
                     S.l_2 composer = (S.l_2) arg1;
                     ((Integer) arg2).getClass();
                     int i = S.b_2.x(1);
-        NavigationSupport.NavigationHost(this.navigator, this.backStack, this.listLayout, this.onSelect, this.onAction, this.items, this.onChange, composer, i);
+        NavigationSupport.NavigationHost(this.navigator, this.backStack, this.modifier, this.circuit, this.holderMap, this.decoration, this.unavailableRoute, composer, i);
                     break;
                 }
             case 1:
@@ -86,22 +86,22 @@ public final class PageListContent implements f4.e_2 {
         Object rememberedScope = composable.J();
         
         RecordHistory currentStack = this.backStack;
-        Navigator nav = this.navigator;
-        OverlayConfig selectConf = this.onSelect;
-        f4.g_2 selectAction = this.onChange;
+        Navigator navigator = this.navigator;
+        OverlayConfig circuit = this.circuit;
+        f4.g_2 unavailableRoute = this.unavailableRoute;
 
         // A new ContentProviderState is built only when parentState or filter changed.
         if (scopeChanged || rememberedScope == emptySlot) {
-            rememberedScope = new ContentProviderState(parentState, filter, currentStack, nav, selectConf, selectAction);
+            rememberedScope = new ContentProviderState(parentState, filter, currentStack, navigator, circuit, unavailableRoute);
             composable.i0(rememberedScope);
         }
         ContentProviderState impl = (ContentProviderState) rememberedScope;
         // These are pushed on every pass, so a reused state still sees the current stack,
         // navigator, overlay and callback.
         impl.backStackState.setValue(currentStack);
-        impl.navigatorState.setValue(nav);
-        impl.overlayState.setValue(selectConf);
-        impl.changeState.setValue(selectAction);
+        impl.navigatorState.setValue(navigator);
+        impl.circuitState.setValue(circuit);
+        impl.unavailableRouteState.setValue(unavailableRoute);
 
         Object rememberedDescriptors = composable.J();
         // The map, the set and the declarations holder are each created on the first pass only and
@@ -217,9 +217,8 @@ public final class PageListContent implements f4.e_2 {
         r4.b_2 rowList = p1.a_2.J(rows);
         // The cast throws unless backStack is a RecordStack.
         int size = ((RecordStack) currentStack).records.size();
-        r4.e_2 action = this.onAction;
-        a0.d_2 content = a0.j.d(-438691280, new ProviderContent(currentStack, action, impl), composable);
-        items.render(rowList, size, this.listLayout, content, composable, 3072);
+        a0.d_2 content = a0.j.d(-438691280, new ProviderContent(currentStack, this.holderMap, impl), composable);
+        decoration.render(rowList, size, this.modifier, content, composable, 3072);
                     } else {
                         composable.R();
                     }
@@ -230,7 +229,7 @@ public final class PageListContent implements f4.e_2 {
                     S.l_2 composer = (S.l_2) arg1;
                     ((Integer) arg2).getClass();
                     int i = S.b_2.x(1);
-        NavigationSupport.NavigationHost(this.navigator, this.backStack, this.listLayout, this.onSelect, this.onAction, this.items, this.onChange, composer, i);
+        NavigationSupport.NavigationHost(this.navigator, this.backStack, this.modifier, this.circuit, this.holderMap, this.decoration, this.unavailableRoute, composer, i);
                     break;
                 }
         }
@@ -240,14 +239,14 @@ public final class PageListContent implements f4.e_2 {
     /**
      * The changed argument is not stored. Only kind decides the branch.
      */
-    public PageListContent(Navigator navigator, RecordHistory backStack, e0.r_2 listLayout, OverlayConfig onSelect, r4.e_2 onAction, ScreenContent items, f4.g_2 onChange, int changed, int kind) {
+    public PageListContent(Navigator navigator, RecordHistory backStack, e0.r_2 modifier, OverlayConfig circuit, r4.e_2 holderMap, ScreenContent decoration, f4.g_2 unavailableRoute, int changed, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.backStack = backStack;
-        this.listLayout = listLayout;
-        this.onSelect = onSelect;
-        this.onAction = onAction;
-        this.items = items;
-        this.onChange = onChange;
+        this.modifier = modifier;
+        this.circuit = circuit;
+        this.holderMap = holderMap;
+        this.decoration = decoration;
+        this.unavailableRoute = unavailableRoute;
     }
 }
