@@ -87,11 +87,11 @@ public class ComposableBlock implements Function2 {
     public final Object second;
     public final Object third;
 
-    public ComposableBlock(Object o1, Object o2, Object o3, int i1) {
-        kind = i1;
-        first = o1;
-        second = o2;
-        third = o3;
+    public ComposableBlock(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -163,52 +163,52 @@ public class ComposableBlock implements Function2 {
                             NodeHashes.apply(hash, impl, hash, hashSetter);
                         }
                         RuntimeHelpers.updateNode(impl, NodeSetters.setModifier, materialized);
-                        Object o3 = impl.rememberedValue();
+                        Object seekableRemembered = impl.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
                         // The seekable state is created once, from the host data seen on first
                         // composition. Later values reach it through SeekEffect rather than by
                         // rebuilding it.
-                        if (o3 == empty) {
+                        if (seekableRemembered == empty) {
                             OverlayHostData value = (OverlayHostData) hostData.getValue();
-                            o3 = new SeekableState(value);
-                            impl.updateRememberedValue(o3);
+                            seekableRemembered = new SeekableState(value);
+                            impl.updateRememberedValue(seekableRemembered);
                         }
-                        SeekableState seekable = (SeekableState) o3;
-                        Object o4 = impl.rememberedValue();
-                        if (o4 == empty) {
-                            o4 = new OverlayTransitionHolder();
-                            impl.updateRememberedValue(o4);
+                        SeekableState seekable = (SeekableState) seekableRemembered;
+                        Object holderRemembered = impl.rememberedValue();
+                        if (holderRemembered == empty) {
+                            holderRemembered = new OverlayTransitionHolder();
+                            impl.updateRememberedValue(holderRemembered);
                         }
-                        OverlayTransitionHolder holder = (OverlayTransitionHolder) o4;
+                        OverlayTransitionHolder holder = (OverlayTransitionHolder) holderRemembered;
                         OverlayHostData value = (OverlayHostData) hostData.getValue();
                         // Both checks always run because | does not short-circuit. The effect is
                         // rebuilt when the seekable instance or the host data state changes.
-                        boolean z1 = impl.changedInstance(seekable) | impl.changed(hostData);
-                        Object o5 = impl.rememberedValue();
-                        if (z1 || o5 == empty) {
-                            o5 = new SeekEffect(seekable, hostData, null);
-                            impl.updateRememberedValue(o5);
+                        boolean seekChanged = impl.changedInstance(seekable) | impl.changed(hostData);
+                        Object seekEffect = impl.rememberedValue();
+                        if (seekChanged || seekEffect == empty) {
+                            seekEffect = new SeekEffect(seekable, hostData, null);
+                            impl.updateRememberedValue(seekEffect);
                         }
                         // Keyed on the current host data value, so the effect is relaunched when
                         // that value changes.
-                        RuntimeHelpers.launchedEffect(impl, (Function2) o5, value);
+                        RuntimeHelpers.launchedEffect(impl, (Function2) seekEffect, value);
                         Transition transition = Transitions.rememberTransition(seekable, "OverlayHostData transition", impl, 56);
                         ScopeKey key = ScopeKey.OVERLAY;
-                        Object o6 = impl.rememberedValue();
-                        if (o6 == empty) {
-                            o6 = new OverlayLambdas(5);
-                            impl.updateRememberedValue(o6);
+                        Object mapperRemembered = impl.rememberedValue();
+                        if (mapperRemembered == empty) {
+                            mapperRemembered = new OverlayLambdas(5);
+                            impl.updateRememberedValue(mapperRemembered);
                         }
-                        Function1 mapper = (Function1) o6;
-                        boolean f2 = impl.changed(transition);
-                        Object o7 = impl.rememberedValue();
-                        if (f2 || o7 == empty) {
+                        Function1 mapper = (Function1) mapperRemembered;
+                        boolean transitionChanged = impl.changed(transition);
+                        Object currentRemembered = impl.rememberedValue();
+                        if (transitionChanged || currentRemembered == empty) {
                             // The current state is cached per transition. While seeking, the live
                             // current state is read instead of the cache.
-                            o7 = transition.transitionState.getCurrentState();
-                            impl.updateRememberedValue(o7);
+                            currentRemembered = transition.transitionState.getCurrentState();
+                            impl.updateRememberedValue(currentRemembered);
                         }
-                        OverlayHostData current = (OverlayHostData) (transition.isSeeking() ? transition.transitionState.getCurrentState() : o7);
+                        OverlayHostData current = (OverlayHostData) (transition.isSeeking() ? transition.transitionState.getCurrentState() : currentRemembered);
                         // Initial and target child states use the same group key, each in its own
                         // replace group that is ended right after.
                         impl.startReplaceGroup(1358117582);
@@ -219,21 +219,21 @@ public class ComposableBlock implements Function2 {
                         ChildState targetChild = ComposeHelpers.childState(transition, mapper, target, impl);
                         impl.end(false);
                         Transition child = Transitions.createChildTransition(transition, initialChild, targetChild, "Overlay transition", impl, 3072);
-                        boolean f5 = impl.changed(child);
-                        Object o8 = impl.rememberedValue();
-                        if (f5 || o8 == empty) {
+                        boolean childChanged = impl.changed(child);
+                        Object overlayScope = impl.rememberedValue();
+                        if (childChanged || overlayScope == empty) {
                             // A new scope is made whenever the child transition changes.
-                            o8 = new OverlayScopeImpl(child);
-                            impl.updateRememberedValue(o8);
+                            overlayScope = new OverlayScopeImpl(child);
+                            impl.updateRememberedValue(overlayScope);
                         }
-                        SharedScopes.provide(key, (OverlayScopeImpl) o8, ComposableLambdas.remember(1168144646, new HostLambda(content, 1), impl), impl, 384);
-                        Object o9 = impl.rememberedValue();
-                        if (o9 == empty) {
+                        SharedScopes.provide(key, (OverlayScopeImpl) overlayScope, ComposableLambdas.remember(1168144646, new HostLambda(content, 1), impl), impl, 384);
+                        Object transitionSpec = impl.rememberedValue();
+                        if (transitionSpec == empty) {
                             // Created once and reused on every later pass.
-                            o9 = new OverlayLambdas(6);
-                            impl.updateRememberedValue(o9);
+                            transitionSpec = new OverlayLambdas(6);
+                            impl.updateRememberedValue(transitionSpec);
                         }
-                        AnimatedContentKt.AnimatedContent(child, null, (Function1) o9, Alignments.center, null,
+                        AnimatedContentKt.AnimatedContent(child, null, (Function1) transitionSpec, Alignments.center, null,
                                 ComposableLambdas.remember(-44710973, new HostContent(0, holder), impl), impl, 200064, 9);
                         // Closes the node opened by startReusableNode above.
                         impl.end(true);
