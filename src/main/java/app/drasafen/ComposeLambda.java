@@ -86,7 +86,6 @@ import f4.ContentFunction;
 import f4.SuspendFunction2;
 import f4.VoidAction;
 
-import g4.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import g4.PathBuilder;
 
@@ -369,25 +368,25 @@ public class ComposeLambda implements SuspendFunction2 {
 					// against an empty branch.
 					if (!(Boolean) compactState.getValue()) {
 						composerImpl.startReplaceableGroup(164075941);
-						boolean booleanValue = ((Boolean) themeViewModel.dialogOpen.getValue()).booleanValue();
+						boolean expanded = ((Boolean) themeViewModel.dialogOpen.getValue()).booleanValue();
 						// Both remembered actions are keyed on themeViewModel alone, so the
 						// dialogOpen value can change without rebuilding either action.
-						boolean changed2 = composerImpl.changed(themeViewModel);
-						Object rememberedValue = composerImpl.rememberedValue();
+						boolean toggleChanged = composerImpl.changed(themeViewModel);
+						Object toggleRemembered = composerImpl.rememberedValue();
 
-						if (changed2 || rememberedValue == emptyMarker) {
-							rememberedValue = new ReferenceLambda(0, themeViewModel, ThemeViewModel.class, "onToggleOverflow", "onToggleOverflow()V", 0, 0, 3);
-							composerImpl.updateRememberedValue(rememberedValue);
+						if (toggleChanged || toggleRemembered == emptyMarker) {
+							toggleRemembered = new ReferenceLambda(0, themeViewModel, ThemeViewModel.class, "onToggleOverflow", "onToggleOverflow()V", 0, 0, 3);
+							composerImpl.updateRememberedValue(toggleRemembered);
 						}
-						VoidAction voidAction = (VoidAction) (FunctionBase) rememberedValue;
-						boolean changed3 = composerImpl.changed(themeViewModel);
-						Object rememberedValue2 = composerImpl.rememberedValue();
+						VoidAction onToggleOverflow = (VoidAction) toggleRemembered;
+						boolean callbackChanged = composerImpl.changed(themeViewModel);
+						Object overflowCallback = composerImpl.rememberedValue();
 
-						if (changed3 || rememberedValue2 == emptyMarker) {
-							rememberedValue2 = new ViewModelAction(8, themeViewModel);
-							composerImpl.updateRememberedValue(rememberedValue2);
+						if (callbackChanged || overflowCallback == emptyMarker) {
+							overflowCallback = new ViewModelAction(8, themeViewModel);
+							composerImpl.updateRememberedValue(overflowCallback);
 						}
-						ControlsKt.OverflowMenuButton(booleanValue, voidAction, (ArgAction) rememberedValue2, null, composerImpl, 0);
+						ControlsKt.OverflowMenuButton(expanded, onToggleOverflow, (ArgAction) overflowCallback, null, composerImpl, 0);
 					} else {
 						composerImpl.startReplaceableGroup(157941971);
 					}
@@ -446,9 +445,9 @@ public class ComposeLambda implements SuspendFunction2 {
 					ComposerKt.u(composerImpl, ComposeUiNodeFields.modifierSetter, materializedModifier);
 					SpacerLayout.layout(composerImpl, androidx.compose.foundation.layout.c_2.d(modifierCompanion, Dimens.itemSpacing));
 
-					String str = (String) resultHolder.getValue();
+					String text = (String) resultHolder.getValue();
 					Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-					boolean booleanValue2 = ((Boolean) resultHolder2.getValue()).booleanValue();
+					boolean isError = ((Boolean) resultHolder2.getValue()).booleanValue();
 					// The divider is passed as supporting content only while the second holder
 					// reads true. The same value is also passed as a flag to the text field.
 					if (((Boolean) resultHolder2.getValue()).booleanValue()) {
@@ -458,25 +457,25 @@ public class ComposeLambda implements SuspendFunction2 {
 					// The single bar is needed. Both changed calls must always run so each
 					// occupies its slot; a short-circuit would skip the second call and misalign
 					// every later slot.
-					boolean changed5 = composerImpl.changed(resultHolder) | composerImpl.changed(resultHolder2);
+					boolean holdersChanged = composerImpl.changed(resultHolder) | composerImpl.changed(resultHolder2);
 					Object onValueChange = composerImpl.rememberedValue();
-					if (changed5 || onValueChange == emptyMarker) {
+					if (holdersChanged || onValueChange == emptyMarker) {
 						// The change handler captures both holders, so it is rebuilt when either
 						// one changes identity.
 						onValueChange = new DigitFilterSink(resultHolder, resultHolder2, 0);
 						composerImpl.updateRememberedValue(onValueChange);
 					}
 					ComposableLambda svgLabel = SettingsScreens.dialogIcon;
-					boolean changed6 = composerImpl.changed(resultHolder);
-					Object rememberedValue = composerImpl.rememberedValue();
-					if (changed6 || rememberedValue == emptyMarker) {
+					boolean textChanged = composerImpl.changed(resultHolder);
+					Object onTrailingAction = composerImpl.rememberedValue();
+					if (textChanged || onTrailingAction == emptyMarker) {
 						// This action depends only on the first holder and is rebuilt only when
 						// that holder changes.
-						rememberedValue = new StateValueProvider(resultHolder, 12);
-						composerImpl.updateRememberedValue(rememberedValue);
+						onTrailingAction = new StateValueProvider(resultHolder, 12);
+						composerImpl.updateRememberedValue(onTrailingAction);
 					}
 
-					ControlsKt.TextInputField(str, (ArgAction) onValueChange, fillMaxWidth, false, booleanValue2, textPatternTransformation, null, svgLabel, supportingContent, (VoidAction) rememberedValue, null, composerImpl, 12779904, 1096);
+					ControlsKt.TextInputField(text, (ArgAction) onValueChange, fillMaxWidth, false, isError, textPatternTransformation, null, svgLabel, supportingContent, (VoidAction) onTrailingAction, null, composerImpl, 12779904, 1096);
 
 					composerImpl.p(true);
 				} else {
@@ -631,14 +630,14 @@ public class ComposeLambda implements SuspendFunction2 {
 					String autoLabel = SettingsScreens.themeLabel(autoMode, composerImpl);
 					// Each chip's click action is remembered separately and keyed on argAction.
 					// The three remember blocks must keep their order across passes.
-					boolean changed10 = composerImpl.changed(argAction);
-					Object rememberedValue5 = composerImpl.rememberedValue();
+					boolean autoChanged = composerImpl.changed(argAction);
+					Object onAutoClick = composerImpl.rememberedValue();
 
-					if (changed10 || rememberedValue5 == emptyMarker) {
-						rememberedValue5 = new ChipClickAction(argAction, 7);
-						composerImpl.updateRememberedValue(rememberedValue5);
+					if (autoChanged || onAutoClick == emptyMarker) {
+						onAutoClick = new ChipClickAction(argAction, 7);
+						composerImpl.updateRememberedValue(onAutoClick);
 					}
-					SettingsScreens.AnimatedToggle(icon, autoSelected, (VoidAction) rememberedValue5, null, autoLabel, composerImpl, 0);
+					SettingsScreens.AnimatedToggle(icon, autoSelected, (VoidAction) onAutoClick, null, autoLabel, composerImpl, 0);
 
 					// Built and cached the same way as the auto-mode icon, in its own static
 					// field.
@@ -730,14 +729,14 @@ public class ComposeLambda implements SuspendFunction2 {
 					ThemeMode lightMode = ThemeMode.Light;
 					boolean lightSelected = themeMode == lightMode;
 					String lightLabel = SettingsScreens.themeLabel(lightMode, composerImpl);
-					boolean changed11 = composerImpl.changed(argAction);
-					Object rememberedValue6 = composerImpl.rememberedValue();
+					boolean lightChanged = composerImpl.changed(argAction);
+					Object onLightClick = composerImpl.rememberedValue();
 
-					if (changed11 || rememberedValue6 == emptyMarker) {
-						rememberedValue6 = new ChipClickAction(argAction, 8);
-						composerImpl.updateRememberedValue(rememberedValue6);
+					if (lightChanged || onLightClick == emptyMarker) {
+						onLightClick = new ChipClickAction(argAction, 8);
+						composerImpl.updateRememberedValue(onLightClick);
 					}
-					SettingsScreens.AnimatedToggle(icon, lightSelected, (VoidAction) rememberedValue6, null, lightLabel, composerImpl, 0);
+					SettingsScreens.AnimatedToggle(icon, lightSelected, (VoidAction) onLightClick, null, lightLabel, composerImpl, 0);
 
 					// This cache lives in FilledIconsHolder, not ComposeUtils, so clearing the
 					// ComposeUtils fields does not rebuild this icon.
@@ -769,13 +768,13 @@ public class ComposeLambda implements SuspendFunction2 {
 					ThemeMode darkMode = ThemeMode.Dark;
 					boolean darkSelected = themeMode == darkMode;
 					String darkLabel = SettingsScreens.themeLabel(darkMode, composerImpl);
-					boolean changed12 = composerImpl.changed(argAction);
-					Object rememberedValue7 = composerImpl.rememberedValue();
-					if (changed12 || rememberedValue7 == emptyMarker) {
-						rememberedValue7 = new ChipClickAction(argAction, 9);
-						composerImpl.updateRememberedValue(rememberedValue7);
+					boolean darkChanged = composerImpl.changed(argAction);
+					Object onDarkClick = composerImpl.rememberedValue();
+					if (darkChanged || onDarkClick == emptyMarker) {
+						onDarkClick = new ChipClickAction(argAction, 9);
+						composerImpl.updateRememberedValue(onDarkClick);
 					}
-					SettingsScreens.AnimatedToggle(icon, darkSelected, (VoidAction) rememberedValue7, null, darkLabel, composerImpl, 0);
+					SettingsScreens.AnimatedToggle(icon, darkSelected, (VoidAction) onDarkClick, null, darkLabel, composerImpl, 0);
 					composerImpl.p(true);
 				} else {
 					composerImpl.skipToGroupEnd();
