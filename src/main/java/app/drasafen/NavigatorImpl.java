@@ -53,7 +53,7 @@ public class NavigatorImpl implements J3.c_2 {
                         s4.d_2 screensBuilder = emptyList.d();
                         Iterator iterator = poppedRecords.listIterator(0);
                         while (iterator.hasNext()) {
-                            screensBuilder.add(((D3.l_2) (D3.a_2) iterator.next()).a);
+                            screensBuilder.add(((D3.l_2) iterator.next()).a);
                         }
                         poppedScreens = screensBuilder.d();
                         D3.b_2.b(stack, newRoot);

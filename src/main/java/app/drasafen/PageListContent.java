@@ -132,7 +132,7 @@ public final class PageListContent implements f4.e_2 {
         ArrayList keys = new ArrayList<>(keyCount);
         Iterator iterator = currentStack.iterator();
         while (iterator.hasNext()) {
-            keys.add(((ScreenRecord) (BackStackEntry) iterator.next()).key);
+            keys.add(((ScreenRecord) iterator.next()).key);
         }
         v4.b_2 keySet = v4.b_2.g;
         // An empty stack leaves keySet as v4.b_2.g, the same value declarations started with.
