@@ -22,12 +22,12 @@ public abstract class LinkedListNode {
     }
 
     public final LinkedListNode getNext() {
-        Object obj = nextUpdater.get(this);
+        Object next = nextUpdater.get(this);
         // Markers.REMOVED in next reads as null.
-        if (obj == Markers.REMOVED) {
+        if (next == Markers.REMOVED) {
             return null;
         }
-        return (LinkedListNode) obj;
+        return (LinkedListNode) next;
     }
 
     // Unlinks this node by connecting its nearest alive neighbours, retrying while they change concurrently.

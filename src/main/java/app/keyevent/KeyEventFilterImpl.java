@@ -12,13 +12,13 @@ public final class KeyEventFilterImpl extends KeyEventFilterBase implements KeyE
 
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
-        Function1 function1 = this.keyCallback;
-        return function1 != null ? (Boolean) function1.invoke(new KeyEventWrapper(event)) : false;
+        Function1 callback = this.keyCallback;
+        return callback != null ? (Boolean) callback.invoke(new KeyEventWrapper(event)) : false;
     }
 
     @Override
     public final boolean dispatchPreKeyEvent(KeyEvent event) {
-        Function1 function1 = this.preKeyCallback;
-        return function1 != null ? (Boolean) function1.invoke(new KeyEventWrapper(event)) : false;
+        Function1 callback = this.preKeyCallback;
+        return callback != null ? (Boolean) callback.invoke(new KeyEventWrapper(event)) : false;
     }
 }

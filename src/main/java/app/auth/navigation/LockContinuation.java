@@ -13,8 +13,8 @@ public final class LockContinuation extends X3.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.result = obj;
+    public final Object n(Object result) {
+        this.result = result;
         // Sets the top bit of state, stores the resumed value in result and calls lockSource.a
         // again with this.
         this.state |= Integer.MIN_VALUE;

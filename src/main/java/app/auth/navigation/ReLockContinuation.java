@@ -13,8 +13,8 @@ public final class ReLockContinuation extends X3.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.result = obj;
+    public final Object n(Object result) {
+        this.result = result;
         // Marks this object by setting state's top bit, saves result and hands itself back to
         // lockSource.a.
         this.state |= Integer.MIN_VALUE;

@@ -19,9 +19,9 @@ public final class ThemeModeCollector extends X3.i_2 implements f4.e_2 {
     }
 
     @Override
-    public final V3.c_2 c(V3.c_2 continuation, Object obj) {
+    public final V3.c_2 c(V3.c_2 continuation, Object themeMode) {
         ThemeModeCollector themeModeCollector = new ThemeModeCollector(this.this$0, continuation);
-        themeModeCollector.themeMode = obj;
+        themeModeCollector.themeMode = themeMode;
         return themeModeCollector;
     }
 
@@ -37,9 +37,9 @@ public final class ThemeModeCollector extends X3.i_2 implements f4.e_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object result) {
         ThemeMode mode = (ThemeMode) this.themeMode;
-        i4.a_2.d0(obj);
+        i4.a_2.d0(result);
         UiModeManager uiModeManager = this.this$0.uiModeManager;
         // Only ordinals 0 to 2 are handled. Any further ThemeMode constant throws K0.e_2, so a new
         // constant needs its own branch here.

@@ -13,8 +13,8 @@ public final class UnlockContinuation extends X3.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        this.result = obj;
+    public final Object n(Object result) {
+        this.result = result;
         // Sets the top bit of state, keeps the resumed value in result and re-enters lockSource.a
         // with this object.
         this.state |= Integer.MIN_VALUE;

@@ -145,12 +145,11 @@ class ActionDispatcher(
                 // Run the block on the shared scope and recompute its derived value
                 @Suppress("UNCHECKED_CAST")
                 val scopeWithContext = actionInfo as (m0.H_2) -> Any?
-                val t = E0.g0.J
-                val scope2 = t
-                scopeWithContext(scope2)
+                val scope = E0.g0.J
+                scopeWithContext(scope)
                 // t is recomputed after the block runs, so it reflects any changes the block made
                 // to p, r or q.
-                scope2.t = scope2.n.a(scope2.p, scope2.r, scope2.q)
+                scope.t = scope.n.a(scope.p, scope.r, scope.q)
                 Unit
             }
 
