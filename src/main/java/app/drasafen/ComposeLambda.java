@@ -139,7 +139,7 @@ public class ComposeLambda implements SuspendFunction2 {
 
 		switch (this.kind) {
 			case 0: {
-				BackStackEntry screenRecord = (BackStackEntry) this.first;
+				BackStackEntry record = (BackStackEntry) this.first;
 				ContentProviderState contentProviderState = (ContentProviderState) this.second;
 				Composer composer = (Composer) receiver;
 				int changedFlags = (Integer) argument;
@@ -151,10 +151,10 @@ public class ComposeLambda implements SuspendFunction2 {
 				// When skipped, skipToGroupEnd keeps the earlier output, so state reads in the
 				// body are not re-run.
 				if (composerImpl.O(changedFlags & 1, needsCompose)) {
-					ScreenRecord screenRecord2 = (ScreenRecord) screenRecord;
+					ScreenRecord screenRecord = (ScreenRecord) record;
 					// The three state values are read during composition, so a change to any of
 					// them schedules this body again.
-					CircuitRenderer.render(screenRecord2.screen, (J3.Presenter) contentProviderState.presenterState.getValue(), null, (OverlayConfig) contentProviderState.circuitState.getValue(), (ContentFunction) contentProviderState.uiState.getValue(), screenRecord2.key, composerImpl, 0);
+					CircuitRenderer.render(screenRecord.screen, (J3.Presenter) contentProviderState.presenterState.getValue(), null, (OverlayConfig) contentProviderState.circuitState.getValue(), (ContentFunction) contentProviderState.uiState.getValue(), screenRecord.key, composerImpl, 0);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}

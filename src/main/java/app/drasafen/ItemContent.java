@@ -28,9 +28,9 @@ public final class ItemContent implements f4.e_2 {
     
     @Override
     public final Object j(Object arg1, Object arg2) {
-        int dim = ((Integer) arg2).intValue();
-        int bitwiseDim1 = dim & 1;
-        int bitwiseDim2 = dim & 3;
+        int changed = ((Integer) arg2).intValue();
+        int forceFlag = changed & 1;
+        int lowBits = changed & 3;
         
         S.l_2 composable = (S.l_2) arg1;
         
@@ -39,7 +39,7 @@ public final class ItemContent implements f4.e_2 {
                 {
                     S.p_2 imp = (S.p_2) composable;
                     // With low bits 2 the body is skipped and R() is called instead.
-                    if (imp.O(bitwiseDim1, bitwiseDim2 != 2)) {
+                    if (imp.O(forceFlag, lowBits != 2)) {
                         ContentProviderState rowState = this.rowState;
                         // Content is keyed by the entry's key. Its body is a kind 1 ItemContent
                         // over the same entry, state and toggle.
@@ -52,7 +52,7 @@ public final class ItemContent implements f4.e_2 {
             default:
                 {
                     S.p_2 imp = (S.p_2) composable;
-                    if (imp.O(bitwiseDim1, bitwiseDim2 != 2)) {
+                    if (imp.O(forceFlag, lowBits != 2)) {
                         // Provides this entry's toggle to the nested content.
                         S.b_2.a(ToggleLocals.localToggle.a(this.enabledState), a0.j.d(-1195267239, new EntryEffectLambda(0, this.item, this.rowState), imp), imp, 56);
                     } else {

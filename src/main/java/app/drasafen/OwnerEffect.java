@@ -14,25 +14,22 @@ public final class OwnerEffect implements f4.c_2 {
     }
 
     @Override
-    public final Object k(Object viewModelScope) {
+    public final Object k(Object effectScope) {
         switch (kind) {
             case 0 -> {
-                S.H_2 scope = (S.H_2) viewModelScope;
+                S.H_2 scope = (S.H_2) effectScope;
                 g4.j.e(scope, "$this$DisposableEffect");
-                StateOwner ownerLocal1 = owner;
-                return new DisposableHandle(ownerLocal1, 2);
+                return new DisposableHandle(owner, 2);
             }
             case 1 -> {
-                S.H_2 scope = (S.H_2) viewModelScope;
+                S.H_2 scope = (S.H_2) effectScope;
                 g4.j.e(scope, "$this$DisposableEffect");
-                StateOwner ownerLocal = owner;
-                return new DisposableHandle(ownerLocal, 0);
+                return new DisposableHandle(owner, 0);
             }
             default -> {
-                S.H_2 scope = (S.H_2) viewModelScope;
+                S.H_2 scope = (S.H_2) effectScope;
                 g4.j.e(scope, "$this$DisposableEffect");
-                StateOwner ownerLocal2 = owner;
-                return new DisposableHandle(ownerLocal2, 1);
+                return new DisposableHandle(owner, 1);
             }
         }
     }
