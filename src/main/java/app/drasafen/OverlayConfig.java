@@ -2,7 +2,8 @@ package app.drasafen;
 
 import java.util.List;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
+
 import details.DetailsScreen;
 import editor.EditorScreen;
 import generator.GeneratorScreen;
@@ -37,8 +38,8 @@ public class OverlayConfig {
     public final boolean animated;
 
     public OverlayConfig(OverlayConfigBuilder builder) {
-        rules = Iterables.toList(builder.rules);
-        overlays = Iterables.toList(builder.overlays);
+        rules = CollectionsKt.toList(builder.rules);
+        overlays = CollectionsKt.toList(builder.overlays);
         theme = builder.theme;
         locals = Maps.toMap(builder.locals);
         hostState = builder.hostState;

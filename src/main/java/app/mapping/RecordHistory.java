@@ -4,12 +4,12 @@ import bytes.ByteReader;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionHelpers;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import functions.ObserverCallback;
 
-import markers.ReadOnlyIterable;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import screens.Screen;
 
@@ -18,9 +18,11 @@ import snapshots.StateList;
 import snapshots.ThreadSnapshots;
 
 import uuid.SecureRandomHolder;
-import uuid.UuidValue;
+import kotlin.uuid.Uuid;
 
-public interface RecordHistory extends Iterable, ReadOnlyIterable {
+import java.util.Map;
+
+public interface RecordHistory extends Iterable, KMappedMarker {
 
     /**
      * Pushes screenNode under a fresh random key unless the top record already has the same screen
@@ -40,9 +42,9 @@ public interface RecordHistory extends Iterable, ReadOnlyIterable {
         long mostSignificant = ByteReader.readLong(0, bytes);
         long leastSignificant = ByteReader.readLong(8, bytes);
         String key = (mostSignificant == 0L && leastSignificant == 0L
-                ? UuidValue.NIL
-                : new UuidValue(mostSignificant, leastSignificant)).toString();
-        EmptyMap args = EmptyMap.INSTANCE;
+                ? Uuid.Companion.getNIL()
+                : Uuid.Companion.fromLongs(mostSignificant, leastSignificant)).toString();
+        Map args = MapsKt.emptyMap();
         ScreenRecord record = new D3.l_2(screenNode, args, key);
 
         StateList records = recordStack.records;
@@ -59,7 +61,7 @@ public interface RecordHistory extends Iterable, ReadOnlyIterable {
         BaseSnapshot previousSnapshot = ThreadSnapshots.enterNonObservable(previousGlobalSnapshot);
         ScreenRecord first;
         try {
-            first = (ScreenRecord) CollectionHelpers.firstOrNull(records);
+            first = (ScreenRecord) CollectionsKt.firstOrNull(records);
         } finally {
             ThreadSnapshots.exitNonObservable(previousGlobalSnapshot, previousSnapshot, readObserver);
         }
@@ -70,7 +72,7 @@ public interface RecordHistory extends Iterable, ReadOnlyIterable {
         if (!sameScreen || !Intrinsics.areEqual(first.args, record.args)) {
             records.add(0, record);
             pushed = true;
-            ScreenRecord previous = (ScreenRecord) CollectionHelpers.getOrNull(1, records);
+            ScreenRecord previous = (ScreenRecord) CollectionsKt.getOrNull(records, 1);
         }
         return pushed;
     }

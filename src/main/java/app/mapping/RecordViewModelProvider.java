@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 import checks.ClassReferences;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import composeutil.ComposeUtils;
 
@@ -111,7 +111,7 @@ public final class RecordViewModelProvider {
             ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(store);
             contentArray[0] = LocalStoreOwner.local.provides(storeProvider);
             FrozenVector content = SmallFrozenVector.EMPTY.addAll(
-                    ArrayHelpers.asList(contentArray));
+                    ArraysKt.asList(contentArray));
 
             rememberedProvider = new ScreenProvider(content, pendingDispose);
             composerImpl.updateRememberedValue(rememberedProvider);

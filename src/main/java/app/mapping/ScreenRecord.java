@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composeutil.ComposeUtils;
 
 import flows.EventFlow;
-import flows.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import app.ui.compose.SwitchLambda;
 
@@ -47,7 +47,7 @@ public class ScreenRecord implements BackStackEntry {
         // hashCode requires a non-null key.
         this.key = key;
         // When the event buffer is full, the oldest event is dropped.
-        events = Helpers.eventFlow(1, 4, OverflowPolicy.DROP_OLDEST);
+        events = Helpers.eventFlow(1, 4, BufferOverflow.DROP_OLDEST);
     }
 
     @Override
