@@ -8,33 +8,33 @@ import app.model.WindowSize;
 public final class LoadingContainerRestarter implements f4.Function2 {
     public final PasswordState state;
     public final WindowSize windowSize;
-    public final app.function.Function1 onPasswordChange;
-    public final app.function.Function1 onPlay;
-    public final app.function.Function1 onDownload;
-    public final app.function.Function1 onMenuDismiss;
-    public final f4.Function2 onProfileSelect;
-    public final f4.Function2 onBlockedDismiss;
-    public final f4.Function2 onCustomMenuAction;
-    public final app.function.Function1 onSelect;
-    public final f4.Function0 onBannerClick;
+    public final app.function.Function1 onSelectMode;
+    public final app.function.Function1 onMinChange;
+    public final app.function.Function1 onMaxChange;
+    public final app.function.Function1 onStrengthChange;
+    public final f4.Function2 onToggle;
+    public final f4.Function2 onSymbolToggle;
+    public final f4.Function2 onSpecialToggle;
+    public final app.function.Function1 onCopy;
+    public final f4.Function0 onGenerate;
     public final e0.Modifier modifier;
     public final int changed;
     public final int changed1;
 
-    public LoadingContainerRestarter(PasswordState state, WindowSize windowSize, app.function.Function1 onPasswordChange, app.function.Function1 onPlay,
-            app.function.Function1 onDownload, app.function.Function1 onMenuDismiss, f4.Function2 onProfileSelect, f4.Function2 onBlockedDismiss,
-            f4.Function2 onCustomMenuAction, app.function.Function1 onSelect, f4.Function0 onBannerClick, e0.Modifier modifier, int changed, int changed1) {
+    public LoadingContainerRestarter(PasswordState state, WindowSize windowSize, app.function.Function1 onSelectMode, app.function.Function1 onMinChange,
+            app.function.Function1 onMaxChange, app.function.Function1 onStrengthChange, f4.Function2 onToggle, f4.Function2 onSymbolToggle,
+            f4.Function2 onSpecialToggle, app.function.Function1 onCopy, f4.Function0 onGenerate, e0.Modifier modifier, int changed, int changed1) {
         this.state = state;
         this.windowSize = windowSize;
-        this.onPasswordChange = onPasswordChange;
-        this.onPlay = onPlay;
-        this.onDownload = onDownload;
-        this.onMenuDismiss = onMenuDismiss;
-        this.onProfileSelect = onProfileSelect;
-        this.onBlockedDismiss = onBlockedDismiss;
-        this.onCustomMenuAction = onCustomMenuAction;
-        this.onSelect = onSelect;
-        this.onBannerClick = onBannerClick;
+        this.onSelectMode = onSelectMode;
+        this.onMinChange = onMinChange;
+        this.onMaxChange = onMaxChange;
+        this.onStrengthChange = onStrengthChange;
+        this.onToggle = onToggle;
+        this.onSymbolToggle = onSymbolToggle;
+        this.onSpecialToggle = onSpecialToggle;
+        this.onCopy = onCopy;
+        this.onGenerate = onGenerate;
         this.modifier = modifier;
         this.changed = changed;
         this.changed1 = changed1;
@@ -42,8 +42,8 @@ public final class LoadingContainerRestarter implements f4.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        LoadingScreensKt.ShowLoadingContainer(state, windowSize, onPasswordChange, onPlay, onDownload, onMenuDismiss, onProfileSelect,
-                onBlockedDismiss, onCustomMenuAction, onSelect, onBannerClick, modifier, (S.l_2) composer, S.b_2.x(this.changed | 1),
+        LoadingScreensKt.ShowLoadingContainer(state, windowSize, onSelectMode, onMinChange, onMaxChange, onStrengthChange, onToggle,
+                onSymbolToggle, onSpecialToggle, onCopy, onGenerate, modifier, (S.l_2) composer, S.b_2.x(this.changed | 1),
                 S.b_2.x(this.changed1));
         return R3.m_2.a;
     }

@@ -191,74 +191,74 @@ public abstract class LoadingScreensKt {
             // Each handler makes its own changed(eventSink) call, and each call takes its own
             // remembered slot. Merging them would shift the slot layout. All nine handlers are
             // rebuilt together when eventSink changes.
-            boolean passwordChanged = composerImpl.changed(eventSink);
-            Object passwordHandler = composerImpl.rememberedValue();
+            boolean modeChanged = composerImpl.changed(eventSink);
+            Object modeHandler = composerImpl.rememberedValue();
             S.V_2 empty = S.k.a;
-            if (passwordChanged || passwordHandler == empty) {
-                passwordHandler = new EventForwarder(eventSink, 5);
-                composerImpl.updateRememberedValue(passwordHandler);
+            if (modeChanged || modeHandler == empty) {
+                modeHandler = new EventForwarder(eventSink, 5);
+                composerImpl.updateRememberedValue(modeHandler);
             }
-            Function1 onPasswordChange = (Function1) passwordHandler;
-            boolean playChanged = composerImpl.changed(eventSink);
-            Object playHandler = composerImpl.rememberedValue();
-            if (playChanged || playHandler == empty) {
-                playHandler = new EventForwarder(eventSink, 6);
-                composerImpl.updateRememberedValue(playHandler);
+            Function1 onSelectMode = (Function1) modeHandler;
+            boolean minChanged = composerImpl.changed(eventSink);
+            Object minHandler = composerImpl.rememberedValue();
+            if (minChanged || minHandler == empty) {
+                minHandler = new EventForwarder(eventSink, 6);
+                composerImpl.updateRememberedValue(minHandler);
             }
-            Function1 onPlay = (Function1) playHandler;
-            boolean downloadChanged = composerImpl.changed(eventSink);
-            Object downloadHandler = composerImpl.rememberedValue();
-            if (downloadChanged || downloadHandler == empty) {
-                downloadHandler = new EventForwarder(eventSink, 7);
-                composerImpl.updateRememberedValue(downloadHandler);
+            Function1 onMinChange = (Function1) minHandler;
+            boolean maxChanged = composerImpl.changed(eventSink);
+            Object maxHandler = composerImpl.rememberedValue();
+            if (maxChanged || maxHandler == empty) {
+                maxHandler = new EventForwarder(eventSink, 7);
+                composerImpl.updateRememberedValue(maxHandler);
             }
-            Function1 onDownload = (Function1) downloadHandler;
-            boolean menuDismissChanged = composerImpl.changed(eventSink);
-            Object menuDismissHandler = composerImpl.rememberedValue();
-            if (menuDismissChanged || menuDismissHandler == empty) {
-                menuDismissHandler = new EventForwarder(eventSink, 8);
-                composerImpl.updateRememberedValue(menuDismissHandler);
+            Function1 onMaxChange = (Function1) maxHandler;
+            boolean strengthChanged = composerImpl.changed(eventSink);
+            Object strengthHandler = composerImpl.rememberedValue();
+            if (strengthChanged || strengthHandler == empty) {
+                strengthHandler = new EventForwarder(eventSink, 8);
+                composerImpl.updateRememberedValue(strengthHandler);
             }
-            Function1 onMenuDismiss = (Function1) menuDismissHandler;
-            boolean profileSelectChanged = composerImpl.changed(eventSink);
-            Object profileSelectHandler = composerImpl.rememberedValue();
-            if (profileSelectChanged || profileSelectHandler == empty) {
-                profileSelectHandler = new TypeFlagForwarder(eventSink, 1, (byte) 0);
-                composerImpl.updateRememberedValue(profileSelectHandler);
+            Function1 onStrengthChange = (Function1) strengthHandler;
+            boolean toggleChanged = composerImpl.changed(eventSink);
+            Object toggleHandler = composerImpl.rememberedValue();
+            if (toggleChanged || toggleHandler == empty) {
+                toggleHandler = new TypeFlagForwarder(eventSink, 1, (byte) 0);
+                composerImpl.updateRememberedValue(toggleHandler);
             }
-            Function2 onProfileSelect = (Function2) profileSelectHandler;
-            boolean blockedDismissChanged = composerImpl.changed(eventSink);
-            Object blockedDismissHandler = composerImpl.rememberedValue();
-            if (blockedDismissChanged || blockedDismissHandler == empty) {
-                blockedDismissHandler = new TypeFlagForwarder(eventSink, 2, (byte) 0);
-                composerImpl.updateRememberedValue(blockedDismissHandler);
+            Function2 onToggle = (Function2) toggleHandler;
+            boolean symbolChanged = composerImpl.changed(eventSink);
+            Object symbolHandler = composerImpl.rememberedValue();
+            if (symbolChanged || symbolHandler == empty) {
+                symbolHandler = new TypeFlagForwarder(eventSink, 2, (byte) 0);
+                composerImpl.updateRememberedValue(symbolHandler);
             }
-            Function2 onBlockedDismiss = (Function2) blockedDismissHandler;
-            boolean customMenuChanged = composerImpl.changed(eventSink);
-            Object customMenuHandler = composerImpl.rememberedValue();
-            if (customMenuChanged || customMenuHandler == empty) {
-                customMenuHandler = new TypeFlagForwarder(eventSink, 3, (byte) 0);
-                composerImpl.updateRememberedValue(customMenuHandler);
+            Function2 onSymbolToggle = (Function2) symbolHandler;
+            boolean specialChanged = composerImpl.changed(eventSink);
+            Object specialHandler = composerImpl.rememberedValue();
+            if (specialChanged || specialHandler == empty) {
+                specialHandler = new TypeFlagForwarder(eventSink, 3, (byte) 0);
+                composerImpl.updateRememberedValue(specialHandler);
             }
-            Function2 onCustomMenuAction = (Function2) customMenuHandler;
-            boolean selectChanged = composerImpl.changed(eventSink);
-            Object selectHandler = composerImpl.rememberedValue();
-            if (selectChanged || selectHandler == empty) {
-                selectHandler = new EventForwarder(eventSink, 9);
-                composerImpl.updateRememberedValue(selectHandler);
+            Function2 onSpecialToggle = (Function2) specialHandler;
+            boolean copyChanged = composerImpl.changed(eventSink);
+            Object copyHandler = composerImpl.rememberedValue();
+            if (copyChanged || copyHandler == empty) {
+                copyHandler = new EventForwarder(eventSink, 9);
+                composerImpl.updateRememberedValue(copyHandler);
             }
-            Function1 onSelect = (Function1) selectHandler;
-            boolean bannerChanged = composerImpl.changed(eventSink);
-            Object bannerHandler = composerImpl.rememberedValue();
-            if (bannerChanged || bannerHandler == empty) {
-                bannerHandler = new ChipClickAction(eventSink, 5);
-                composerImpl.updateRememberedValue(bannerHandler);
+            Function1 onCopy = (Function1) copyHandler;
+            boolean generateChanged = composerImpl.changed(eventSink);
+            Object generateHandler = composerImpl.rememberedValue();
+            if (generateChanged || generateHandler == empty) {
+                generateHandler = new ChipClickAction(eventSink, 5);
+                composerImpl.updateRememberedValue(generateHandler);
             }
             // Only state's bits (0xe) and modifier's bits (0x70) are forwarded. The other slots
             // stay zero, so ShowLoadingContainer compares those callbacks itself. modifier goes
             // into changed1, where it is slot 1.
-            ShowLoadingContainer(state, windowSize, onPasswordChange, onPlay, onDownload, onMenuDismiss, onProfileSelect,
-                    onBlockedDismiss, onCustomMenuAction, onSelect, (Function0) bannerHandler, modifier, composerImpl,
+            ShowLoadingContainer(state, windowSize, onSelectMode, onMinChange, onMaxChange, onStrengthChange, onToggle,
+                    onSymbolToggle, onSpecialToggle, onCopy, (Function0) generateHandler, modifier, composerImpl,
                     flags & 0xe, flags & 0x70);
         } else {
             composerImpl.skipToGroupEnd();
@@ -483,12 +483,12 @@ public abstract class LoadingScreensKt {
 
     /**
      * Wraps the loaded content and passes it two remembered states. Twelve arguments need two
-     * masks: changed holds state through onSelect, and changed1 holds onBannerClick (slot 0) and
+     * masks: changed holds state through onCopy, and changed1 holds onGenerate (slot 0) and
      * modifier (slot 1).
      */
-    public static final void ShowLoadingContainer(PasswordState state, WindowSize windowSize, Function1 onPasswordChange,
-            Function1 onPlay, Function1 onDownload, Function1 onMenuDismiss, Function2 onProfileSelect,
-            Function2 onBlockedDismiss, Function2 onCustomMenuAction, Function1 onSelect, Function0 onBannerClick,
+    public static final void ShowLoadingContainer(PasswordState state, WindowSize windowSize, Function1 onSelectMode,
+            Function1 onMinChange, Function1 onMaxChange, Function1 onStrengthChange, Function2 onToggle,
+            Function2 onSymbolToggle, Function2 onSpecialToggle, Function1 onCopy, Function0 onGenerate,
             Modifier modifier, S.l_2 composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(17629869);
@@ -504,32 +504,32 @@ public abstract class LoadingScreensKt {
             flags |= composerImpl.changed(windowSize.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composerImpl.changedInstance(onPasswordChange) ? 256 : 128;
+            flags |= composerImpl.changedInstance(onSelectMode) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.changedInstance(onPlay) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(onMinChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.changedInstance(onDownload) ? 16384 : 8192;
+            flags |= composerImpl.changedInstance(onMaxChange) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            flags |= composerImpl.changedInstance(onMenuDismiss) ? 131072 : 65536;
+            flags |= composerImpl.changedInstance(onStrengthChange) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            flags |= composerImpl.changedInstance(onProfileSelect) ? 1048576 : 524288;
+            flags |= composerImpl.changedInstance(onToggle) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            flags |= composerImpl.changedInstance(onBlockedDismiss) ? 8388608 : 4194304;
+            flags |= composerImpl.changedInstance(onSymbolToggle) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            flags |= composerImpl.changedInstance(onCustomMenuAction) ? 67108864 : 33554432;
+            flags |= composerImpl.changedInstance(onSpecialToggle) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            flags |= composerImpl.changedInstance(onSelect) ? 536870912 : 268435456;
+            flags |= composerImpl.changedInstance(onCopy) ? 536870912 : 268435456;
         }
         int flags1;
         if ((changed1 & 6) == 0) {
-            flags1 = changed1 | (composerImpl.changedInstance(onBannerClick) ? 4 : 2);
+            flags1 = changed1 | (composerImpl.changedInstance(onGenerate) ? 4 : 2);
         } else {
             flags1 = changed1;
         }
@@ -539,33 +539,33 @@ public abstract class LoadingScreensKt {
         if (composerImpl.O(flags & 1, (0x12492493 & flags) != 306783378 || (flags2 & 0x13) != 18)) {
             // With an empty input array, no argument change replaces this state. The factory is
             // remembered without a change check because its number is constant.
-            Object[] blockedInputs = new Object[0];
-            Object blockedInit = composerImpl.rememberedValue();
+            Object[] symbolsInputs = new Object[0];
+            Object symbolsInit = composerImpl.rememberedValue();
             S.V_2 empty = S.k.a;
-            if (blockedInit == empty) {
-                blockedInit = new StateFactory(27);
-                composerImpl.updateRememberedValue(blockedInit);
+            if (symbolsInit == empty) {
+                symbolsInit = new StateFactory(27);
+                composerImpl.updateRememberedValue(symbolsInit);
             }
-            b0_2 blockedState = (b0_2) T0.b_2.M(blockedInputs, null, (Function0) blockedInit, composerImpl, 0, 6);
-            Object[] menuInputs = new Object[0];
-            Object menuInit = composerImpl.rememberedValue();
-            if (menuInit == empty) {
-                menuInit = new StateFactory(28);
-                composerImpl.updateRememberedValue(menuInit);
+            b0_2 showSymbols = (b0_2) T0.b_2.M(symbolsInputs, null, (Function0) symbolsInit, composerImpl, 0, 6);
+            Object[] specialInputs = new Object[0];
+            Object specialInit = composerImpl.rememberedValue();
+            if (specialInit == empty) {
+                specialInit = new StateFactory(28);
+                composerImpl.updateRememberedValue(specialInit);
             }
-            b0_2 menuState = (b0_2) T0.b_2.M(menuInputs, null, (Function0) menuInit, composerImpl, 0, 6);
+            b0_2 showSpecial = (b0_2) T0.b_2.M(specialInputs, null, (Function0) specialInit, composerImpl, 0, 6);
             o4.e_2.a(state.loading, modifier, null, "loading",
-                    a0.j.d(-1305500338, new LoadingContentLambda(windowSize, state, onBlockedDismiss, blockedState,
-                    onCustomMenuAction, menuState, onSelect, onBannerClick, onPasswordChange, onPlay, onDownload,
-                    onMenuDismiss, onProfileSelect), composerImpl), composerImpl,
+                    a0.j.d(-1305500338, new LoadingContentLambda(windowSize, state, onSymbolToggle, showSymbols,
+                    onSpecialToggle, showSpecial, onCopy, onGenerate, onSelectMode, onMinChange, onMaxChange,
+                    onStrengthChange, onToggle), composerImpl), composerImpl,
                     flags2 & 0x70 | 0x6c00, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LoadingContainerRestarter(state, windowSize, onPasswordChange, onPlay, onDownload,
-                    onMenuDismiss, onProfileSelect, onBlockedDismiss, onCustomMenuAction, onSelect, onBannerClick,
+            recomposeScope.block = new LoadingContainerRestarter(state, windowSize, onSelectMode, onMinChange, onMaxChange,
+                    onStrengthChange, onToggle, onSymbolToggle, onSpecialToggle, onCopy, onGenerate,
                     modifier, changed, changed1);
         }
     }
