@@ -274,21 +274,21 @@ public abstract class LoadingScreensKt {
      * Shows the criterion selector, the length or count counters and the character switches. Slots
      * run from state 0 to modifier 9; for example, onMinRangeChange uses 1024/2048.
      */
-    public static final void ShowListContent(PasswordState state, WindowSize densityMode, Function1 onSelectMode,
-            Function1 onMinRangeChange, Function1 onMaxRangeChange, Function1 onIncrementLength,
-            Function2 onOptionsLoadingChange, Function0 onSmartToggle, Function0 onOptionsRetry, Modifier modifier,
+    public static final void ShowListContent(PasswordState state, WindowSize windowSize, Function1 onSelectMode,
+            Function1 onMinRangeChange, Function1 onMaxRangeChange, Function1 onStrengthChange,
+            Function2 onToggle, Function0 onShowSymbols, Function0 onShowSpecial, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(928242138);
-        // densityMode is compared by ordinal, so only a different constant counts as a change.
-        int flags = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(densityMode.ordinal()) ? 32 : 16)
+        // windowSize is compared by ordinal, so only a different constant counts as a change.
+        int flags = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(windowSize.ordinal()) ? 32 : 16)
                 | (composerImpl.changedInstance(onSelectMode) ? 256 : 128)
                 | (composerImpl.changedInstance(onMinRangeChange) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onMaxRangeChange) ? 16384 : 8192)
-                | (composerImpl.changedInstance(onIncrementLength) ? 131072 : 65536)
-                | (composerImpl.changedInstance(onOptionsLoadingChange) ? 1048576 : 524288)
-                | (composerImpl.changedInstance(onSmartToggle) ? 8388608 : 4194304)
-                | (composerImpl.changedInstance(onOptionsRetry) ? 67108864 : 33554432);
+                | (composerImpl.changedInstance(onStrengthChange) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onToggle) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onShowSymbols) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onShowSpecial) ? 67108864 : 33554432);
         if ((changed & 0x30000000) == 0) {
             flags |= composerImpl.changed(modifier) ? 536870912 : 268435456;
         }
@@ -314,8 +314,8 @@ public abstract class LoadingScreensKt {
                 composerImpl.updateRememberedValue(minEffect);
             }
             Function2 minEffectBlock = (Function2) minEffect;
-            // Saved for SwitchesPanel. Shifting right by 9 moves onSmartToggle's 4194304/8388608
-            // to 8192/16384 and onOptionsRetry's 33554432/67108864 to 65536/131072. These are
+            // Saved for SwitchesPanel. Shifting right by 9 moves onShowSymbols's 4194304/8388608
+            // to 8192/16384 and onShowSpecial's 33554432/67108864 to 65536/131072. These are
             // slots 4 and 5 of that call.
             int shiftedFlags = flags >> 9;
             S.b_2.f(composerImpl, minEffectBlock, onMinRangeChange);
@@ -330,10 +330,10 @@ public abstract class LoadingScreensKt {
             boolean countEffectChanged = (flags & 0x70000) == 131072 | composerImpl.changed(countCounter);
             Object countEffect = composerImpl.rememberedValue();
             if (countEffectChanged || countEffect == empty) {
-                countEffect = new RunnableProvider(countCounter, onIncrementLength, null);
+                countEffect = new RunnableProvider(countCounter, onStrengthChange, null);
                 composerImpl.updateRememberedValue(countEffect);
             }
-            S.b_2.f(composerImpl, (Function2) countEffect, onIncrementLength);
+            S.b_2.f(composerImpl, (Function2) countEffect, onStrengthChange);
             String firstOption = i4.a_2.c0(2131820820, composerImpl);
             String selectedOption = i4.a_2.c0(2131820821, composerImpl);
             Modifier columnModifier = androidx.compose.animation.c_2.a(modifier);
@@ -448,7 +448,7 @@ public abstract class LoadingScreensKt {
             boolean compactWithLargeText;
             // compactWithLargeText is true only for a Compact window whose contrastUi is Large or
             // ExtraLarge.
-            if (densityMode == WindowSize.Compact) {
+            if (windowSize == WindowSize.Compact) {
                 ContrastUi contrastUi = state.fontScale;
                 if (contrastUi == ContrastUi.Large || contrastUi == ContrastUi.ExtraLarge) {
                     compactWithLargeText = true;
@@ -459,24 +459,24 @@ public abstract class LoadingScreensKt {
                 compactWithLargeText = false;
             }
             Modifier switchesModifier = androidx.compose.foundation.layout.a_2.j(base, spacing, 0.0F, 2);
-            // 1048576 is the "changed" value of onOptionsLoadingChange's slot. The switch handler
+            // 1048576 is the "changed" value of onToggle's slot. The switch handler
             // is rebuilt only then, or on first use.
             int switchChanged = (flags & 0x380000) == 1048576 ? 1 : 0;
             Object switchHandler = composerImpl.rememberedValue();
             if (switchChanged != 0 || switchHandler == empty) {
-                switchHandler = new BooleanValueForwarder((f4.e_2) onOptionsLoadingChange, 1);
+                switchHandler = new BooleanValueForwarder((f4.e_2) onToggle, 1);
                 composerImpl.updateRememberedValue(switchHandler);
             }
-            ControlsKt.SwitchesPanel(switches, compactWithLargeText, (Function2) switchHandler, switchesModifier, onSmartToggle,
-                    onOptionsRetry, composerImpl, shiftedFlags & 0xe000 | 0xc00 | shiftedFlags & 0x70000);
+            ControlsKt.SwitchesPanel(switches, compactWithLargeText, (Function2) switchHandler, switchesModifier, onShowSymbols,
+                    onShowSpecial, composerImpl, shiftedFlags & 0xe000 | 0xc00 | shiftedFlags & 0x70000);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ListContentRestarter(state, densityMode, onSelectMode, onMinRangeChange,
-                    onMaxRangeChange, onIncrementLength, onOptionsLoadingChange, onSmartToggle, onOptionsRetry, modifier,
+            recomposeScope.block = new ListContentRestarter(state, windowSize, onSelectMode, onMinRangeChange,
+                    onMaxRangeChange, onStrengthChange, onToggle, onShowSymbols, onShowSpecial, modifier,
                     changed);
         }
     }

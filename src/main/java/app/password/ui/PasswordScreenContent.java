@@ -23,32 +23,32 @@ import app.theme.Dimens;
  */
 public class PasswordScreenContent implements f4.f {
     public final PasswordState state;
+    public final f4.c_2 onSelectMode;
     public final f4.c_2 onCopy;
-    public final f4.c_2 onLengthChange;
+    public final f4.c_2 onStrengthChange;
     public final f4.c_2 onMaxChange;
-    public final f4.c_2 onMinChange;
     public final f4.a_2 onGenerate;
     public final WindowSize layout;
     public final f4.e_2 onToggle;
     public final b0_2 showSpecial;
     public final b0_2 showSymbols;
-    public final f4.e_2 onPasswordChange;
-    public final f4.e_2 onSymbolsChange;
-    public final f4.c_2 onStrengthChange;
+    public final f4.e_2 onSymbolToggle;
+    public final f4.e_2 onSpecialToggle;
+    public final f4.c_2 onMinChange;
 
-    public PasswordScreenContent(WindowSize layout, PasswordState state, f4.e_2 onPasswordChange, b0_2 showSymbols, f4.e_2 onSymbolsChange, b0_2 showSpecial, f4.c_2 onLengthChange, f4.a_2 onGenerate, f4.c_2 onCopy, f4.c_2 onStrengthChange, f4.c_2 onMinChange, f4.c_2 onMaxChange, f4.e_2 onToggle) {
+    public PasswordScreenContent(WindowSize layout, PasswordState state, f4.e_2 onSymbolToggle, b0_2 showSymbols, f4.e_2 onSpecialToggle, b0_2 showSpecial, f4.c_2 onCopy, f4.a_2 onGenerate, f4.c_2 onSelectMode, f4.c_2 onMinChange, f4.c_2 onMaxChange, f4.c_2 onStrengthChange, f4.e_2 onToggle) {
         this.layout = layout;
         this.state = state;
-        this.onPasswordChange = onPasswordChange;
+        this.onSymbolToggle = onSymbolToggle;
         this.showSymbols = showSymbols;
-        this.onSymbolsChange = onSymbolsChange;
+        this.onSpecialToggle = onSpecialToggle;
         this.showSpecial = showSpecial;
-        this.onLengthChange = onLengthChange;
-        this.onGenerate = onGenerate;
         this.onCopy = onCopy;
-        this.onStrengthChange = onStrengthChange;
+        this.onGenerate = onGenerate;
+        this.onSelectMode = onSelectMode;
         this.onMinChange = onMinChange;
         this.onMaxChange = onMaxChange;
+        this.onStrengthChange = onStrengthChange;
         this.onToggle = onToggle;
     }
 
@@ -86,12 +86,12 @@ public class PasswordScreenContent implements f4.f {
             PasswordState state = this.state;
             b0_2 showSymbols = this.showSymbols;
             b0_2 showSpecial = this.showSpecial;
-            f4.c_2 onLengthChange = this.onLengthChange;
-            f4.a_2 onGenerate = this.onGenerate;
             f4.c_2 onCopy = this.onCopy;
-            f4.c_2 onStrengthChange = this.onStrengthChange;
+            f4.a_2 onGenerate = this.onGenerate;
+            f4.c_2 onSelectMode = this.onSelectMode;
             f4.c_2 onMinChange = this.onMinChange;
             f4.c_2 onMaxChange = this.onMaxChange;
+            f4.c_2 onStrengthChange = this.onStrengthChange;
             f4.e_2 onToggle = this.onToggle;
             S.V_2 empty = S.k.a;
             // Only Expanded takes the row; every other WindowSize uses the column.
@@ -132,7 +132,7 @@ public class PasswordScreenContent implements f4.f {
                 A.Y_2 rowScope = A.Y_2.a;
                 // Weights 2.0F here and 3.0F for the list split the row 2:3; for 500 units that is
                 // 200 and 300.
-                LoadingScreensKt.ShowLoadingContent(state, onLengthChange, onGenerate,
+                LoadingScreensKt.ShowLoadingContent(state, onCopy, onGenerate,
                         o4.e_2.K(A.Y_2.a(rowScope, fillMaxHeight, 2.0F), o4.e_2.z(composerImpl)), composerImpl, 0);
                 boolean symbolsChanged = composerImpl.f(showSymbols);
                 Object symbolsProvider = composerImpl.J();
@@ -149,7 +149,7 @@ public class PasswordScreenContent implements f4.f {
                     specialProvider = new H3.a_2(showSpecial, 5);
                     composerImpl.i0(specialProvider);
                 }
-                LoadingScreensKt.ShowListContent(state, layout, onCopy, onStrengthChange, onMinChange, onMaxChange, onToggle, symbolsVisible,
+                LoadingScreensKt.ShowListContent(state, layout, onSelectMode, onMinChange, onMaxChange, onStrengthChange, onToggle, symbolsVisible,
                         (f4.a_2) specialProvider,
                         androidx.compose.foundation.layout.a_2.k(o4.e_2.K(A.Y_2.a(rowScope, fillMaxHeight, 3.0F), o4.e_2.z(composerImpl)), 0.0F,
                         itemSpacing, 0.0F, 0.0F, 13), composerImpl, 0);
@@ -223,7 +223,7 @@ public class PasswordScreenContent implements f4.f {
                 }
                 S.b_2.u(composerImpl, setModifier, columnModifier);
                 A.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, topInset));
-                LoadingScreensKt.ShowLoadingContent(state, onLengthChange, onGenerate,
+                LoadingScreensKt.ShowLoadingContent(state, onCopy, onGenerate,
                         androidx.compose.foundation.layout.a_2.k(fillMaxSize, 0.0F, Dimens.topPadding, 0.0F, 0.0F, 13), composerImpl, 3072);
                 G1_2.e(0.0F, 6, 0L, composerImpl,
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, itemSpacing, 1), 0.75F));
@@ -240,7 +240,7 @@ public class PasswordScreenContent implements f4.f {
                     specialProvider = new H3.a_2(showSpecial, 7);
                     composerImpl.i0(specialProvider);
                 }
-                LoadingScreensKt.ShowListContent(state, layout, onCopy, onStrengthChange, onMinChange, onMaxChange, onToggle, symbolsVisible,
+                LoadingScreensKt.ShowListContent(state, layout, onSelectMode, onMinChange, onMaxChange, onStrengthChange, onToggle, symbolsVisible,
                         (f4.a_2) specialProvider, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), composerImpl, 805306368);
                 A.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, bottomInset + itemSpacing));
                 // Closes the column. The strip below goes into the outer node, full width and
@@ -259,13 +259,13 @@ public class PasswordScreenContent implements f4.f {
                 // Bitwise | keeps every f/d call running on each pass; with || the later checks
                 // would be skipped once one returned true.
                 boolean changed = composerImpl.f(overlayHost) | composerImpl.f(state) | composerImpl.d(layout.ordinal());
-                f4.e_2 onPasswordChange = this.onPasswordChange;
-                boolean invalid = changed | composerImpl.f(onPasswordChange) | composerImpl.f(showSymbols);
+                f4.e_2 onSymbolToggle = this.onSymbolToggle;
+                boolean invalid = changed | composerImpl.f(onSymbolToggle) | composerImpl.f(showSymbols);
                 Object effect = composerImpl.J();
                 // The effect is rebuilt when the host, state, layout, callback or flag changes,
                 // and reused otherwise.
                 if (invalid || effect == empty) {
-                    DialogVisibilityEffect dialogEffect = new DialogVisibilityEffect(overlayHost, layout, showSymbols, state, null, onPasswordChange);
+                    DialogVisibilityEffect dialogEffect = new DialogVisibilityEffect(overlayHost, layout, showSymbols, state, null, onSymbolToggle);
                     composerImpl.i0(dialogEffect);
                     effect = dialogEffect;
                 }
@@ -276,11 +276,11 @@ public class PasswordScreenContent implements f4.f {
                     composerImpl.Y(-1224168751);
                     H3.i_2 overlayHost = (H3.i_2) composerImpl.j(H3.j.a);
                     boolean changed = composerImpl.f(overlayHost) | composerImpl.f(state) | composerImpl.d(layout.ordinal());
-                    f4.e_2 onSymbolsChange = this.onSymbolsChange;
-                    boolean invalid = changed | composerImpl.f(onSymbolsChange) | composerImpl.f(showSpecial);
+                    f4.e_2 onSpecialToggle = this.onSpecialToggle;
+                    boolean invalid = changed | composerImpl.f(onSpecialToggle) | composerImpl.f(showSpecial);
                     Object effect = composerImpl.J();
                     if (invalid || effect == empty) {
-                        SheetVisibilityEffect sheetEffect = new SheetVisibilityEffect(overlayHost, layout, showSpecial, state, null, onSymbolsChange);
+                        SheetVisibilityEffect sheetEffect = new SheetVisibilityEffect(overlayHost, layout, showSpecial, state, null, onSpecialToggle);
                         composerImpl.i0(sheetEffect);
                         effect = sheetEffect;
                     }
