@@ -17,40 +17,40 @@ public final class PasswordStateCollector extends X3.i_2 implements f4.e_2 {
     public Object prefs;
     public final PasswordPresenter presenter;
     public final MutableState passwordMode;
-    public final MutableIntState length;
-    public final MutableIntState digits;
-    public final MutableIntState symbols;
-    public final MutableState excludedSymbols;
-    public final MutableState excludedGlyphs;
+    public final MutableIntState minLength;
+    public final MutableIntState maxLength;
+    public final MutableIntState minStrength;
+    public final MutableState symbolChoices;
+    public final MutableState specialChoices;
     public final MutableState switches;
 
     public PasswordStateCollector(PasswordPresenter passwordPresenter,
-                                  MutableState loadingVar,
-                                  MutableState passwordModeVar,
-                                  MutableIntState lengthVar,
-                                  MutableIntState digitsVar,
-                                  MutableIntState symbolsVar,
-                                  MutableState excludedSymbolsVar,
-                                  MutableState excludedGlyphsVar,
-                                  MutableState switchesVar,
+                                  MutableState loading,
+                                  MutableState passwordMode,
+                                  MutableIntState minLength,
+                                  MutableIntState maxLength,
+                                  MutableIntState minStrength,
+                                  MutableState symbolChoices,
+                                  MutableState specialChoices,
+                                  MutableState switches,
                                   V3.c_2 $completion) {
         super(2, $completion);
         presenter = passwordPresenter;
-        loading = loadingVar;
-        passwordMode = passwordModeVar;
-        length = lengthVar;
-        digits = digitsVar;
-        symbols = symbolsVar;
-        this.excludedSymbols = excludedSymbolsVar;
-        this.excludedGlyphs = excludedGlyphsVar;
-        switches = switchesVar;
+        this.loading = loading;
+        this.passwordMode = passwordMode;
+        this.minLength = minLength;
+        this.maxLength = maxLength;
+        this.minStrength = minStrength;
+        this.symbolChoices = symbolChoices;
+        this.specialChoices = specialChoices;
+        this.switches = switches;
     }
 
     @Override
     public final V3.c_2 c(final V3.c_2 $completion, final Object prefs) {
         PasswordStateCollector passwordStateCollector = new PasswordStateCollector(presenter, loading,
                 passwordMode,
-                length, digits, symbols, excludedSymbols, excludedGlyphs,
+                minLength, maxLength, minStrength, symbolChoices, specialChoices,
                 switches, $completion);
         passwordStateCollector.prefs = prefs;
         return passwordStateCollector;
@@ -70,22 +70,19 @@ public final class PasswordStateCollector extends X3.i_2 implements f4.e_2 {
         // Loading is cleared first on every emission, before any field is copied.
         loading.setValue(Boolean.FALSE);
         passwordMode.setValue(preferences.mode);
-        final int lengthValue = preferences.minLength;
-        length.i(lengthValue);
-        final int digitsValue = preferences.maxLength;
-        digits.i(digitsValue);
-        final int symbolsValue = preferences.minStrength;
-        symbols.i(symbolsValue);
+        minLength.i(preferences.minLength);
+        maxLength.i(preferences.maxLength);
+        minStrength.i(preferences.minStrength);
         // Symbols and special glyphs each use their own fixed character list. Each group's stored
         // exclusions are mapped against that list only.
-        final ArrayList excludedSymbolsValue =
+        final ArrayList symbolsValue =
                 PasswordPresenter.toCharacterChoices(presenter, preferences.disabledSymbols,
                         "-_$#&%+=");
-        excludedSymbols.setValue(excludedSymbolsValue);
+        symbolChoices.setValue(symbolsValue);
         final ArrayList specialValue =
                 PasswordPresenter.toCharacterChoices(presenter, preferences.disabledSpecial,
                         "!?()~^[]{}/\\|<>");
-        excludedGlyphs.setValue(specialValue);
+        specialChoices.setValue(specialValue);
         // The last two flags are derived, not stored. Each is true only when that set still holds
         // at least one character, whatever its enabled flag says.
         final PasswordSwitchesState switchesState =

@@ -8,25 +8,25 @@ import app.preferences.SettingsState;
  * emission a fresh instance.
  */
 public final class ResultStateCollector extends X3.i_2 implements f4.e_2 {
-    public final MutableState showing;
+    public final MutableState userLoading;
     public Object settings;
-    public final MutableState siteName;
-    public final MutableState lookup;
+    public final MutableState colorize;
+    public final MutableState fontScale;
 
-    public ResultStateCollector(MutableState loading, MutableState site, MutableState resource,
+    public ResultStateCollector(MutableState userLoading, MutableState colorize, MutableState fontScale,
                                 V3.c_2 $completion) {
         super(2, $completion);
-        showing = loading;
-        siteName = site;
-        lookup = resource;
+        this.userLoading = userLoading;
+        this.colorize = colorize;
+        this.fontScale = fontScale;
     }
 
     @Override
     public final V3.c_2 c(final V3.c_2 $completion, final Object settings) {
-        ResultStateCollector passwordStateCollector = new ResultStateCollector(showing, siteName,
-                lookup, $completion);
-        passwordStateCollector.settings = settings;
-        return passwordStateCollector;
+        ResultStateCollector collector = new ResultStateCollector(userLoading, colorize,
+                fontScale, $completion);
+        collector.settings = settings;
+        return collector;
     }
 
     @Override
@@ -41,10 +41,9 @@ public final class ResultStateCollector extends X3.i_2 implements f4.e_2 {
         final SettingsState settingsState = (SettingsState) settings;
         i4.a_2.d0($result);
         // The first holder is set to false on every emission, before the other two are written.
-        showing.setValue(Boolean.FALSE);
-        final Boolean loading = settingsState.loading;
-        siteName.setValue(loading);
-        lookup.setValue(settingsState.resource);
+        userLoading.setValue(Boolean.FALSE);
+        colorize.setValue(settingsState.loading);
+        fontScale.setValue(settingsState.resource);
         return R3.m_2.a;
     }
 }
