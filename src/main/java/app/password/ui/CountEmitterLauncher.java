@@ -22,9 +22,9 @@ public final class CountEmitterLauncher extends SuspendLambda implements Suspend
     public Object scope;
     public final Function1 onCount;
 
-    public CountEmitterLauncher(ColorState colorState, Function1 onCount, Continuation continuation) {
+    public CountEmitterLauncher(ColorState counter, Function1 onCount, Continuation continuation) {
         super(2, continuation);
-        this.counter = colorState;
+        this.counter = counter;
         this.onCount = onCount;
     }
 

@@ -23,11 +23,11 @@ public final class MaxCountLauncher extends SuspendLambda implements SuspendFunc
     public final ColorState secondCounter;
     public Object scope;
 
-    public MaxCountLauncher(ColorState colorState, ColorState colorState2, Continuation continuation, Function1 onUpdate) {
+    public MaxCountLauncher(ColorState firstCounter, ColorState secondCounter, Continuation continuation, Function1 onUpdate) {
         super(2, continuation);
-        this.firstCounter = colorState;
+        this.firstCounter = firstCounter;
         this.onUpdate = onUpdate;
-        this.secondCounter = colorState2;
+        this.secondCounter = secondCounter;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class MaxCountUpdater extends SuspendLambda implements SuspendFunct
     public int count;
     public final Function1 onCount;
 
-    public MaxCountUpdater(ColorState colorState, ColorState colorState2, Continuation continuation, Function1 onCount) {
+    public MaxCountUpdater(ColorState firstCounter, ColorState secondCounter, Continuation continuation, Function1 onCount) {
         super(2, continuation);
         this.onCount = onCount;
-        this.firstCounter = colorState;
-        this.secondCounter = colorState2;
+        this.firstCounter = firstCounter;
+        this.secondCounter = secondCounter;
     }
 
     @Override
@@ -56,15 +56,15 @@ public final class MaxCountUpdater extends SuspendLambda implements SuspendFunct
         onCount.invoke(i);
 
         // raise the first counter to at least the second one
-        ItemState pass = (ItemState)firstCounter;
-        int current = pass.counter.getIntValue();
-        ItemState pass2 = (ItemState)secondCounter;
-        int other = pass2.counter.getIntValue();
+        ItemState first = (ItemState)firstCounter;
+        int current = first.counter.getIntValue();
+        ItemState second = (ItemState)secondCounter;
+        int other = second.counter.getIntValue();
         // Example: first 3, second 5 gives 5; first 7, second 5 stays 7. The value is written back
         // even when unchanged.
         if (current < other)
             current = other;
-        pass.counter.setIntValue(current);
+        first.counter.setIntValue(current);
 
         return Unit.INSTANCE;
     }

@@ -23,18 +23,18 @@ public final class MinCountLauncher extends SuspendLambda implements SuspendFunc
     public final ColorState secondCounter;
     public Object scope;
 
-    public MinCountLauncher(ColorState colorState, ColorState colorState2, Continuation continuation, Function1 onUpdate) {
+    public MinCountLauncher(ColorState firstCounter, ColorState secondCounter, Continuation continuation, Function1 onUpdate) {
         super(2, continuation);
-        this.firstCounter = colorState;
+        this.firstCounter = firstCounter;
         this.onUpdate = onUpdate;
-        this.secondCounter = colorState2;
+        this.secondCounter = secondCounter;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         Function1 onUpdate = this.onUpdate;
-        ColorState pass = this.secondCounter;
-        MinCountLauncher minCountLauncher = new MinCountLauncher(firstCounter, pass,
+        ColorState secondCounter = this.secondCounter;
+        MinCountLauncher minCountLauncher = new MinCountLauncher(firstCounter, secondCounter,
                 continuation, onUpdate);
         // invokeSuspend casts this back to CoroutineScope, so it must be set through create before
         // running.
@@ -60,11 +60,11 @@ public final class MinCountLauncher extends SuspendLambda implements SuspendFunc
         CoroutineScope coroutineScope = (CoroutineScope)scope;
         MenuIconsHolder.throwOnFailure(obj);
 
-        ColorState pass = firstCounter;
-        Flow flow = ComposerKt.snapshotFlow(new HeightProvider(pass, 2));
+        ColorState counter = firstCounter;
+        Flow flow = ComposerKt.snapshotFlow(new HeightProvider(counter, 2));
         // The counters are swapped on purpose: secondCounter is the one lowered, to at most the
         // watched firstCounter. Example: watched 4, secondCounter 6 gives secondCounter 4.
-        MinCountUpdater minCountUpdater = new MinCountUpdater(secondCounter, pass, null, onUpdate);
+        MinCountUpdater minCountUpdater = new MinCountUpdater(secondCounter, counter, null, onUpdate);
         // Returns at once; collection runs on in coroutineScope and is not awaited here.
         FlowUtils.launchIn(new FlowOperator(flow, minCountUpdater, 1), coroutineScope);
 

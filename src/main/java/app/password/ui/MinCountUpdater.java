@@ -20,19 +20,17 @@ public final class MinCountUpdater extends SuspendLambda implements SuspendFunct
     public final Function1 onCount;
 
     public MinCountUpdater(
-            ColorState colorState, ColorState colorState2, Continuation continuation, Function1 onCount
+            ColorState firstCounter, ColorState secondCounter, Continuation continuation, Function1 onCount
     ) {
         super(2, continuation);
         this.onCount = onCount;
-        this.firstCounter = colorState;
-        this.secondCounter = colorState2;
+        this.firstCounter = firstCounter;
+        this.secondCounter = secondCounter;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        ColorState pass = firstCounter;
-
-        MinCountUpdater minCountUpdater = new MinCountUpdater(pass,
+        MinCountUpdater minCountUpdater = new MinCountUpdater(firstCounter,
                 secondCounter, continuation, onCount);
         // Each emission gets its own instance, so count is never shared between emissions.
         minCountUpdater.count =((Number) obj).intValue();
@@ -60,15 +58,15 @@ public final class MinCountUpdater extends SuspendLambda implements SuspendFunct
         onCount.invoke(i);
 
         // lower the first counter to at most the second one
-        ItemState pass = (ItemState) firstCounter;
-        int current = pass.counter.getIntValue();
-        ItemState pass2 = (ItemState)secondCounter;
-        int other = pass2.counter.getIntValue();
+        ItemState first = (ItemState) firstCounter;
+        int current = first.counter.getIntValue();
+        ItemState second = (ItemState)secondCounter;
+        int other = second.counter.getIntValue();
         // Example: first 7, second 5 gives 5; first 3, second 5 stays 3. The value is written back
         // even when unchanged.
         if (current > other)
             current = other;
-        pass.counter.setIntValue(current);
+        first.counter.setIntValue(current);
 
         return Unit.INSTANCE;
     }
