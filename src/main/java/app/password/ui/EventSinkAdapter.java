@@ -20,7 +20,7 @@ public final class EventSinkAdapter extends g4.h_2 implements f4.c_2 {
      * stringSource is the regeneration counter.
      */
     public EventSinkAdapter(PasswordPresenter model, x4.w_2 scope, MutableState resourceHolder,
-                            MutableIntState constantProvider) {
+                            MutableIntState counter) {
         super(1, g4.i_2.class, "eventSink",
                 "present$eventSink(Lcom/exampleapps/password/generator/feature/password/PasswordPresenter;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableIntState;Lcom/exampleapps/password/generator/feature/password/PasswordScreen$Event;)V",
                 0);
@@ -28,7 +28,7 @@ public final class EventSinkAdapter extends g4.h_2 implements f4.c_2 {
         this.model = model;
         this.scope = scope;
         this.resourceHolder = resourceHolder;
-        this.stringSource = constantProvider;
+        this.stringSource = counter;
     }
 
     /**
@@ -59,7 +59,7 @@ public final class EventSinkAdapter extends g4.h_2 implements f4.c_2 {
                 final PasswordScreenEvent event = (PasswordScreenEvent) p0;
                 g4.j.e(event, "p0");
                 final PasswordPresenter model = (PasswordPresenter) this.model;
-                final MutableIntState stringSource =
+                final MutableIntState counter =
                         (MutableIntState) this.stringSource;
                 if (event.equals(CopyPassword.INSTANCE)) {
                     // Runs inline and reads the password held at the moment of the event. The
@@ -69,8 +69,8 @@ public final class EventSinkAdapter extends g4.h_2 implements f4.c_2 {
                 } else if (event.equals(RegeneratePassword.INSTANCE)) {
                     // Bumping the counter is the whole regeneration step. No effect object is
                     // created for it.
-                    stringSource.i(stringSource.h() + 1);
-                    stringSource.h();
+                    counter.i(counter.h() + 1);
+                    counter.h();
                 } else if (event instanceof ModeToggle) {
                     // Each settings-changing event gets a new effect object holding the presenter
                     // and the event. It is passed to x4.y_2.s together with scope.
@@ -101,23 +101,16 @@ public final class EventSinkAdapter extends g4.h_2 implements f4.c_2 {
                 final MutableState pinState = (MutableState) this.model;
                 final PinPresenter pinPresenter = (PinPresenter) this.stringSource;
                 if (event instanceof PinUpdatedEvent) {
-                    final MutableState holder = resourceHolder;
-                    final Object value1 = ((PinUpdatedEvent) event).pin;
+                    final Object pin = ((PinUpdatedEvent) event).pin;
                     // The new PIN is stored, and the Boolean state is reset to false in the same
                     // call.
-                    holder.setValue(value1);
-                    final Boolean defaultValue = Boolean.FALSE;
-                    pinState.setValue(defaultValue);
+                    resourceHolder.setValue(pin);
+                    pinState.setValue(Boolean.FALSE);
                 } else {
                     if (!event.equals(GeneratePinEvent.INSTANCE)) {
                         throw new K0.e_2();
                     }
-                    final Object coroutineContext =
-                            null;
-                    final GeneratePinEffect invokeSuspend =
-                            new GeneratePinEffect(pinPresenter, resourceHolder, pinState, null);
-                    final int startMode = 3;
-                    x4.y_2.s(scope, coroutineContext, invokeSuspend, startMode);
+                    x4.y_2.s(scope, null, new GeneratePinEffect(pinPresenter, resourceHolder, pinState, null), 3);
                 }
                 return R3.m_2.a;
             }

@@ -2,10 +2,10 @@ package app.password.ui;
 
 /**
  * Carries progress of PasswordScreenModel.updateExcludedLetters between suspensions in
- * stateHolder, result and labelBits.
+ * event, result and labelBits.
  */
 public final class LoadContinuation extends X3.ContinuationImpl {
-    public ToggleSpecial stateHolder;
+    public ToggleSpecial event;
     public Object result;
     public int labelBits;
     public final PasswordScreenModel owner;

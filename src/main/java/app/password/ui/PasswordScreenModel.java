@@ -77,7 +77,7 @@ public abstract class PasswordScreenModel {
         switch (frame.labelBits) {
             case 0:
                 i4.a_2.d0(result);
-                frame.stateHolder = event;
+                frame.event = event;
                 frame.labelBits = 1;
                 result = kotlinx.coroutines.flow.FlowKt.first(frame.owner.passwordPrefs.passwordPrefsStore.getData(), frame);
                 if (result == suspended) {
@@ -85,7 +85,7 @@ public abstract class PasswordScreenModel {
                 }
             case 1:
                 i4.a_2.d0(result);
-                ToggleSymbol toggle = frame.stateHolder;
+                ToggleSymbol toggle = frame.event;
                 String excluded = toggled(((PasswordSettings2) result).getDisabledSymbols(), toggle.ch, toggle.checked);
                 frame.labelBits = 2;
                 result = frame.owner.passwordPrefs.setDisabledSymbols(excluded, frame);
@@ -117,7 +117,7 @@ public abstract class PasswordScreenModel {
         switch (frame.labelBits) {
             case 0:
                 i4.a_2.d0(result);
-                frame.stateHolder = event;
+                frame.event = event;
                 frame.labelBits = 1;
                 result = kotlinx.coroutines.flow.FlowKt.first(frame.owner.passwordPrefs.passwordPrefsStore.getData(), frame);
                 if (result == suspended) {
@@ -125,7 +125,7 @@ public abstract class PasswordScreenModel {
                 }
             case 1:
                 i4.a_2.d0(result);
-                ToggleSpecial toggle = frame.stateHolder;
+                ToggleSpecial toggle = frame.event;
                 String excluded = toggled(((PasswordSettings2) result).getDisabledSpecial(), toggle.ch, toggle.checked);
                 frame.labelBits = 2;
                 result = frame.owner.passwordPrefs.setDisabledSpecial(excluded, frame);

@@ -2,10 +2,10 @@ package app.password.ui;
 
 /**
  * Carries progress of PasswordScreenModel.updateExcludedSymbols between suspensions in
- * stateHolder, result and labelBits.
+ * event, result and labelBits.
  */
 public final class RefreshContinuation extends X3.ContinuationImpl {
-    public ToggleSymbol stateHolder;
+    public ToggleSymbol event;
     public Object result;
     public int labelBits;
     public final PasswordScreenModel owner;
