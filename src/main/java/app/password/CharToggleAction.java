@@ -25,8 +25,8 @@ public final class CharToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         Character ch = Character.valueOf(this.symbol);
-        Boolean bT = Boolean.valueOf(!this.inverted);
-        this.target.invoke(ch, bT);
+        Boolean checked = Boolean.valueOf(!this.inverted);
+        this.target.invoke(ch, checked);
         return Unit.INSTANCE;
     }
 }

@@ -7,21 +7,21 @@ import kotlin.Unit;
 
 public final class ConfiguredSymbolContent implements Function2 {
 
-    public final boolean enabled;
+    public final boolean checked;
 
-    public final Function2 content;
+    public final Function2 onCharToggle;
 
     public final int changed;
 
-    public final Modifier config;
+    public final Modifier modifier;
 
     public final char symbol;
 
-    public ConfiguredSymbolContent(char symbol, boolean enabled, Function2 content, Modifier config, int changed) {
+    public ConfiguredSymbolContent(char symbol, boolean checked, Function2 onCharToggle, Modifier modifier, int changed) {
         this.symbol = symbol;
-        this.enabled = enabled;
-        this.content = content;
-        this.config = config;
+        this.checked = checked;
+        this.onCharToggle = onCharToggle;
+        this.modifier = modifier;
         this.changed = changed;
     }
 
@@ -32,7 +32,7 @@ public final class ConfiguredSymbolContent implements Function2 {
         // ORing 1 always sets the low bit of the stored changed value before updateChangedFlags,
         // so 6 becomes 7. The incoming Integer is only unboxed.
         int changedFlags = S.b_2.updateChangedFlags(this.changed | 1);
-        ControlsKt.CharToggle(this.symbol, this.enabled, (f4.e_2) this.content, (e0.r_2) this.config, composer, changedFlags);
+        ControlsKt.CharToggle(this.symbol, this.checked, (f4.e_2) this.onCharToggle, (e0.r_2) this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 public final class DispatchContinuation extends SuspendLambda implements Function1 {
 
-    public DispatchContinuation(int i, Continuation continuation) {
-        super(i, continuation);
+    public DispatchContinuation(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class NavigateAction implements Function0 {
     public final int kind;
     public final ValueConsumerAdapter handler;
 
-    public NavigateAction(ValueConsumerAdapter valueConsumerAdapter, int i) {
-        this.kind = i;
-        this.handler = valueConsumerAdapter;
+    public NavigateAction(ValueConsumerAdapter handler, int kind) {
+        this.kind = kind;
+        this.handler = handler;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class OffsetProvider implements Function1 {
       }
 
       // For example 30.6 becomes 24, and 10.4 becomes 10 after roundToInt.
-      int index = MenuIconsHolder.roundToInt(candidate);
+      int offsetY = MenuIconsHolder.roundToInt(candidate);
       // x stays 0; y carries the capped offset in the low 32 bits
-      long fixedOffset = (long)0 << 32 | (long)index & 4294967295L;
+      long fixedOffset = (long)0 << 32 | (long)offsetY & 4294967295L;
       return new IntOffset(fixedOffset);
    }
 

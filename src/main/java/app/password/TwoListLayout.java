@@ -29,8 +29,8 @@ public final class TwoListLayout implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        PlacementScope scope = (PlacementScope) p1;
+    public final Object invoke(Object scopeArg) {
+        PlacementScope scope = (PlacementScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
         // each list is offset by half of the free space, never less than 0
         int leadingOffset = (this.containerWidth - this.leadingWidth) / 2;
@@ -54,12 +54,12 @@ public final class TwoListLayout implements Function1 {
             if (offset >= 0) {
                 trailingOffset = offset;
             }
-            Iterator iterator2 = ((Iterable) trailing).iterator();
-            while (iterator2.hasNext()) {
-                Object next2 = iterator2.next();
+            Iterator iterator = ((Iterable) trailing).iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
                 // Trailing items get verticalSpacing in the argument slot where leading items get
                 // 0.
-                PlacementScope.d(scope, (Placeable) next2, this.verticalSpacing, trailingOffset);
+                PlacementScope.d(scope, (Placeable) next, this.verticalSpacing, trailingOffset);
             }
         }
         return Unit.INSTANCE;

@@ -18,11 +18,11 @@ public final class CharFlagToggler implements SuspendFunction2 {
     public final int kind;
 
     public CharFlagToggler(
-            SnapshotStateList snapshotStateList, SuspendFunction2 suspendFunction2, int kind
+            SnapshotStateList chars, SuspendFunction2 onToggle, int kind
     ) {
         this.kind = kind;
-        this.chars = snapshotStateList;
-        this.onToggle = suspendFunction2;
+        this.chars = chars;
+        this.onToggle = onToggle;
     }
 
     @Override

@@ -45,9 +45,9 @@ public final class PasswordScreenPreview implements f4.e_2 {
         ((Integer) obj2).getClass();
         // "| 1" always sets bit 0 of changed; for example, 6 becomes 7. changedBits is passed
         // through S.b_2.x unchanged.
-        int x = S.b_2.x(this.changed | 1);
-        int x2 = S.b_2.x(this.changedBits);
-        LoadingScreensKt.ShowLoadingContainer(this.state, this.layout, this.onPasswordChange, this.onCopy, this.onGenerate, this.onMaxChange, this.onToggle, this.onLengthChange, this.onStrengthChange, this.onMinChange, this.onSymbolsChange, this.modifier, composer, x, x2);
+        int changedFlags = S.b_2.x(this.changed | 1);
+        int changedFlags1 = S.b_2.x(this.changedBits);
+        LoadingScreensKt.ShowLoadingContainer(this.state, this.layout, this.onPasswordChange, this.onCopy, this.onGenerate, this.onMaxChange, this.onToggle, this.onLengthChange, this.onStrengthChange, this.onMinChange, this.onSymbolsChange, this.modifier, composer, changedFlags, changedFlags1);
         return R3.m_2.a;
     }
 }
