@@ -23,27 +23,27 @@ public final class ListSection implements SuspendFunction2 {
     public final SuspendFunction2 content;
     public final int kind;
     public final PasswordState state;
-    public final WindowSize mode;
+    public final WindowSize windowSize;
 
     /**
      * Only the parameter order separates the two constructors: window size first gives kind 0, the
      * symbol characters.
      */
-    public ListSection(WindowSize windowSize, SuspendFunction2 suspendFunction2, PasswordState passwordState) {
+    public ListSection(WindowSize windowSize, SuspendFunction2 content, PasswordState state) {
         kind = 0;
-        this.mode = windowSize;
-        this.content = suspendFunction2;
-        this.state = passwordState;
+        this.windowSize = windowSize;
+        this.content = content;
+        this.state = state;
     }
 
     /**
      * State first gives kind 1, the special characters.
      */
-    public ListSection(PasswordState passwordState, WindowSize windowSize,  SuspendFunction2 suspendFunction2) {
+    public ListSection(PasswordState state, WindowSize windowSize,  SuspendFunction2 content) {
         kind = 1;
-        this.state = passwordState;
-        this.mode = windowSize;
-        this.content = suspendFunction2;
+        this.state = state;
+        this.windowSize = windowSize;
+        this.content = content;
     }
 
     @Override
@@ -82,22 +82,21 @@ public final class ListSection implements SuspendFunction2 {
 
                         WindowSize compact = WindowSize.Compact;
                         // Span is 2 for Compact and 3 for any other window size.
-                        int defaultSpan2 = mode == compact ? defaultSpan : 3;
-                        SuspendFunction2 suspendFunction2 = content;
+                        int span = windowSize == compact ? defaultSpan : 3;
                         // changed is called every time, not only when needed, so the slot order
                         // stays fixed; a new content rebuilds the toggler so it never calls an old
                         // callback.
-                        boolean contentChanged = composerImpl.changed(suspendFunction2);
+                        boolean contentChanged = composerImpl.changed(content);
                         Object toggler = composerImpl.rememberedValue();
                         if (contentChanged || toggler == empty) {
                             toggler = new CharFlagToggler((SnapshotStateList) remembered,
                                     content, 0);
                             composerImpl.updateRememberedValue(toggler);
                         }
-                        SuspendFunction2 suspendFunction22 = (SuspendFunction2) toggler;
+                        SuspendFunction2 onToggle = (SuspendFunction2) toggler;
 
                         Modifier modifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
-                        ControlsKt.CharGrid((r4.b_2) items, defaultSpan2, suspendFunction22,
+                        ControlsKt.CharGrid((r4.b_2) items, span, onToggle,
                                 androidx.compose.foundation.layout.a_2.h(modifier, Dimensions.spacing), composerImpl, 3072);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -130,9 +129,8 @@ public final class ListSection implements SuspendFunction2 {
                         ImmutableList items = CollectionUtils.toImmutableList((SnapshotStateList) remembered);
 
                         WindowSize compact = WindowSize.Compact;
-                        int defaultSpan2 = mode == compact ? defaultSpan : 3;
-                        SuspendFunction2 suspendFunction2 = content;
-                        boolean contentChanged = composerImpl.changed(suspendFunction2);
+                        int span = windowSize == compact ? defaultSpan : 3;
+                        boolean contentChanged = composerImpl.changed(content);
                         Object toggler = composerImpl.rememberedValue();
                         // A new content rebuilds the toggler so it never calls an old callback.
                         if (contentChanged || toggler == empty) {
@@ -140,10 +138,10 @@ public final class ListSection implements SuspendFunction2 {
                                     content, 1);
                             composerImpl.updateRememberedValue(toggler);
                         }
-                        SuspendFunction2 suspendFunction22 = (SuspendFunction2) toggler;
+                        SuspendFunction2 onToggle = (SuspendFunction2) toggler;
 
                         Modifier modifier = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
-                        ControlsKt.CharGrid((r4.b_2) items, defaultSpan2, suspendFunction22,
+                        ControlsKt.CharGrid((r4.b_2) items, span, onToggle,
                                 androidx.compose.foundation.layout.a_2.h(modifier, Dimensions.spacing), composerImpl, 3072);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -53,19 +53,19 @@ public class PasswordScreenContent implements f4.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        boolean booleanValue = (Boolean) obj;
-        S.l_2 composer = (S.l_2) obj2;
-        int intValue = (Integer) obj3;
+    public final Object i(Object loadingArg, Object composerArg, Object changedArg) {
+        boolean loading = (Boolean) loadingArg;
+        S.l_2 composer = (S.l_2) composerArg;
+        int changedFlags = (Integer) changedArg;
         // Bits 1–2 carry the flag's change state. When neither is set, this records 4 if
         // composerImpl.g reports true and 2 otherwise.
-        if ((intValue & 6) == 0) {
-            intValue |= ((S.p_2) composer).g(booleanValue) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= ((S.p_2) composer).g(loading) ? 4 : 2;
         }
         // Masks bits 0, 1 and 4 (0x13). 18 means bit 1 and bit 4 are set with bit 0 clear; for
         // example, 20 & 0x13 = 16, which is not 18.
-        boolean notSkippable = (intValue & 0x13) != 18;
-        int forceFlag = intValue & 1;
+        boolean notSkippable = (changedFlags & 0x13) != 18;
+        int forceFlag = changedFlags & 1;
         S.p_2 composerImpl = (S.p_2) composer;
         // When O returns false, the whole body is passed over and R() runs instead.
         boolean shouldExecute = composerImpl.O(forceFlag, notSkippable);
@@ -73,7 +73,7 @@ public class PasswordScreenContent implements f4.f {
         if (shouldExecute) {
             // This early return still closes its Y call with p(false). Every Y in this method is
             // paired with a p(false) on the same path.
-            if (booleanValue) {
+            if (loading) {
                 composerImpl.Y(-1231667124);
                 ControlsKt.LoadingIndicator(androidx.compose.foundation.layout.c_2.c, composerImpl, 6);
                 composerImpl.p(false);
