@@ -15,19 +15,19 @@ public final class AnimationProgressCoordinator extends X3.i_2 implements f4.e_2
     }
 
     @Override
-    public final V3.c_2 c(V3.c_2 continuation, Object obj) {
+    public final V3.c_2 c(V3.c_2 continuation, Object value) {
         return new AnimationProgressCoordinator(state, onValueChange, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((AnimationProgressCoordinator) c((V3.c_2) obj2, obj)).n(R3.m_2.a);
+    public final Object j(Object scope, Object completion) {
+        return ((AnimationProgressCoordinator) c((V3.c_2) completion, scope)).n(R3.m_2.a);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object result) {
         if (label == 0) {
-            i4.a_2.d0(obj);
+            i4.a_2.d0(result);
             DefaultPasswordMode field = (DefaultPasswordMode) state;
             f4.c_2 callback = onValueChange;
             kotlinx.coroutines.flow.Flow texts = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
@@ -39,7 +39,7 @@ public final class AnimationProgressCoordinator extends X3.i_2 implements f4.e_2
                 return collected;
             }
         } else {
-            i4.a_2.d0(obj);
+            i4.a_2.d0(result);
         }
         return R3.m_2.a;
     }

@@ -20,10 +20,10 @@ public final class CharValueCallback implements Function1 {
      * before target runs.
      */
     @Override
-    public final Object invoke(Object obj) {
-        ((Boolean) obj).booleanValue();
+    public final Object invoke(Object checked) {
+        ((Boolean) checked).booleanValue();
         Character ch = Character.valueOf(this.symbol);
-        this.target.invoke(ch, (Boolean) obj);
+        this.target.invoke(ch, (Boolean) checked);
         return Unit.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ public final class ConfiguredSymbolContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // ORing 1 always sets the low bit of the stored changed value before updateChangedFlags,
         // so 6 becomes 7. The incoming Integer is only unboxed.
         int changedFlags = S.b_2.updateChangedFlags(this.changed | 1);

@@ -21,9 +21,9 @@ public final class NavigationBarRestart implements f4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
-        ControlsKt.BottomNavigationBar(selectedScreen, onClick, modifier, (S.l_2) obj, S.b_2.x(changed | 1));
+    public final Object j(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ControlsKt.BottomNavigationBar(selectedScreen, onClick, modifier, (S.l_2) composer, S.b_2.x(changed | 1));
         return R3.m_2.a;
     }
 }

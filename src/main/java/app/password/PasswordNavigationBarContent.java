@@ -22,11 +22,11 @@ public final class PasswordNavigationBarContent implements f4.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object rowScope, Object composer, Object changedArg) {
         for (Object item : Routes.destinations) {
             Destination destination = (Destination) item;
-            NavigationBarKt.NavigationBarItem(obj, destination.screen.equals(selectedScreen), new DestinationClick(onClick, destination.route), null, null, true,
-                    new DestinationLabel(destination.label), true, null, null, obj2, 0, 0);
+            NavigationBarKt.NavigationBarItem(rowScope, destination.screen.equals(selectedScreen), new DestinationClick(onClick, destination.route), null, null, true,
+                    new DestinationLabel(destination.label), true, null, null, composer, 0, 0);
         }
         return R3.m_2.a;
     }

@@ -17,9 +17,9 @@ public final class TopBarActions implements f4.f {
     }
 
     @Override
-    public final Object i(Object scope, Object obj2, Object obj3) {
-        S.p_2 composer = (S.p_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             ControlsKt.OverflowMenu(items, expanded, onToggleOverflow, composer, 0);
         } else {

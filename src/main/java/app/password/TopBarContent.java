@@ -24,10 +24,10 @@ public final class TopBarContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) rowScopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // A null RowScope throws here, before any composition work.
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         ComposerImpl composerImpl = (ComposerImpl) composer;

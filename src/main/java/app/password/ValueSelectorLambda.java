@@ -28,9 +28,9 @@ public final class ValueSelectorLambda implements f4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composer, Object changedArg) {
         ControlsKt.SuggestingTextField(onValueChange, onOptionSelected, modifier, state, label, placeholder, options, isError,
-                (S.l_2) obj, S.b_2.x(changed | 1));
+                (S.l_2) composer, S.b_2.x(changed | 1));
         return R3.m_2.a;
     }
 }

@@ -26,16 +26,16 @@ public final class CharFlagToggler implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object charArg, Object checkedArg) {
         SnapshotStateList snapshotStateList;
         // Both branches behave the same; kind is only stored.
         switch (kind) {
 
             case 0:
                 {
-                    Character ch = (Character)obj;
+                    Character ch = (Character)charArg;
                     char charValue = ch;
-                    Boolean bool = (Boolean)obj2;
+                    Boolean bool = (Boolean)checkedArg;
                     boolean booleanValue = bool;
 
                     snapshotStateList = chars;
@@ -72,9 +72,9 @@ public final class CharFlagToggler implements SuspendFunction2 {
 
             default:
                 {
-                    Character ch = (Character)obj;
+                    Character ch = (Character)charArg;
                     char charValue = ch;
-                    Boolean bool = (Boolean)obj2;
+                    Boolean bool = (Boolean)checkedArg;
                     boolean booleanValue = bool;
 
                     snapshotStateList = chars;
