@@ -14,8 +14,8 @@ import app.ui.compose.SwitchLambda;
  * latest setState.
  */
 public final class MutableStateHolder implements StateHolder {
-   public MutableStateHolder(x_2 preferences) {
-      this.state = ComposerKt.mutableStateOf(preferences);
+   public MutableStateHolder(x_2 value) {
+      this.state = ComposerKt.mutableStateOf(value);
    }
 
 
@@ -23,10 +23,10 @@ public final class MutableStateHolder implements StateHolder {
         return (x_2)this.state.getValue();
     }
 
-    public final void setState(x_2 preferences) {
+    public final void setState(x_2 value) {
         // Null throws, reported under the name "<set-?>".
-        Intrinsics.checkNotNullParameter(preferences, "<set-?>");
-        this.state.setValue(preferences);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        this.state.setValue(value);
     }
 
     static {

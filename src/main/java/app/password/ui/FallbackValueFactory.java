@@ -90,8 +90,7 @@ public final class FallbackValueFactory implements f4.Function0 {
                     // a missing method, yields null, so callers must handle null.
                     Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", null);
                     declaredMethod.setAccessible(true);
-                    Object obj = declaredMethod;
-                    return obj;
+                    return declaredMethod;
                 } catch (Throwable unused) {
                     return null;
                 }

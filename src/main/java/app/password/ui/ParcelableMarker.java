@@ -18,7 +18,7 @@ public final class ParcelableMarker implements M3.a_2 {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         g4.j.e(parcel, "dest");
         parcel.writeInt(1);
     }
