@@ -48,20 +48,20 @@ public final class PasswordGeneratorApp extends Application {
         SettingsState settingsState = new SettingsState();
         ProfileOperations operations = new ProfileOperations(3);
         settingsState.sourceChannel = operations;
-        ValueProvider settingsLock = Memoizer.of(Defaults.defaultInstance);
-        settingsState.pressState = settingsLock;
-        // settingsLock is passed twice here and is also stored as pressState, so all three uses
+        ValueProvider dispatchers = Memoizer.of(Defaults.defaultInstance);
+        settingsState.pressState = dispatchers;
+        // dispatchers is passed twice here and is also stored as pressState, so all three uses
         // share one ValueProvider instance.
-        settingsState.layoutState = new ProfileFactory(settingsState.sourceChannel, new ServiceProvider(settingsLock, 11), settingsLock, 2);
+        settingsState.layoutState = new ProfileFactory(settingsState.sourceChannel, new ServiceProvider(dispatchers, 11), dispatchers, 2);
         InstanceHolder appHolder = new InstanceHolder(this);
         settingsState.measureState = appHolder;
-        ValueProvider indexedProvider = Memoizer.of(new IndexedFactory(15, appHolder));
-        settingsState.hoverState = Memoizer.of(new ServiceProvider(indexedProvider, 6));
+        ValueProvider suggestionsDatabase = Memoizer.of(new IndexedFactory(15, appHolder));
+        settingsState.hoverState = Memoizer.of(new ServiceProvider(suggestionsDatabase, 6));
         // Wraps the same InstanceHolder stored in measureState, so both refer to this Application.
         ValueProvider appProvider = Memoizer.of(settingsState.measureState);
         settingsState.focusState = appProvider;
-        ValueProvider focusProvider = Memoizer.of(new ServiceProvider(appProvider, 0));
-        settingsState.dragState = Memoizer.of(new ServiceProvider(focusProvider, 4));
+        ValueProvider passphrasePrefsStore = Memoizer.of(new ServiceProvider(appProvider, 0));
+        settingsState.dragState = Memoizer.of(new ServiceProvider(passphrasePrefsStore, 4));
         settingsState.scrollState = Memoizer.of(new ServiceProvider(Memoizer.of(new ServiceProvider(settingsState.focusState, 2)), 3));
         settingsState.gestureState = Memoizer.of(new ServiceProvider(settingsState.focusState, 10));
         settingsState.inputState = new ServiceProvider(settingsState.measureState, 7);
@@ -69,11 +69,11 @@ public final class PasswordGeneratorApp extends Application {
         // Builds its own provider chain over focusState rather than reusing scrollState, so it
         // does not share that instance.
         settingsState.windowState = new WindowFactory(settingsState.layoutState, Memoizer.of(new ServiceProvider(Memoizer.of(new ServiceProvider(settingsState.focusState, 1)), 5)), settingsState.scrollState, settingsState.gestureState, settingsState.inputState);
-        ValueProvider animationProvider = Memoizer.of(new CombinedFactory(Memoizer.of(StaticSource.instance), settingsState.scrollState, settingsState.pressState, 0));
-        settingsState.animationState = animationProvider;
-        ServiceProvider animationService = new ServiceProvider(animationProvider, 8);
-        PinComponent pinComponent = new PinComponent(animationService);
-        // transitionState holds the single PinComponent built from animationService just above.
+        ValueProvider lockManager = Memoizer.of(new CombinedFactory(Memoizer.of(StaticSource.instance), settingsState.scrollState, settingsState.pressState, 0));
+        settingsState.animationState = lockManager;
+        ServiceProvider lockManagerForPin = new ServiceProvider(lockManager, 8);
+        PinComponent pinComponent = new PinComponent(lockManagerForPin);
+        // transitionState holds the single PinComponent built from lockManagerForPin just above.
         settingsState.transitionState = new InstanceHolder(pinComponent);
         settingsState.insetsState = new InsetsFactory(new CombinedFactory(settingsState.scrollState, settingsState.pressState, settingsState.inputState, 1), new ProviderFactory(settingsState.hoverState, settingsState.scrollState, 0), settingsState.scrollState, new ServiceProvider(settingsState.focusState, 9));
         settingsState.focusManagerState = new ProviderFactory(settingsState.scrollState, settingsState.pressState, 1);
