@@ -15,22 +15,22 @@ import results.MenuIconsHolder;
  * special characters and returns the built message.
  */
 public final class DisabledSpecialSetter extends SuspendLambda implements SuspendFunction2 {
-    public Object builder;
+    public Object settings;
     public final String $special;
 
-    public DisabledSpecialSetter(String str, Continuation continuation) {
+    public DisabledSpecialSetter(String disabled, Continuation continuation) {
         super(2, continuation);
-        this.$special = str;
+        this.$special = disabled;
     }
 
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         t_2 updated;
-        MenuIconsHolder.throwOnFailure(obj);
-        ProtoBuilder protoBuilder = (ProtoBuilder) ((PasswordSettings2) this.builder).n();
-        String str = this.$special;
+        MenuIconsHolder.throwOnFailure(result);
+        ProtoBuilder protoBuilder = (ProtoBuilder) ((PasswordSettings2) this.settings).n();
+        String disabled = this.$special;
         // Precedes the field write, as in every setter here. Keep the two together.
         protoBuilder.c();
-        PasswordSettings2.setDisabledSpecial((PasswordSettings2) protoBuilder.e, str);
+        PasswordSettings2.setDisabledSpecial((PasswordSettings2) protoBuilder.e, disabled);
         updated = protoBuilder.a();
 
         return updated;
@@ -40,14 +40,14 @@ public final class DisabledSpecialSetter extends SuspendLambda implements Suspen
      * Each run gets a fresh instance holding its own settings value, while the captured string is
      * shared.
      */
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object settings) {
         DisabledSpecialSetter disabledSpecialSetter = new DisabledSpecialSetter(this.$special, continuation);
-        disabledSpecialSetter.builder = obj;
+        disabledSpecialSetter.settings = settings;
         return disabledSpecialSetter;
     }
 
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object settings, Object continuation) {
         // Only PasswordSettings2 is accepted as the first argument; anything else fails the cast.
-        return ((DisabledSpecialSetter) create((Continuation) continuation, (PasswordSettings2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DisabledSpecialSetter) create((Continuation) continuation, (PasswordSettings2) settings)).invokeSuspend(Unit.INSTANCE);
     }
 }

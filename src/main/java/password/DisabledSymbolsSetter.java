@@ -15,23 +15,23 @@ import results.MenuIconsHolder;
  * symbols and returns the built message.
  */
 public final class DisabledSymbolsSetter extends SuspendLambda implements SuspendFunction2 {
-    public Object builder;
+    public Object settings;
     public final String $symbols;
 
-    public DisabledSymbolsSetter(String str, Continuation continuation) {
+    public DisabledSymbolsSetter(String disabled, Continuation continuation) {
         super(2, continuation);
-        this.$symbols = str;
+        this.$symbols = disabled;
     }
 
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         t_2 updated;
-        MenuIconsHolder.throwOnFailure(obj);
-        ProtoBuilder protoBuilder = (ProtoBuilder) ((PasswordSettings2) this.builder).n();
-        String str = this.$symbols;
+        MenuIconsHolder.throwOnFailure(result);
+        ProtoBuilder protoBuilder = (ProtoBuilder) ((PasswordSettings2) this.settings).n();
+        String disabled = this.$symbols;
         // Called before the field write, as in every setter here and in the default block. Keep
         // the pairing.
         protoBuilder.c();
-        PasswordSettings2.setDisabledSymbols((PasswordSettings2) protoBuilder.e, str);
+        PasswordSettings2.setDisabledSymbols((PasswordSettings2) protoBuilder.e, disabled);
         updated = protoBuilder.a();
 
         return updated;
@@ -41,14 +41,14 @@ public final class DisabledSymbolsSetter extends SuspendLambda implements Suspen
      * Each run gets a fresh instance bound to its own settings value. The captured string is
      * shared.
      */
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object settings) {
         DisabledSymbolsSetter disabledSymbolsSetter = new DisabledSymbolsSetter(this.$symbols, continuation);
-        disabledSymbolsSetter.builder = obj;
+        disabledSymbolsSetter.settings = settings;
         return disabledSymbolsSetter;
     }
 
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object settings, Object continuation) {
         // The first argument must be a PasswordSettings2, or the cast fails.
-        return ((DisabledSymbolsSetter) create((Continuation) continuation, (PasswordSettings2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DisabledSymbolsSetter) create((Continuation) continuation, (PasswordSettings2) settings)).invokeSuspend(Unit.INSTANCE);
     }
 }

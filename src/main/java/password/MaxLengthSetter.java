@@ -15,24 +15,24 @@ import results.MenuIconsHolder;
  * the built message.
  */
 public final class MaxLengthSetter extends SuspendLambda implements SuspendFunction2 {
-    public Object builder;
+    public Object settings;
     public final int $maxLength;
 
-    public MaxLengthSetter(int i, Continuation continuation) {
+    public MaxLengthSetter(int length, Continuation continuation) {
         super(2, continuation);
-        this.$maxLength = i;
+        this.$maxLength = length;
     }
 
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         t_2 updated;
-        MenuIconsHolder.throwOnFailure(obj);
-        ProtoBuilder protoBuilder = (ProtoBuilder) ((PasswordSettings2) this.builder).n();
-        int i = this.$maxLength;
+        MenuIconsHolder.throwOnFailure(result);
+        ProtoBuilder protoBuilder = (ProtoBuilder) ((PasswordSettings2) this.settings).n();
+        int length = this.$maxLength;
         // Precedes the write, matching every other setter; keep the pairing.
         protoBuilder.c();
         // The value is stored as given, with no bounds check or comparison against the minimum
         // length.
-        PasswordSettings2.setMaxLength((PasswordSettings2) protoBuilder.e, i);
+        PasswordSettings2.setMaxLength((PasswordSettings2) protoBuilder.e, length);
         updated = protoBuilder.a();
 
         return updated;
@@ -41,14 +41,14 @@ public final class MaxLengthSetter extends SuspendLambda implements SuspendFunct
     /**
      * Fresh instance per run, bound to the settings passed in.
      */
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object settings) {
         MaxLengthSetter maxLengthSetter = new MaxLengthSetter(this.$maxLength, continuation);
-        maxLengthSetter.builder = obj;
+        maxLengthSetter.settings = settings;
         return maxLengthSetter;
     }
 
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object settings, Object continuation) {
         // Casts the first argument to PasswordSettings2.
-        return ((MaxLengthSetter) create((Continuation) continuation, (PasswordSettings2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((MaxLengthSetter) create((Continuation) continuation, (PasswordSettings2) settings)).invokeSuspend(Unit.INSTANCE);
     }
 }

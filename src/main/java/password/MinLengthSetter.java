@@ -15,24 +15,24 @@ import results.MenuIconsHolder;
  * the built message.
  */
 public final class MinLengthSetter extends SuspendLambda implements SuspendFunction2 {
-    public Object builder;
+    public Object settings;
     public final int $minLength;
 
-    public MinLengthSetter(int i, Continuation continuation) {
+    public MinLengthSetter(int length, Continuation continuation) {
         super(2, continuation);
-        this.$minLength = i;
+        this.$minLength = length;
     }
 
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         t_2 updated;
-        MenuIconsHolder.throwOnFailure(obj);
-        ProtoBuilder protoBuilder = (ProtoBuilder) ((PasswordSettings2) this.builder).n();
-        int i = this.$minLength;
+        MenuIconsHolder.throwOnFailure(result);
+        ProtoBuilder protoBuilder = (ProtoBuilder) ((PasswordSettings2) this.settings).n();
+        int length = this.$minLength;
         // Precedes the write, as in every setter here; keep the pairing.
         protoBuilder.c();
         // Stored as given: there is no check for negative values or for exceeding the maximum
         // length.
-        PasswordSettings2.setMinLength((PasswordSettings2) protoBuilder.e, i);
+        PasswordSettings2.setMinLength((PasswordSettings2) protoBuilder.e, length);
         updated = protoBuilder.a();
 
         return updated;
@@ -41,14 +41,14 @@ public final class MinLengthSetter extends SuspendLambda implements SuspendFunct
     /**
      * Fresh instance per run, bound to the settings passed in.
      */
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object settings) {
         MinLengthSetter minLengthSetter = new MinLengthSetter(this.$minLength, continuation);
-        minLengthSetter.builder = obj;
+        minLengthSetter.settings = settings;
         return minLengthSetter;
     }
 
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object settings, Object continuation) {
         // Casts the first argument to PasswordSettings2.
-        return ((MinLengthSetter) create((Continuation) continuation, (PasswordSettings2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((MinLengthSetter) create((Continuation) continuation, (PasswordSettings2) settings)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -15,23 +15,23 @@ import results.MenuIconsHolder;
  * the built message.
  */
 public final class MinStrengthSetter extends SuspendLambda implements SuspendFunction2 {
-    public Object builder;
+    public Object settings;
     public final int $minStrength;
 
-    public MinStrengthSetter(int i, Continuation continuation) {
+    public MinStrengthSetter(int strength, Continuation continuation) {
         super(2, continuation);
-        this.$minStrength = i;
+        this.$minStrength = strength;
     }
 
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         t_2 updated;
-        MenuIconsHolder.throwOnFailure(obj);
-        ProtoBuilder protoBuilder = (ProtoBuilder) ((PasswordSettings2) this.builder).n();
-        int i = this.$minStrength;
+        MenuIconsHolder.throwOnFailure(result);
+        ProtoBuilder protoBuilder = (ProtoBuilder) ((PasswordSettings2) this.settings).n();
+        int strength = this.$minStrength;
         // Precedes the write, as in every setter here; keep the pairing.
         protoBuilder.c();
         // Stored as given, with no range check; the default block sets 75.
-        PasswordSettings2.setMinStrength((PasswordSettings2) protoBuilder.e, i);
+        PasswordSettings2.setMinStrength((PasswordSettings2) protoBuilder.e, strength);
         updated = protoBuilder.a();
 
         return updated;
@@ -40,14 +40,14 @@ public final class MinStrengthSetter extends SuspendLambda implements SuspendFun
     /**
      * Fresh instance per run, bound to the settings passed in.
      */
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object settings) {
         MinStrengthSetter minStrengthSetter = new MinStrengthSetter(this.$minStrength, continuation);
-        minStrengthSetter.builder = obj;
+        minStrengthSetter.settings = settings;
         return minStrengthSetter;
     }
 
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object settings, Object continuation) {
         // Casts the first argument to PasswordSettings2.
-        return ((MinStrengthSetter) create((Continuation) continuation, (PasswordSettings2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((MinStrengthSetter) create((Continuation) continuation, (PasswordSettings2) settings)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -17,7 +17,7 @@ import results.MenuIconsHolder;
  * and writes it as the mode.
  */
 public final class ModeSetter extends SuspendLambda implements SuspendFunction2 {
-    public Object builder;
+    public Object settings;
     public final PasswordCriterion $mode;
 
     public ModeSetter(PasswordCriterion passwordCriterion, Continuation continuation) {
@@ -25,11 +25,11 @@ public final class ModeSetter extends SuspendLambda implements SuspendFunction2 
         this.$mode = passwordCriterion;
     }
 
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         PasswordCriterionProto criterion;
         t_2 updated;
-        MenuIconsHolder.throwOnFailure(obj);
-        ProtoBuilder protoBuilder = (ProtoBuilder) ((PasswordSettings2) this.builder).n();
+        MenuIconsHolder.throwOnFailure(result);
+        ProtoBuilder protoBuilder = (ProtoBuilder) ((PasswordSettings2) this.settings).n();
         // Maps the UI criterion onto the stored enum
         int ordinal = this.$mode.ordinal();
         // Only ordinal 0 (Length) and 1 (Strength) have a branch; anything else throws before a
@@ -53,14 +53,14 @@ public final class ModeSetter extends SuspendLambda implements SuspendFunction2 
     /**
      * Fresh instance per run; the captured criterion is shared.
      */
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object settings) {
         ModeSetter modeSetter = new ModeSetter(this.$mode, continuation);
-        modeSetter.builder = obj;
+        modeSetter.settings = settings;
         return modeSetter;
     }
 
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object settings, Object continuation) {
         // Casts the first argument to PasswordSettings2.
-        return ((ModeSetter) create((Continuation) continuation, (PasswordSettings2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ModeSetter) create((Continuation) continuation, (PasswordSettings2) settings)).invokeSuspend(Unit.INSTANCE);
     }
 }

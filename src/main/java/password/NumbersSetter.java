@@ -15,7 +15,7 @@ import results.MenuIconsHolder;
  * built message.
  */
 public final class NumbersSetter extends SuspendLambda implements SuspendFunction2 {
-    public Object builder;
+    public Object settings;
     public final boolean $numbers;
 
     public NumbersSetter(boolean enabled, Continuation continuation) {
@@ -23,10 +23,10 @@ public final class NumbersSetter extends SuspendLambda implements SuspendFunctio
         this.$numbers = enabled;
     }
 
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         t_2 updated;
-        MenuIconsHolder.throwOnFailure(obj);
-        ProtoBuilder protoBuilder = (ProtoBuilder) ((PasswordSettings2) this.builder).n();
+        MenuIconsHolder.throwOnFailure(result);
+        ProtoBuilder protoBuilder = (ProtoBuilder) ((PasswordSettings2) this.settings).n();
         boolean enabled = this.$numbers;
         // Precedes the write, as in every setter here; keep the pairing.
         protoBuilder.c();
@@ -40,14 +40,14 @@ public final class NumbersSetter extends SuspendLambda implements SuspendFunctio
     /**
      * Fresh instance per run, bound to the settings passed in.
      */
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object settings) {
         NumbersSetter numbersSetter = new NumbersSetter(this.$numbers, continuation);
-        numbersSetter.builder = obj;
+        numbersSetter.settings = settings;
         return numbersSetter;
     }
 
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object settings, Object continuation) {
         // Casts the first argument to PasswordSettings2.
-        return ((NumbersSetter) create((Continuation) continuation, (PasswordSettings2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((NumbersSetter) create((Continuation) continuation, (PasswordSettings2) settings)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ import results.MenuIconsHolder;
  * the built message.
  */
 public final class UppercaseSetter extends SuspendLambda implements SuspendFunction2 {
-    public Object builder;
+    public Object settings;
     public final boolean $uppercase;
 
     public UppercaseSetter(boolean enabled, Continuation continuation) {
@@ -23,10 +23,10 @@ public final class UppercaseSetter extends SuspendLambda implements SuspendFunct
         this.$uppercase = enabled;
     }
 
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         t_2 updated;
-        MenuIconsHolder.throwOnFailure(obj);
-        ProtoBuilder protoBuilder = (ProtoBuilder) ((PasswordSettings2) this.builder).n();
+        MenuIconsHolder.throwOnFailure(result);
+        ProtoBuilder protoBuilder = (ProtoBuilder) ((PasswordSettings2) this.settings).n();
         boolean enabled = this.$uppercase;
         // Precedes the write, as in every setter here; keep the pairing.
         protoBuilder.c();
@@ -40,14 +40,14 @@ public final class UppercaseSetter extends SuspendLambda implements SuspendFunct
     /**
      * Fresh instance per run, bound to the settings passed in.
      */
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object settings) {
         UppercaseSetter uppercaseSetter = new UppercaseSetter(this.$uppercase, continuation);
-        uppercaseSetter.builder = obj;
+        uppercaseSetter.settings = settings;
         return uppercaseSetter;
     }
 
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object settings, Object continuation) {
         // Casts the first argument to PasswordSettings2.
-        return ((UppercaseSetter) create((Continuation) continuation, (PasswordSettings2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((UppercaseSetter) create((Continuation) continuation, (PasswordSettings2) settings)).invokeSuspend(Unit.INSTANCE);
     }
 }
