@@ -60,10 +60,10 @@ public final class PasswordPrefsSerializer implements Serializer {
      */
     public Object readFrom(FileInputStream fileInputStream) throws SerializationException {
         try {
-            PasswordSettings2 parseFrom = PasswordSettings2.parseFrom(fileInputStream);
+            PasswordSettings2 settings = PasswordSettings2.parseFrom(fileInputStream);
             // A null result from parseFrom fails here instead of reaching callers.
-            Intrinsics.checkNotNull(parseFrom);
-            return parseFrom;
+            Intrinsics.checkNotNull(settings);
+            return settings;
         } catch (InvalidProtocolBufferException e) {
             throw new SerializationException("Cannot read proto buff", e);
         }

@@ -9,20 +9,20 @@ import continuations.ContinuationImpl;
  * Holds the suspended state of the collector's emit call so it can resume there.
  */
 public final class PrefsContinuation extends ContinuationImpl {
-    public Object argument;
-    public int bitField;
-    public final FlowMapCollector preferences;
+    public Object result;
+    public int label;
+    public final FlowMapCollector collector;
 
-    public PrefsContinuation(FlowMapCollector flowMapCollector, Continuation continuation) {
+    public PrefsContinuation(FlowMapCollector collector, Continuation continuation) {
         super(continuation);
-        this.preferences = flowMapCollector;
+        this.collector = collector;
     }
 
-    public final Object invokeSuspend(Object obj) {
-        this.argument = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of the state label before re-entering emit
-        this.bitField |= 0x80000000;
-        // Null is passed because the resumed value is already held in argument.
-        return this.preferences.emit((Object) null, (Continuation) this);
+        this.label |= 0x80000000;
+        // Null is passed because the resumed value is already held in result.
+        return this.collector.emit((Object) null, (Continuation) this);
     }
 }
