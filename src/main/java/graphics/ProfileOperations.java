@@ -55,29 +55,28 @@ public class ProfileOperations implements ScrollFeedbackHandler, InstanceProvide
      * DEFAULT. Past that point only a null family falls back to DEFAULT, and an empty one is
      * passed to Typeface.create by name.
      */
-    public static Typeface createTypeface(String supportFamilyName, TextWeight textFontStyles, int color) {
-        if (color == Typeface.NORMAL) {
-            if (Intrinsics.areEqual(textFontStyles, TextWeight.NORMAL) && (supportFamilyName == null || supportFamilyName.length() == 0)) {
+    public static Typeface createTypeface(String supportFamilyName, TextWeight fontWeight, int fontStyle) {
+        if (fontStyle == Typeface.NORMAL) {
+            if (Intrinsics.areEqual(fontWeight, TextWeight.NORMAL) && (supportFamilyName == null || supportFamilyName.length() == 0)) {
                 return Typeface.DEFAULT;
             }
         }
-        boolean fontBold = color == Typeface.BOLD;
+        boolean italic = fontStyle == Typeface.BOLD;
         Typeface supportTypeface = supportFamilyName == null ? Typeface.DEFAULT : Typeface.create(supportFamilyName, Typeface.NORMAL);
-        Typeface supportTextTypeface = Typeface.create(supportTypeface, textFontStyles.weight, fontBold);
-        return supportTextTypeface;
+        return Typeface.create(supportTypeface, fontWeight.weight, italic);
     }
 
     /**
-     * The style comes from combining the id with the weight. A null or empty family takes the
+     * The style comes from combining the font style with the weight. A null or empty family takes the
      * platform default face in that style.
      */
-    public static Typeface createTypefaceStyled(String typefaceFamilyName, TextWeight textFontStyles, int typefaceId) {
-        if (typefaceId == Typeface.NORMAL) {
-            if (Intrinsics.areEqual(textFontStyles, TextWeight.NORMAL) && (typefaceFamilyName == null || typefaceFamilyName.length() == 0)) {
+    public static Typeface createTypefaceStyled(String typefaceFamilyName, TextWeight fontWeight, int fontStyle) {
+        if (fontStyle == Typeface.NORMAL) {
+            if (Intrinsics.areEqual(fontWeight, TextWeight.NORMAL) && (typefaceFamilyName == null || typefaceFamilyName.length() == 0)) {
                 return Typeface.DEFAULT;
             }
         }
-        int style = TypefaceStyles.toStyle(typefaceId, textFontStyles);
+        int style = TypefaceStyles.toStyle(fontStyle, fontWeight);
         if (typefaceFamilyName == null || typefaceFamilyName.length() == 0) {
             return Typeface.defaultFromStyle(style);
         }

@@ -82,9 +82,9 @@ public class ShapeState extends Drawable.ConstantState {
     @Override
     public Drawable newDrawable() {
         // Each call builds a separate drawable over this same state and flags it dirty.
-        OutlineShapeDrawable m3ShapeDrawable = new OutlineShapeDrawable(this);
-        m3ShapeDrawable.dirty = true;
-        return m3ShapeDrawable;
+        OutlineShapeDrawable drawable = new OutlineShapeDrawable(this);
+        drawable.dirty = true;
+        return drawable;
     }
 
     /**
