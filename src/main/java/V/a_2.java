@@ -38,9 +38,9 @@ public final class a_2 extends S3.e_2 {
     public final List subList(final int fromIndex, final int toIndex) {
         o_2.n(fromIndex, toIndex, this.f);
         final W.c_2 source = this.d;
-        final int fromIndex2 = this.e;
+        final int offset = this.e;
         // Offsets add onto the original source, so views never nest. A view starting at 2 with
         // subList(1, 3) covers source indexes 3 up to 5, exclusive.
-        return new a_2(source, fromIndex + fromIndex2, fromIndex2 + toIndex);
+        return new a_2(source, fromIndex + offset, offset + toIndex);
     }
 }

@@ -11,9 +11,9 @@ public final class SafeContinuation implements c_2, X3.d_2 {
     public static final AtomicReferenceFieldUpdater e = AtomicReferenceFieldUpdater
             .newUpdater(SafeContinuation.class, Object.class, "result");
 
-    public SafeContinuation(final c_2 d) {
+    public SafeContinuation(final c_2 delegate) {
         final Object suspended = W3.a_2.COROUTINE_SUSPENDED;
-        this.d = d;
+        this.d = delegate;
         // Starts as suspended, so the first h forwards straight to the delegate.
         this.result = suspended;
     }
@@ -47,13 +47,13 @@ public final class SafeContinuation implements c_2, X3.d_2 {
                     return;
                 }
             } else {
-                final Object second = W3.a_2.COROUTINE_SUSPENDED;
-                if (cur != second) {
+                final Object suspended = W3.a_2.COROUTINE_SUSPENDED;
+                if (cur != suspended) {
                     throw new IllegalStateException("Already resumed");
                 }
                 // The state flips to RESUMED before the delegate runs. A concurrent or repeated h
                 // then sees RESUMED and throws instead of resuming twice.
-                if (e.compareAndSet(this, second, W3.a_2.RESUMED)) {
+                if (e.compareAndSet(this, suspended, W3.a_2.RESUMED)) {
                     this.d.h(result);
                     return;
                 }

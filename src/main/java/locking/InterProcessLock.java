@@ -12,12 +12,12 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class InterProcessLock {
 
-    public static final U_2 locksGuard2 = new U_2();
+    public static final U_2 locksGuard = new U_2();
 
     /**
      * Entries are never removed, so the map grows by one lock per distinct name.
      */
-    public static final LinkedHashMap locksByName2 = new LinkedHashMap<>();
+    public static final LinkedHashMap locksByName = new LinkedHashMap<>();
 
     public final ReentrantLock threadLock;
 
@@ -27,11 +27,11 @@ public final class InterProcessLock {
         super();
         // Lookup and insert run under one guard, so instances created with the same name on
         // different threads get the same ReentrantLock.
-        synchronized (locksGuard2) {
-            ReentrantLock lock = (ReentrantLock) locksByName2.get(lockName);
+        synchronized (locksGuard) {
+            ReentrantLock lock = (ReentrantLock) locksByName.get(lockName);
             if (lock == null) {
                 lock = new ReentrantLock();
-                locksByName2.put(lockName, lock);
+                locksByName.put(lockName, lock);
             }
             this.threadLock = lock;
         }

@@ -23,12 +23,12 @@ public abstract class LookupInterpolator implements Interpolator {
         if (input <= 0.0f) {
             return 0.0f;
         }
-        // The clamp to length - 2 keeps min + 1 in range. Example: 5 values and input 0.6 give
+        // The clamp to length - 2 keeps index + 1 in range. Example: 5 values and input 0.6 give
         // index 2 and fraction (0.6 - 0.5) / 0.25 = 0.4.
-        int min = Math.min((int) (((float) (this.values.length - 1)) * input), this.values.length - 2);
+        int index = Math.min((int) (((float) (this.values.length - 1)) * input), this.values.length - 2);
         float step = this.step;
         float[] values = this.values;
-        float start = values[min];
-        return D.o_2.d(values[min + 1], start, (input - (((float) min) * step)) / step, start);
+        float start = values[index];
+        return D.o_2.d(values[index + 1], start, (input - (((float) index) * step)) / step, start);
     }
 }
