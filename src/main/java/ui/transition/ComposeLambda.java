@@ -32,7 +32,7 @@ import util.ViewModelKt;
 
 /**
  * A restart block for composables in which kind picks the function to call again with the captured
- * arguments and flags. Argument a is the Composer; b must be an Integer, but its value is never
+ * arguments and flags. Argument composer is the Composer; changed must be an Integer, but its value is never
  * used.
  */
 public final class ComposeLambda implements Lambda2 {
@@ -43,47 +43,47 @@ public final class ComposeLambda implements Lambda2 {
     public final int kind;
 
     @Override // functions.Lambda2
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 SharedElementKey key = (SharedElementKey) this.first;
                 VisibilityScope animatedVisibilityScope = (VisibilityScope) this.second;
                 ComposableContent content = (ComposableContent) this.third;
-                ((Integer) b).getClass();
+                ((Integer) changed).getClass();
                 // OR 1 sets the lowest bit of the stored flags before they are passed back through
                 // updateChangedFlags.
-                SharedTransitionKt.SharedElement(key, animatedVisibilityScope, content, (Composer) a, ComposerKt.updateChangedFlags(this.flags | 1));
+                SharedTransitionKt.SharedElement(key, animatedVisibilityScope, content, (Composer) composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                ItemCollection key2 = (ItemCollection) this.first;
+                ItemCollection items = (ItemCollection) this.first;
                 Lambda2 content2 = (Lambda2) this.second;
                 Modifier modifier = (Modifier) this.third;
                 int flags = this.flags;
-                ((Integer) b).getClass();
+                ((Integer) changed).getClass();
                 // Here flags holds CharGrid's int argument rather than change flags, so a fixed
                 // 3073 is passed instead.
-                ControlsKt.CharGrid(key2, flags, content2, modifier, (Composer) a, ComposerKt.updateChangedFlags(3073));
+                ControlsKt.CharGrid(items, flags, content2, modifier, (Composer) composer, ComposerKt.updateChangedFlags(3073));
                 break;
             case 2:
                 androidx.lifecycle.u_2 viewModelStoreOwner = (androidx.lifecycle.u_2) this.first;
-                StoreKey key3 = (StoreKey) this.second;
+                StoreKey storeKey = (StoreKey) this.second;
                 Lambda1 content3 = (Lambda1) this.third;
-                ((Integer) b).intValue();
-                ViewModelKt.ProvideViewModelOwner(viewModelStoreOwner, key3, content3, (Composer) a, ComposerKt.updateChangedFlags(this.flags | 1));
+                ((Integer) changed).intValue();
+                ViewModelKt.ProvideViewModelOwner(viewModelStoreOwner, storeKey, content3, (Composer) composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
                 String title = (String) this.first;
                 Modifier modifier2 = (Modifier) this.second;
                 Lambda2 content4 = (Lambda2) this.third;
-                ((Integer) b).getClass();
-                SettingsScreens.SettingsSection(title, modifier2, content4, (Composer) a, ComposerKt.updateChangedFlags(this.flags | 1));
+                ((Integer) changed).getClass();
+                SettingsScreens.SettingsSection(title, modifier2, content4, (Composer) composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 PasswordState passwordState = (PasswordState) this.first;
                 Lambda1 onShowPasswordChange = (Lambda1) this.second;
                 Modifier modifier3 = (Modifier) this.third;
-                ((Integer) b).getClass();
-                PasswordScreens.showPasswordField(passwordState, onShowPasswordChange, modifier3, (Composer) a, ComposerKt.updateChangedFlags(this.flags | 1));
+                ((Integer) changed).getClass();
+                PasswordScreens.showPasswordField(passwordState, onShowPasswordChange, modifier3, (Composer) composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         // Every kind returns the same Unit instance.

@@ -77,8 +77,8 @@ public abstract class SharedTransitionKt {
                 target.getClass();
                 // The key is mapped to this visibility scope in the remembered scope.
                 target.sharedElementMap.put(key, animatedVisibilityScope);
-                ComposableContent content2 = ComposableLambdaKt.rememberComposableLambda(-1317026700, new ScopedContent(1, content, target), composerImpl);
-                ComposerKt.provideLocal(localSharedTransitionScope.provides(target), content2, composerImpl, 56);
+                ComposableContent scopedContent = ComposableLambdaKt.rememberComposableLambda(-1317026700, new ScopedContent(1, content, target), composerImpl);
+                ComposerKt.provideLocal(localSharedTransitionScope.provides(target), scopedContent, composerImpl, 56);
             } else {
                 composerImpl.startReplaceGroup(-688545134);
                 // Shifting by 3 moves content's change bits (128/256) down to 16/32 for the second
