@@ -36,7 +36,7 @@ public final class y_2 extends b.t_2 {
                 }
             }
             default:
-                ((f4.c_2) (g4.k) this.e).k(this);
+                ((f4.c_2) this.e).k(this);
                 return;
         }
     }

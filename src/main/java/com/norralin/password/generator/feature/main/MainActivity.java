@@ -71,7 +71,7 @@ public final class MainActivity extends FragmentActivity {
             builder.rules.add(new OverlayRule(kind));
         }
         this.circuit = new E3.b_2(builder);
-        this.themeViewModel = new ThemeViewModel((UiModeManager) getSystemService(UiModeManager.class), lockManager,
+        this.themeViewModel = new ThemeViewModel(getSystemService(UiModeManager.class), lockManager,
                 (UserPreferences) graph.scrollState.get(), lifecycleScope);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new MainContent(this));
     }
