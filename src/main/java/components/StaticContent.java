@@ -22,10 +22,10 @@ public final class StaticContent implements f4.e_2 {
         int id;
         switch (this.kind) {
             case 13:
-                id = 2131820597;
+                id = com.norralin.password.generator.R.string.change_pin;
                 break;
             case 14:
-                id = 2131820874;
+                id = com.norralin.password.generator.R.string.use_pin;
                 break;
             case 15:
                 id = 2131820578;
@@ -37,7 +37,7 @@ public final class StaticContent implements f4.e_2 {
                 id = com.norralin.password.generator.R.string.wrong_pin;
                 break;
             case 18:
-                id = 2131820611;
+                id = com.norralin.password.generator.R.string.current_pin;
                 break;
             default:
                 id = 0;
