@@ -14,12 +14,12 @@ public final class D_2 implements f4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
-        if (composer.O((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-            O.y2_2.host((O.y2_2) state, composer);
+    public final Object j(Object composer, Object changed) {
+        S.p_2 composerImpl = (S.p_2) composer;
+        if (composerImpl.O((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            O.y2_2.host((O.y2_2) state, composerImpl);
         } else {
-            composer.R();
+            composerImpl.R();
         }
         return R3.m_2.a;
     }

@@ -15,7 +15,7 @@ public final class O_2 implements f4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object value) {
         b.A_2 dispatcher = (b.A_2) captured;
         dispatcher.c();
         return R3.m_2.a;

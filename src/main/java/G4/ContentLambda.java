@@ -13,13 +13,13 @@ public final class ContentLambda implements f4.f {
     }
 
     @Override
-    public final Object i(Object scope, Object obj2, Object obj3) {
-        S.p_2 composer = (S.p_2) obj2;
-        int changed = (Integer) obj3;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            S.Fn.call(content, composer, 0);
+    public final Object i(Object scope, Object composer, Object changed) {
+        S.p_2 composerImpl = (S.p_2) composer;
+        int flags = (Integer) changed;
+        if (composerImpl.O(flags & 1, (flags & 0x11) != 16)) {
+            S.Fn.call(content, composerImpl, 0);
         } else {
-            composer.R();
+            composerImpl.R();
         }
         return R3.m_2.a;
     }

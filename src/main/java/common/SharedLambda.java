@@ -13,7 +13,7 @@ public final class SharedLambda implements f4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return body.j(obj, obj2);
+    public final Object j(Object composer, Object changed) {
+        return body.j(composer, changed);
     }
 }

@@ -13,10 +13,10 @@ public final class InputContentInfoWrapper implements ContentInfo {
     public final InputContentInfo info;
 
     /**
-     * Throws ClassCastException when obj is not an InputContentInfo.
+     * Throws ClassCastException when info is not an InputContentInfo.
      */
-    public InputContentInfoWrapper(Object obj) {
-        this.info = (InputContentInfo) obj;
+    public InputContentInfoWrapper(Object info) {
+        this.info = (InputContentInfo) info;
     }
 
     public InputContentInfoWrapper(Uri uri, ClipDescription description, Uri linkUri) {

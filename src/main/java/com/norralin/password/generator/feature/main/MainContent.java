@@ -28,15 +28,15 @@ public final class MainContent implements f4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
+    public final Object j(Object composer, Object flags) {
+        S.p_2 composerImpl = (S.p_2) composer;
         MainActivity activity = this.activity;
         ThemeViewModel viewModel = activity.themeViewModel;
-        ThemeMode mode = (ThemeMode) T0.o_2.p(viewModel.themeModeFlow, composer).getValue();
-        ContrastUi textSize = (ContrastUi) T0.o_2.p(viewModel.textSizeFlow, composer).getValue();
+        ThemeMode mode = (ThemeMode) T0.o_2.p(viewModel.themeModeFlow, composerImpl).getValue();
+        ContrastUi textSize = (ContrastUi) T0.o_2.p(viewModel.textSizeFlow, composerImpl).getValue();
         Configuration configuration = activity.getResources().getConfiguration();
         boolean dark = AppTheme.isDark(mode, configuration);
-        S.b_2.c(Boolean.valueOf(dark), new DisposableEffectHandler(activity, dark), composer);
+        S.b_2.c(Boolean.valueOf(dark), new DisposableEffectHandler(activity, dark), composerImpl);
         // Material's window-size classes: Expanded from 840 dp, Medium from 600 dp.
         int width = configuration.screenWidthDp;
         WindowSize windowSize = width >= 840 ? WindowSize.Expanded : width >= 600 ? WindowSize.Medium : WindowSize.Compact;
@@ -45,7 +45,7 @@ public final class MainContent implements f4.e_2 {
         S.b_2.b(locals, (f4.e_2) (content, changed) -> {
             AppTheme.apply(new ContentComposable(settings, activity, viewModel, 0), content, 0);
             return R3.m_2.a;
-        }, composer, 0);
+        }, composerImpl, 0);
         return R3.m_2.a;
     }
 }
