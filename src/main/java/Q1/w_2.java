@@ -16,12 +16,12 @@ public final class w_2 implements A1.a_2 {
     }
 
     @Override
-    public final void accept(Object p0) {
+    public final void accept(Object payload) {
         // Every branch acts only while presenter.J() is true. A payload of another type than the
         // kind expects fails its cast.
         switch (this.a) {
             case 0: {
-                Configuration config = (Configuration) p0;
+                Configuration config = (Configuration) payload;
                 G_2 presenter = this.b;
                 if (presenter.J()) {
                     presenter.h(false);
@@ -29,7 +29,7 @@ public final class w_2 implements A1.a_2 {
                 return;
             }
             case 1: {
-                Integer level = (Integer) p0;
+                Integer level = (Integer) payload;
                 G_2 presenter = this.b;
                 // Only the exact level 80 calls l(false); every other level is ignored.
                 if (presenter.J() && level.intValue() == 80) {
@@ -38,7 +38,7 @@ public final class w_2 implements A1.a_2 {
                 return;
             }
             case 2: {
-                o1.d_2 info = (o1.d_2) p0;
+                o1.d_2 info = (o1.d_2) payload;
                 G_2 presenter = this.b;
                 if (presenter.J()) {
                     boolean multiWindow = info.a;
@@ -47,7 +47,7 @@ public final class w_2 implements A1.a_2 {
                 return;
             }
             default: {
-                o1.f info = (o1.f) p0;
+                o1.f info = (o1.f) payload;
                 G_2 presenter = this.b;
                 if (presenter.J()) {
                     boolean inPipMode = info.a;

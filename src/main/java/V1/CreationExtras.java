@@ -19,10 +19,10 @@ public abstract class CreationExtras implements viewmodel.Extras {
     public final LinkedHashMap extras = new LinkedHashMap<>();
 
     @Override
-    public final boolean equals(final Object p0) {
-        if (p0 instanceof CreationExtras) {
-            final LinkedHashMap other = ((CreationExtras) p0).extras;
-            if (j.a(this.extras, other)) {
+    public final boolean equals(final Object other) {
+        if (other instanceof CreationExtras) {
+            final LinkedHashMap otherExtras = ((CreationExtras) other).extras;
+            if (j.a(this.extras, otherExtras)) {
                 return true;
             }
             return false;

@@ -50,8 +50,8 @@ public final class PasswordPrefsSerializer implements Serializer {
     /**
      * Casts without a check, so only PasswordSettings2 values may be written.
      */
-    public void writeTo(Object obj, OutputWriter outputWriter) {
-        ((PasswordSettings2) obj).b(outputWriter);
+    public void writeTo(Object settings, OutputWriter outputWriter) {
+        ((PasswordSettings2) settings).b(outputWriter);
     }
 
     /**
