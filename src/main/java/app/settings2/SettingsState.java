@@ -1,22 +1,22 @@
 package app.settings2;
 
 public final class SettingsState {
-    public P3.b_2 insetsState;
-    public P3.b_2 dragState;
+    public P3.b_2 settingsStateFactory;
+    public P3.b_2 passphrasePrefs;
 
-    public P3.b_2 layoutState;
-    public P3.b_2 measureState;
-    public P3.b_2 pressState;
-    public P3.b_2 scrollState;
-    public P3.b_2 focusManagerState;
+    public P3.b_2 passwordGenerator;
+    public P3.b_2 application;
+    public P3.b_2 dispatchers;
+    public P3.b_2 preferences;
+    public P3.b_2 pinPresenter;
 
-    public P3.b_2 menuState;
-    public P3.b_2 sourceChannel;
-    public P3.b_2 windowState;
-    public P3.b_2 focusState;
-    public P3.b_2 inputState;
-    public P3.b_2 hoverState;
-    public P3.b_2 gestureState;
-    public P3.b_2 transitionState;
-    public P3.b_2 animationState;
+    public P3.b_2 passphrasePresenter;
+    public P3.b_2 seedReader;
+    public P3.b_2 passwordPresenter;
+    public P3.b_2 context;
+    public P3.b_2 strings;
+    public P3.b_2 suggestions;
+    public P3.b_2 clipboard;
+    public P3.b_2 pinComponent;
+    public P3.b_2 lockManager;
 }

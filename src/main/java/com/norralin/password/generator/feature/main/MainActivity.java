@@ -58,21 +58,21 @@ public final class MainActivity extends FragmentActivity {
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SettingsState graph = ((PasswordGeneratorApp) getApplication()).container;
-        this.lockManager = (LockManager) graph.animationState.get();
+        this.lockManager = (LockManager) graph.lockManager.get();
         // Presenters per screen (passphrase, password, settings, checker, PIN); the UI factories pair with
         // them by kind.
         OverlayConfigBuilder builder = new OverlayConfigBuilder();
-        builder.overlays.add(new ScreenFactory(graph.menuState, 0));
-        builder.overlays.add(new ScreenFactory(graph.windowState, 2));
-        builder.overlays.add(new ScreenFactory(graph.insetsState, 4));
-        builder.overlays.add(new ScreenFactory(graph.focusManagerState, 6));
-        builder.overlays.add(new PinPresenterFactory((PinComponent) graph.transitionState.get(), 0));
+        builder.overlays.add(new ScreenFactory(graph.passphrasePresenter, 0));
+        builder.overlays.add(new ScreenFactory(graph.passwordPresenter, 2));
+        builder.overlays.add(new ScreenFactory(graph.settingsStateFactory, 4));
+        builder.overlays.add(new ScreenFactory(graph.pinPresenter, 6));
+        builder.overlays.add(new PinPresenterFactory((PinComponent) graph.pinComponent.get(), 0));
         for (int kind = 0; kind <= 8; kind += 2) {
             builder.rules.add(new OverlayRule(kind));
         }
         this.circuit = new E3.b_2(builder);
         this.themeViewModel = new ThemeViewModel(getSystemService(UiModeManager.class), lockManager,
-                (UserPreferences) graph.scrollState.get(), lifecycleScope);
+                (UserPreferences) graph.preferences.get(), lifecycleScope);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new MainContent(this));
     }
 

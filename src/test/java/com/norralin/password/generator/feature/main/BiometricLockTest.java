@@ -76,7 +76,7 @@ public final class BiometricLockTest {
 
     @Test
     public void onlyTheSensorsSuccessUnlocks() throws InterruptedException {
-        PreferenceStore preferences = (PreferenceStore) ((PasswordGeneratorApp) RuntimeEnvironment.getApplication()).container.scrollState.get();
+        PreferenceStore preferences = (PreferenceStore) ((PasswordGeneratorApp) RuntimeEnvironment.getApplication()).container.preferences.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> preferences.setPin(pin.PinCodec.encode("1234"), (kotlin.coroutines.Continuation) continuation));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -32,7 +32,7 @@ public final class LockJobsTest {
 
     @Before
     public void start() throws InterruptedException {
-        PreferenceStore preferences = (PreferenceStore) ((PasswordGeneratorApp) RuntimeEnvironment.getApplication()).container.scrollState.get();
+        PreferenceStore preferences = (PreferenceStore) ((PasswordGeneratorApp) RuntimeEnvironment.getApplication()).container.preferences.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> preferences.setPin(pin.PinCodec.encode("1234"), (kotlin.coroutines.Continuation) continuation));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -59,7 +59,7 @@ public final class PassphraseJobsTest {
 
     private PassphrasePreferences stored() {
         PasswordGeneratorPresenter presenter = (PasswordGeneratorPresenter) ((PasswordGeneratorApp) controller.get().getApplication())
-                .container.menuState.get();
+                .container.passphrasePresenter.get();
         try {
             return (PassphrasePreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> FlowKt.first(presenter.passphrasePrefs.data(), (kotlin.coroutines.Continuation) continuation));

@@ -61,7 +61,7 @@ public final class PasswordJobsTest {
     private PasswordPreferences stored() {
         // the graph's one repository, as the screen's presenter holds it
         PasswordPrefsRepository repository = ((app.password.ui.PasswordPresenter) ((PasswordGeneratorApp) controller.get().getApplication())
-                .container.windowState.get()).passwordPrefs;
+                .container.passwordPresenter.get()).passwordPrefs;
         try {
             return (PasswordPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> FlowKt.first(repository.data(), (kotlin.coroutines.Continuation) continuation));

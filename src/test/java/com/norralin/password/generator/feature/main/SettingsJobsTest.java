@@ -80,7 +80,7 @@ public final class SettingsJobsTest {
     }
 
     private AppSettings stored() {
-        PreferenceStore preferences = (PreferenceStore) app.container.scrollState.get();
+        PreferenceStore preferences = (PreferenceStore) app.container.preferences.get();
         return (AppSettings) await(continuation -> FlowKt.first(preferences.dataStore.getData(), continuation));
     }
 
@@ -171,7 +171,7 @@ public final class SettingsJobsTest {
     // Clear cache asks first; Cancel keeps the history, OK empties it.
     @Test
     public void clearCacheEmptiesTheHistoryAfterConfirming() {
-        SuggestionsDatabaseWrapper history = (SuggestionsDatabaseWrapper) app.container.hoverState.get();
+        SuggestionsDatabaseWrapper history = (SuggestionsDatabaseWrapper) app.container.suggestions.get();
         await(continuation -> history.add("apple pie", continuation));
         screen.click("Clear cache");
         screen.click("Cancel");
