@@ -26,8 +26,8 @@ import com.norralin.password.generator.feature.main.MainActivity;
 public class BiometricLambda extends g4.h_2 implements f4.e_2 {
     public final int kind;
 
-public BiometricLambda(int arity, Object receiver, Class owner, String name, String signature, int arity2, int id, int kind) {
-    super(arity, receiver, owner, name, signature, arity2, id);
+public BiometricLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int id, int kind) {
+    super(arity, receiver, owner, name, signature, flags, id);
     this.kind = kind;
 }
 

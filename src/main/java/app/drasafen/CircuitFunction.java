@@ -5,8 +5,8 @@ package app.drasafen;
  * CircuitConfig, or the cast fails.
  */
 public final class CircuitFunction extends g4.h_2 implements f4.f {
-public CircuitFunction(int arity, Object receiver, Class owner, String name, String signature, int arity2, int id) {
-    super(arity, receiver, owner, name, signature, arity2, id);
+public CircuitFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    super(arity, receiver, owner, name, signature, flags, id);
 }
 
     @Override

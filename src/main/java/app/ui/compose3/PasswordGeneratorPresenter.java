@@ -223,7 +223,7 @@ public final class PasswordGeneratorPresenter implements L3.b_2 {
             composer2.i0(remembered8);
         }
         // eventSink keeps the same identity across passes unless one of the inputs above changed.
-        f4.c_2 eventSink = (f4.c_2) (g4.h_2) remembered8;
+        f4.c_2 eventSink = (f4.c_2) remembered8;
         PasswordGeneratorState generatorState =
                 new PasswordGeneratorState(
                         loadingValue,
