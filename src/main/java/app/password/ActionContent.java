@@ -22,14 +22,14 @@ public final class ActionContent implements Function2 {
 
     public final Object handler;
 
-    public final Modifier config;
+    public final Modifier modifier;
 
-    public ActionContent(IconSource iconSource, boolean enabled, Function0 function0, Modifier modifier, int i) {
+    public ActionContent(IconSource iconSource, boolean enabled, Function0 action, Modifier modifier, int changed) {
         this.kind = 1;
         this.handler = iconSource;
         this.enabled = enabled;
-        this.action = function0;
-        this.config = modifier;
+        this.action = action;
+        this.modifier = modifier;
     }
 
     @Override
@@ -42,24 +42,24 @@ public final class ActionContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Each branch passes fixed flags, 1 or 7, and never the caller's Integer.
                 int changedFlags = S.b_2.updateChangedFlags(1);
-                ControlsKt.OverflowMenuButton(this.enabled, this.action, function1, this.config, composer, changedFlags);
+                ControlsKt.OverflowMenuButton(this.enabled, this.action, function1, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 IconSource iconSource = (IconSource) this.handler;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = S.b_2.updateChangedFlags(7);
-                i4.a_2.e(iconSource, this.enabled, this.action, this.config, composer2, changedFlags2);
+                i4.a_2.e(iconSource, this.enabled, this.action, this.modifier, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }
 
-    public ActionContent(boolean enabled, Function0 action, Function1 handler, Modifier config, int i) {
+    public ActionContent(boolean enabled, Function0 action, Function1 handler, Modifier modifier, int changed) {
         this.kind = 0;
         this.enabled = enabled;
         this.action = action;
         this.handler = handler;
-        this.config = config;
+        this.modifier = modifier;
     }
 
 }

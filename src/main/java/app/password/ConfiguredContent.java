@@ -9,13 +9,13 @@ public final class ConfiguredContent implements Function2 {
 
     public final boolean enabled;
 
-    public final int flags;
+    public final int percent;
 
-    public final Modifier config;
+    public final Modifier modifier;
 
-    public ConfiguredContent(int flags, Modifier config, boolean enabled, int changed) {
-        this.flags = flags;
-        this.config = config;
+    public ConfiguredContent(int percent, Modifier modifier, boolean enabled, int changed) {
+        this.percent = percent;
+        this.modifier = modifier;
         this.enabled = enabled;
     }
 
@@ -26,7 +26,7 @@ public final class ConfiguredContent implements Function2 {
         // The incoming Integer is only unboxed. The flags passed on always come from the constant
         // 49, whatever the caller sent.
         int changedFlags = S.b_2.updateChangedFlags(49);
-        ControlsKt.PercentageBar(this.flags, this.config, this.enabled, composer, changedFlags);
+        ControlsKt.PercentageBar(this.percent, this.modifier, this.enabled, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ import java.util.List;
 
 /**
  * Each constructor fixes kind. kind 1 holds a Password and a Modifier for ColoredTextLine. kind 0
- * holds a List in password and an onClick in extra for OverflowItems.
+ * holds a List in value and an onClick in extra for OverflowItems.
  */
 public final class MenuItemLambda implements SuspendFunction2 {
     public MenuItemLambda(Password password, Modifier modifier, boolean enabled, int changed) {
         this.kind = 1;
-        this.password = password;
+        this.value = password;
         this.extra = modifier;
         this.enabled = enabled;
         this.changed = changed;
@@ -25,7 +25,7 @@ public final class MenuItemLambda implements SuspendFunction2 {
 
     public MenuItemLambda(List items, boolean enabled, Function0 onClick, int changed) {
         this.kind = 0;
-        this.password = items;
+        this.value = items;
         this.enabled = enabled;
         this.extra = onClick;
         this.changed = changed;
@@ -37,8 +37,8 @@ public final class MenuItemLambda implements SuspendFunction2 {
                 Composer composer = (Composer)composition;
                 ((Number)changedArg).intValue();
                 int flags = ComposerKt.updateChangedFlags(changed | 1);
-                // With kind 0, the field named password holds the item list.
-                List items = (List)password;
+                // With kind 0, the field named value holds the item list.
+                List items = (List)value;
                 ControlsKt.OverflowItems(items, enabled, (Function0)extra, composer, flags);
                 break;
             }
@@ -48,7 +48,7 @@ public final class MenuItemLambda implements SuspendFunction2 {
                 Composer composer = (Composer)composition;
                 ((Number)changedArg).intValue();
                 int flags = ComposerKt.updateChangedFlags(changed | 1);
-                Password password = (Password)this.password;
+                Password password = (Password)this.value;
                 Modifier modifier = (Modifier)extra;
                 boolean enabled = this.enabled;
                 ControlsKt.ColoredTextLine(password, modifier, enabled, composer, flags);
@@ -64,7 +64,7 @@ public final class MenuItemLambda implements SuspendFunction2 {
     public final int kind;
     
     public final Object extra;
-    public final Object password;
+    public final Object value;
     
     public final boolean enabled;
 }

@@ -8,32 +8,32 @@ import app.model.WindowSize;
  */
 public final class PasswordScreenPreview implements f4.e_2 {
     public final PasswordState state;
-    public final WindowSize layout;
-    public final f4.c_2 onPasswordChange;
-    public final f4.c_2 onCopy;
-    public final f4.c_2 onGenerate;
-    public final f4.c_2 onMaxChange;
-    public final f4.e_2 onToggle;
-    public final f4.e_2 onLengthChange;
-    public final f4.e_2 onStrengthChange;
+    public final WindowSize windowSize;
+    public final f4.c_2 onSelectMode;
     public final f4.c_2 onMinChange;
-    public final f4.a_2 onSymbolsChange;
+    public final f4.c_2 onMaxChange;
+    public final f4.c_2 onStrengthChange;
+    public final f4.e_2 onToggle;
+    public final f4.e_2 onSymbolToggle;
+    public final f4.e_2 onSpecialToggle;
+    public final f4.c_2 onCopy;
+    public final f4.a_2 onGenerate;
     public final e0.r_2 modifier;
     public final int changed;
     public final int changedBits;
 
-    public PasswordScreenPreview(PasswordState state, WindowSize layout, f4.c_2 onPasswordChange, f4.c_2 onCopy, f4.c_2 onGenerate, f4.c_2 onMaxChange, f4.e_2 onToggle, f4.e_2 onLengthChange, f4.e_2 onStrengthChange, f4.c_2 onMinChange, f4.a_2 onSymbolsChange, e0.r_2 modifier, int changed, int changedBits) {
+    public PasswordScreenPreview(PasswordState state, WindowSize windowSize, f4.c_2 onSelectMode, f4.c_2 onMinChange, f4.c_2 onMaxChange, f4.c_2 onStrengthChange, f4.e_2 onToggle, f4.e_2 onSymbolToggle, f4.e_2 onSpecialToggle, f4.c_2 onCopy, f4.a_2 onGenerate, e0.r_2 modifier, int changed, int changedBits) {
         this.state = state;
-        this.layout = layout;
-        this.onPasswordChange = onPasswordChange;
+        this.windowSize = windowSize;
+        this.onSelectMode = onSelectMode;
+        this.onMinChange = onMinChange;
+        this.onMaxChange = onMaxChange;
+        this.onStrengthChange = onStrengthChange;
+        this.onToggle = onToggle;
+        this.onSymbolToggle = onSymbolToggle;
+        this.onSpecialToggle = onSpecialToggle;
         this.onCopy = onCopy;
         this.onGenerate = onGenerate;
-        this.onMaxChange = onMaxChange;
-        this.onToggle = onToggle;
-        this.onLengthChange = onLengthChange;
-        this.onStrengthChange = onStrengthChange;
-        this.onMinChange = onMinChange;
-        this.onSymbolsChange = onSymbolsChange;
         this.modifier = modifier;
         this.changed = changed;
         this.changedBits = changedBits;
@@ -47,7 +47,7 @@ public final class PasswordScreenPreview implements f4.e_2 {
         // through S.b_2.x unchanged.
         int changedFlags = S.b_2.x(this.changed | 1);
         int changedFlags1 = S.b_2.x(this.changedBits);
-        LoadingScreensKt.ShowLoadingContainer(this.state, this.layout, this.onPasswordChange, this.onCopy, this.onGenerate, this.onMaxChange, this.onToggle, this.onLengthChange, this.onStrengthChange, this.onMinChange, this.onSymbolsChange, this.modifier, composer, changedFlags, changedFlags1);
+        LoadingScreensKt.ShowLoadingContainer(this.state, this.windowSize, this.onSelectMode, this.onMinChange, this.onMaxChange, this.onStrengthChange, this.onToggle, this.onSymbolToggle, this.onSpecialToggle, this.onCopy, this.onGenerate, this.modifier, composer, changedFlags, changedFlags1);
         return R3.m_2.a;
     }
 }

@@ -14,30 +14,30 @@ import app.model.WindowSize;
  * draws the same screen.
  */
 public final class ScreenContent implements SuspendFunction2 {
-    public final Function0 footer;
-    public final Function1 onFilter;
-    public final Function1 onRefresh;
-    public final Function1 onSelect;
-    public final Function1 onSort;
-    public final SuspendFunction2 content;
-    public final Function0 header;
+    public final Function0 onShowSpecial;
+    public final Function1 onMinRangeChange;
+    public final Function1 onStrengthChange;
+    public final Function1 onSelectMode;
+    public final Function1 onMaxRangeChange;
+    public final SuspendFunction2 onToggle;
+    public final Function0 onShowSymbols;
     public final PasswordState state;
     public final Modifier modifier;
-    public final WindowSize mode;
+    public final WindowSize windowSize;
     public final int flags;
 
-    public ScreenContent(PasswordState passwordState, WindowSize windowSize, Function1 onSelect, Function1 onFilter, Function1 onSort, Function1 onRefresh, SuspendFunction2 suspendFunction2, Function0 header, Function0 footer, Modifier modifier, int i) {
-        this.state = passwordState;
-        this.mode = windowSize;
-        this.onSelect = onSelect;
-        this.onFilter = onFilter;
-        this.onSort = onSort;
-        this.onRefresh = onRefresh;
-        this.content = suspendFunction2;
-        this.header = header;
-        this.footer = footer;
+    public ScreenContent(PasswordState state, WindowSize windowSize, Function1 onSelectMode, Function1 onMinRangeChange, Function1 onMaxRangeChange, Function1 onStrengthChange, SuspendFunction2 onToggle, Function0 onShowSymbols, Function0 onShowSpecial, Modifier modifier, int flags) {
+        this.state = state;
+        this.windowSize = windowSize;
+        this.onSelectMode = onSelectMode;
+        this.onMinRangeChange = onMinRangeChange;
+        this.onMaxRangeChange = onMaxRangeChange;
+        this.onStrengthChange = onStrengthChange;
+        this.onToggle = onToggle;
+        this.onShowSymbols = onShowSymbols;
+        this.onShowSpecial = onShowSpecial;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override // SuspendFunction2
@@ -48,8 +48,8 @@ public final class ScreenContent implements SuspendFunction2 {
         // value was stored.
         int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
 
-        LoadingScreensKt.ShowListContent(state, mode, onSelect, onFilter,
-                onSort, onRefresh, content, header, footer, modifier, composer, changedFlags);
+        LoadingScreensKt.ShowListContent(state, windowSize, onSelectMode, onMinRangeChange,
+                onMaxRangeChange, onStrengthChange, onToggle, onShowSymbols, onShowSpecial, modifier, composer, changedFlags);
 
         return Unit.INSTANCE;
     }
