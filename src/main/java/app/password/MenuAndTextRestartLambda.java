@@ -11,14 +11,14 @@ public final class MenuAndTextRestartLambda implements f4.e_2 {
     public final Object second;
     public final boolean flag;
     public final int changed;
-    public final boolean text;
+    public final boolean isPasswordText;
 
     public MenuAndTextRestartLambda(List list, boolean expanded, f4.a_2 onToggleOverflow, int changed) {
         this.first = list;
         this.second = onToggleOverflow;
         this.flag = expanded;
         this.changed = changed;
-        this.text = false;
+        this.isPasswordText = false;
     }
 
     public MenuAndTextRestartLambda(app.model.Password text, e0.r_2 modifier, boolean colored, int changed) {
@@ -26,13 +26,13 @@ public final class MenuAndTextRestartLambda implements f4.e_2 {
         this.second = modifier;
         this.flag = colored;
         this.changed = changed;
-        this.text = true;
+        this.isPasswordText = true;
     }
 
     @Override
     public final Object j(Object composer, Object changedArg) {
         int flags = S.b_2.x(this.changed | 1);
-        if (text) {
+        if (isPasswordText) {
             ControlsKt.PasswordText((app.model.Password) first, (e0.r_2) second, flag, (S.l_2) composer, flags);
         } else {
             ControlsKt.OverflowMenu((List) first, flag, (f4.a_2) second, (S.l_2) composer, flags);

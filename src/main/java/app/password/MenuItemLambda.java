@@ -12,22 +12,22 @@ import java.util.List;
 
 /**
  * Each constructor fixes kind. kind 1 holds a Password and a Modifier for ColoredTextLine. kind 0
- * holds a List in value and an onClick in extra for OverflowItems.
+ * holds a List in value and an onToggleOverflow in extra for OverflowItems.
  */
 public final class MenuItemLambda implements SuspendFunction2 {
-    public MenuItemLambda(Password password, Modifier modifier, boolean enabled, int changed) {
+    public MenuItemLambda(Password password, Modifier modifier, boolean colored, int changed) {
         this.kind = 1;
         this.value = password;
         this.extra = modifier;
-        this.enabled = enabled;
+        this.flag = colored;
         this.changed = changed;
     }
 
-    public MenuItemLambda(List items, boolean enabled, Function0 onClick, int changed) {
+    public MenuItemLambda(List items, boolean expanded, Function0 onToggleOverflow, int changed) {
         this.kind = 0;
         this.value = items;
-        this.enabled = enabled;
-        this.extra = onClick;
+        this.flag = expanded;
+        this.extra = onToggleOverflow;
         this.changed = changed;
     }
 
@@ -39,7 +39,7 @@ public final class MenuItemLambda implements SuspendFunction2 {
                 int flags = ComposerKt.updateChangedFlags(changed | 1);
                 // With kind 0, the field named value holds the item list.
                 List items = (List)value;
-                ControlsKt.OverflowItems(items, enabled, (Function0)extra, composer, flags);
+                ControlsKt.OverflowItems(items, flag, (Function0)extra, composer, flags);
                 break;
             }
 
@@ -50,8 +50,7 @@ public final class MenuItemLambda implements SuspendFunction2 {
                 int flags = ComposerKt.updateChangedFlags(changed | 1);
                 Password password = (Password)this.value;
                 Modifier modifier = (Modifier)extra;
-                boolean enabled = this.enabled;
-                ControlsKt.ColoredTextLine(password, modifier, enabled, composer, flags);
+                ControlsKt.ColoredTextLine(password, modifier, flag, composer, flags);
                 break;
             }
 
@@ -66,5 +65,5 @@ public final class MenuItemLambda implements SuspendFunction2 {
     public final Object extra;
     public final Object value;
     
-    public final boolean enabled;
+    public final boolean flag;
 }

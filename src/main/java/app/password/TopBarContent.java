@@ -11,16 +11,16 @@ import java.util.ArrayList;
 
 public final class TopBarContent implements Function3 {
 
-    public final boolean enabled;
+    public final boolean expanded;
 
-    public final Function0 content;
+    public final Function0 onToggleOverflow;
 
     public final ArrayList items;
 
-    public TopBarContent(ArrayList items, boolean enabled, Function0 content) {
+    public TopBarContent(ArrayList items, boolean expanded, Function0 onToggleOverflow) {
         this.items = items;
-        this.enabled = enabled;
-        this.content = content;
+        this.expanded = expanded;
+        this.onToggleOverflow = onToggleOverflow;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class TopBarContent implements Function3 {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ControlsKt.OverflowItems(this.items, this.enabled, this.content, composerImpl, 3072);
+        ControlsKt.OverflowItems(this.items, this.expanded, this.onToggleOverflow, composerImpl, 3072);
         return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ import app.pin.PinUpdatedEvent;
 public final class EventSinkAdapter extends g4.h_2 implements f4.c_2 {
 
     /**
-     * Variant 0. model is the PasswordPresenter, resourceHolder holds the current Password, and
-     * stringSource is the regeneration counter.
+     * Variant 0. model is the PasswordPresenter, valueState holds the current Password, and
+     * extra is the regeneration counter.
      */
-    public EventSinkAdapter(PasswordPresenter model, x4.w_2 scope, MutableState resourceHolder,
+    public EventSinkAdapter(PasswordPresenter model, x4.w_2 scope, MutableState valueState,
                             MutableIntState counter) {
         super(1, g4.i_2.class, "eventSink",
                 "present$eventSink(Lcom/exampleapps/password/generator/feature/password/PasswordPresenter;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableIntState;Lcom/exampleapps/password/generator/feature/password/PasswordScreen$Event;)V",
@@ -27,13 +27,13 @@ public final class EventSinkAdapter extends g4.h_2 implements f4.c_2 {
         this.variant = 0;
         this.model = model;
         this.scope = scope;
-        this.resourceHolder = resourceHolder;
-        this.stringSource = counter;
+        this.valueState = valueState;
+        this.extra = counter;
     }
 
     /**
-     * Variant 1. The fields are filled in a different order: resourceHolder holds the PIN, model
-     * holds a Boolean state, and stringSource is the PinPresenter.
+     * Variant 1. The fields are filled in a different order: valueState holds the PIN, model
+     * holds a Boolean state, and extra is the PinPresenter.
      */
     public EventSinkAdapter(x4.w_2 scope, MutableState pinHolder, MutableState valueHolder, PinPresenter pinPresenter) {
         super(1, g4.i_2.class, "eventSink",
@@ -41,15 +41,15 @@ public final class EventSinkAdapter extends g4.h_2 implements f4.c_2 {
                 0);
         this.variant = 1;
         this.scope = scope;
-        this.resourceHolder = pinHolder;
+        this.valueState = pinHolder;
         this.model = valueHolder;
-        this.stringSource = pinPresenter;
+        this.extra = pinPresenter;
     }
 
     public final x4.w_2 scope;
-    public final MutableState resourceHolder;
+    public final MutableState valueState;
     public final Object model;
-    public final Object stringSource;
+    public final Object extra;
 
     @Override
     public final Object k(final Object p0) {
@@ -60,12 +60,12 @@ public final class EventSinkAdapter extends g4.h_2 implements f4.c_2 {
                 g4.j.e(event, "p0");
                 final PasswordPresenter model = (PasswordPresenter) this.model;
                 final MutableIntState counter =
-                        (MutableIntState) this.stringSource;
+                        (MutableIntState) this.extra;
                 if (event.equals(CopyPassword.INSTANCE)) {
                     // Runs inline and reads the password held at the moment of the event. The
                     // numeric id is a string resource passed to getString.
                     model.clipboardManager.copy(model.stringLookup.getString(2131820640),
-                            ((Password) resourceHolder.getValue()).value);
+                            ((Password) valueState.getValue()).value);
                 } else if (event.equals(RegeneratePassword.INSTANCE)) {
                     // Bumping the counter is the whole regeneration step. No effect object is
                     // created for it.
@@ -99,18 +99,18 @@ public final class EventSinkAdapter extends g4.h_2 implements f4.c_2 {
                 final PinScreenEvent event = (PinScreenEvent) p0;
                 g4.j.e(event, "p0");
                 final MutableState pinState = (MutableState) this.model;
-                final PinPresenter pinPresenter = (PinPresenter) this.stringSource;
+                final PinPresenter pinPresenter = (PinPresenter) this.extra;
                 if (event instanceof PinUpdatedEvent) {
                     final Object pin = ((PinUpdatedEvent) event).pin;
                     // The new PIN is stored, and the Boolean state is reset to false in the same
                     // call.
-                    resourceHolder.setValue(pin);
+                    valueState.setValue(pin);
                     pinState.setValue(Boolean.FALSE);
                 } else {
                     if (!event.equals(GeneratePinEvent.INSTANCE)) {
                         throw new K0.e_2();
                     }
-                    x4.y_2.s(scope, null, new GeneratePinEffect(pinPresenter, resourceHolder, pinState, null), 3);
+                    x4.y_2.s(scope, null, new GeneratePinEffect(pinPresenter, valueState, pinState, null), 3);
                 }
                 return R3.m_2.a;
             }
