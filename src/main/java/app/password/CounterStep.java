@@ -21,15 +21,15 @@ public final class CounterStep implements Function0 {
             ConstantProvider counter = outer.counter;
             // The read and the write are separate calls, so the change is not done as one atomic
             // step.
-            int delta = counter.getValue() - 1;
-            counter.setValue(delta);
+            int newValue = counter.getValue() - 1;
+            counter.setValue(newValue);
             break;
          }
          default: {
             ItemState outer = this.itemState;
             ConstantProvider counter = outer.counter;
-            int delta = counter.getValue() + 1;
-            counter.setValue(delta);
+            int newValue = counter.getValue() + 1;
+            counter.setValue(newValue);
             break;
          }
       }

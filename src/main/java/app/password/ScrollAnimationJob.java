@@ -21,7 +21,7 @@ public final class ScrollAnimationJob extends SuspendLambda implements SuspendFu
    @Override
    public final Continuation create(Continuation completion, Object value) {
       ScrollAnimationJob job = new ScrollAnimationJob(this.state, this.index, completion);
-      job.event = value;
+      job.scope = value;
       return job;
    }
 
@@ -35,7 +35,7 @@ public final class ScrollAnimationJob extends SuspendLambda implements SuspendFu
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineScope scope = (CoroutineScope)this.event;
+      CoroutineScope scope = (CoroutineScope)this.scope;
       MenuIconsHolder.throwOnFailure(result);
       CoroutineBuilders.launch(scope, null, new SelectorValueAnimation(this.state, this.index, null), 3);
       CoroutineBuilders.launch(scope, null, new FirstItemAnimation(this.state, this.index, null), 3);
@@ -46,5 +46,5 @@ public final class ScrollAnimationJob extends SuspendLambda implements SuspendFu
 
    public final MultiSelectorState state;
    public final int index;
-   public Object event;
+   public Object scope;
 }

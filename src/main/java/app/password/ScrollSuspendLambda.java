@@ -20,7 +20,7 @@ public final class ScrollSuspendLambda extends SuspendLambda implements SuspendF
    @Override
    public final Continuation create(Continuation completion, Object value) {
       ScrollSuspendLambda lambda = new ScrollSuspendLambda(this.state, completion);
-      lambda.event = value;
+      lambda.scope = value;
       return lambda;
    }
 
@@ -36,7 +36,7 @@ public final class ScrollSuspendLambda extends SuspendLambda implements SuspendF
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineScope scope = (CoroutineScope)this.event;
+      CoroutineScope scope = (CoroutineScope)this.scope;
       // A failed result is rethrown here, before any animation starts.
       MenuIconsHolder.throwOnFailure(result);
 
@@ -50,5 +50,5 @@ public final class ScrollSuspendLambda extends SuspendLambda implements SuspendF
    }
 
    public final LoadingIndicatorState state;
-   public Object event;
+   public Object scope;
 }
