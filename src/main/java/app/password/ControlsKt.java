@@ -1,5 +1,6 @@
 package app.password;
 
+import com.norralin.password.generator.R;
 import F0.R0_2;
 
 import H.Q0_2;
@@ -570,7 +571,7 @@ public abstract class ControlsKt {
                 D.o_2.s(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
             }
             S.b_2.u(composerImpl, setModifier, firstRowMaterialized);
-            String firstLabel = i4.a_2.c0(2131820652, composerImpl);
+            String firstLabel = i4.a_2.c0(R.string.lowercase, composerImpl);
             boolean firstChecked = state.firstToggle;
             int toggleBits = fullDirty & 0x70;
             int firstChanged = toggleBits == 32 ? 1 : 0;
@@ -588,7 +589,7 @@ public abstract class ControlsKt {
             // defaults 16 makes LabeledSwitch treat enabled as true, so the false passed for the
             // first three switches has no effect.
             LabeledSwitch(firstLabel, firstChecked, onFirstToggle, A.Y_2.a(rowScope, companion, 1.0F), false, composerImpl, 0, 16);
-            String secondLabel = i4.a_2.c0(2131820867, composerImpl);
+            String secondLabel = i4.a_2.c0(R.string.uppercase, composerImpl);
             boolean secondChecked = state.secondToggle;
             int secondChanged = toggleBits == 32 ? 1 : 0;
             Object secondCallback = composerImpl.J();
@@ -616,7 +617,7 @@ public abstract class ControlsKt {
                 D.o_2.s(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
             }
             S.b_2.u(composerImpl, setModifier, secondRowMaterialized);
-            String thirdLabel = i4.a_2.c0(2131820819, composerImpl);
+            String thirdLabel = i4.a_2.c0(R.string.numbers, composerImpl);
             boolean thirdChecked = state.thirdToggle;
             int thirdChanged = toggleBits == 32 ? 1 : 0;
             Object thirdCallback = composerImpl.J();
@@ -646,7 +647,7 @@ public abstract class ControlsKt {
                 D.o_2.s(thirdRowKeyHash, composerImpl, thirdRowKeyHash, setKeyHash);
             }
             S.b_2.u(composerImpl, setModifier, thirdRowMaterialized);
-            String fourthLabel = i4.a_2.c0(2131820856, composerImpl);
+            String fourthLabel = i4.a_2.c0(R.string.symbols, composerImpl);
             boolean fourthChecked = state.fourthToggle;
             boolean fourthEnabled = state.fourthToggleEnabled;
             e0.r_2 fourthModifier = A.Y_2.a(rowScope, companion, 1.0F);
@@ -659,7 +660,7 @@ public abstract class ControlsKt {
             // defaults is 0 here, so the fourth and fifth switches honor the enabled flags from
             // state.
             LabeledSwitch(fourthLabel, fourthChecked, (f4.c_2) fourthCallback, fourthModifier, fourthEnabled, composerImpl, 0, 0);
-            String fifthLabel = i4.a_2.c0(2131820753, composerImpl);
+            String fifthLabel = i4.a_2.c0(R.string.special, composerImpl);
             boolean fifthChecked = state.fifthToggle;
             boolean fifthEnabled = state.fifthToggleEnabled;
             e0.r_2 fifthModifier = A.Y_2.a(rowScope, companion, 1.0F);
@@ -1038,7 +1039,7 @@ public abstract class ControlsKt {
                 composerImpl.i0(init);
             }
             BounceState bounceState = (BounceState) T0.b_2.M(inputs, saver, (f4.a_2) init, composerImpl, 0, 4);
-            String description = i4.a_2.c0(2131820575, composerImpl);
+            String description = i4.a_2.c0(R.string.loading, composerImpl);
             boolean stateChanged = composerImpl.f(bounceState);
             Object effect = composerImpl.J();
             // The runner is rebuilt only when bounceState differs, while the effect is keyed on
@@ -1726,7 +1727,7 @@ public abstract class ControlsKt {
                 D.o_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             S.b_2.u(composerImpl, E0.h_2.c, materialized);
-            String firstLabel = i4.a_2.c0(2131820652, composerImpl);
+            String firstLabel = i4.a_2.c0(R.string.lowercase, composerImpl);
             boolean firstChecked = state.firstToggle;
             int toggleBits = dirty & 0x70;
             int firstChanged = toggleBits == 32 ? 1 : 0;
@@ -1742,7 +1743,7 @@ public abstract class ControlsKt {
             // first three switches.
             LabeledSwitch(firstLabel, firstChecked, onFirstToggle, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false,
                     composerImpl, 3072, 16);
-            String secondLabel = i4.a_2.c0(2131820867, composerImpl);
+            String secondLabel = i4.a_2.c0(R.string.uppercase, composerImpl);
             boolean secondChecked = state.secondToggle;
             int secondChanged = toggleBits == 32 ? 1 : 0;
             Object secondCallback = composerImpl.J();
@@ -1752,7 +1753,7 @@ public abstract class ControlsKt {
             }
             LabeledSwitch(secondLabel, secondChecked, (f4.c_2) secondCallback, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     false, composerImpl, 3072, 16);
-            String thirdLabel = i4.a_2.c0(2131820819, composerImpl);
+            String thirdLabel = i4.a_2.c0(R.string.numbers, composerImpl);
             boolean thirdChecked = state.thirdToggle;
             int thirdChanged = toggleBits == 32 ? 1 : 0;
             Object thirdCallback = composerImpl.J();
@@ -1762,7 +1763,7 @@ public abstract class ControlsKt {
             }
             LabeledSwitch(thirdLabel, thirdChecked, (f4.c_2) thirdCallback, androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     false, composerImpl, 3072, 16);
-            String fourthLabel = i4.a_2.c0(2131820856, composerImpl);
+            String fourthLabel = i4.a_2.c0(R.string.symbols, composerImpl);
             boolean fourthChecked = state.fourthToggle;
             boolean fourthEnabled = state.fourthToggleEnabled;
             e0.r_2 fourthModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -1781,7 +1782,7 @@ public abstract class ControlsKt {
                 composerImpl.Y(1525728083);
             }
             composerImpl.p(false);
-            String fifthLabel = i4.a_2.c0(2131820753, composerImpl);
+            String fifthLabel = i4.a_2.c0(R.string.special, composerImpl);
             boolean fifthChecked = state.fifthToggle;
             boolean fifthEnabled = state.fifthToggleEnabled;
             e0.r_2 fifthModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -1912,7 +1913,7 @@ public abstract class ControlsKt {
             while (iterator.hasNext()) {
                 OverflowAction action = (OverflowAction) iterator.next();
                 action.getClass();
-                String label = i4.a_2.c0(2131820750, composerImpl);
+                String label = i4.a_2.c0(R.string.menu_about, composerImpl);
                 composerImpl.Y(1671888387);
                 composerImpl.p(false);
                 boolean clickChanged = (dirty & 0x380) == 256 | composerImpl.d(action.ordinal());

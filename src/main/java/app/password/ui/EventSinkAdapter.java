@@ -1,5 +1,6 @@
 package app.password.ui;
 
+import com.norralin.password.generator.R;
 import S.MutableIntState;
 import S.MutableState;
 import app.model.Password;
@@ -64,7 +65,7 @@ public final class EventSinkAdapter extends g4.h_2 implements f4.c_2 {
                 if (event.equals(CopyPassword.INSTANCE)) {
                     // Runs inline and reads the password held at the moment of the event. The
                     // numeric id is a string resource passed to getString.
-                    model.clipboardManager.copy(model.stringLookup.getString(2131820640),
+                    model.clipboardManager.copy(model.stringLookup.getString(R.string.clip_label),
                             ((Password) valueState.getValue()).value);
                 } else if (event.equals(RegeneratePassword.INSTANCE)) {
                     // Bumping the counter is the whole regeneration step. No effect object is

@@ -1,5 +1,6 @@
 package app.password.ui;
 
+import com.norralin.password.generator.R;
 import O.G1_2;
 import O.T2;
 import O.c3;
@@ -94,7 +95,7 @@ public abstract class LoadingScreensKt {
             }
             E0.g_2 setModifier = E0.h_2.c;
             S.b_2.u(composerImpl, setModifier, columnModifier);
-            String title = i4.a_2.c0(2131820823, composerImpl);
+            String title = i4.a_2.c0(R.string.password_title, composerImpl);
             P0.M titleStyle = ((c3) composerImpl.consume(d3_2.a)).f;
             float spacing = Dimens.spacing;
             e0.o_2 base = e0.o_2.a;
@@ -128,7 +129,7 @@ public abstract class LoadingScreensKt {
             String copyLabel = i4.a_2.c0(android.R.string.copy, composerImpl);
             // Copy is enabled only for a non-empty password.
             boolean hasPassword = password.value.length() > 0;
-            r0.b_2 copyIcon = a.a_2.Y(2131230870, composerImpl);
+            r0.b_2 copyIcon = a.a_2.Y(R.drawable.ic_copy, composerImpl);
             A.Y_2 rowScope = A.Y_2.a;
             Modifier copyModifier = A.Y_2.a(rowScope, base, 1.0F);
             // The copy callback is rebuilt only when onCopy (slot value 32) or state (slot value
@@ -141,7 +142,7 @@ public abstract class LoadingScreensKt {
                 composerImpl.updateRememberedValue(copyAction);
             }
             ControlsKt.LabeledIconButton(copyLabel, (Function0) copyAction, copyIcon, copyModifier, hasPassword, 1, composerImpl, 196608);
-            String generateLabel = i4.a_2.c0(2131820841, composerImpl);
+            String generateLabel = i4.a_2.c0(R.string.generate, composerImpl);
             PasswordSwitchesState switches = state.switchesState;
             // Generate is enabled only while at least one of the five character classes is
             // switched on. With all five off it stays disabled.
@@ -149,7 +150,7 @@ public abstract class LoadingScreensKt {
                     || switches.useExtended;
             // flags >> 3 & 0x70 moves onGenerate's slot into the button's second slot: 256
             // (changed) becomes 32 and 128 (same) becomes 16.
-            ControlsKt.LabeledIconButton(generateLabel, onGenerate, a.a_2.Y(2131230882, composerImpl), A.Y_2.a(rowScope, base, 1.0F),
+            ControlsKt.LabeledIconButton(generateLabel, onGenerate, a.a_2.Y(R.drawable.ic_generate, composerImpl), A.Y_2.a(rowScope, base, 1.0F),
                     anyEnabled, 1, composerImpl, flags >> 3 & 0x70 | 0x30000);
             // These two end calls balance the row and column nodes opened above, innermost first.
             composerImpl.end(true);
@@ -334,8 +335,8 @@ public abstract class LoadingScreensKt {
                 composerImpl.updateRememberedValue(countEffect);
             }
             S.b_2.f(composerImpl, (Function2) countEffect, onStrengthChange);
-            String firstOption = i4.a_2.c0(2131820820, composerImpl);
-            String selectedOption = i4.a_2.c0(2131820821, composerImpl);
+            String firstOption = i4.a_2.c0(R.string.criterion_length, composerImpl);
+            String selectedOption = i4.a_2.c0(R.string.criterion_strength, composerImpl);
             Modifier columnModifier = androidx.compose.animation.c_2.a(modifier);
             e0.h_2 centerHorizontally = e0.c_2.q;
             A.w_2 columnPolicy = A.u_2.a(A.j.e, centerHorizontally, composerImpl, 54);
@@ -413,7 +414,7 @@ public abstract class LoadingScreensKt {
                     throw new K0.e_2();
                 }
                 composerImpl.Y(25941610);
-                ControlsKt.AnimatedValueLabel(i4.a_2.c0(2131820752, composerImpl), androidx.compose.foundation.layout.c_2.n(base, 0.0F, Dimens.controlsMaxWidth, 1),
+                ControlsKt.AnimatedValueLabel(i4.a_2.c0(R.string.min_strength, composerImpl), androidx.compose.foundation.layout.c_2.n(base, 0.0F, Dimens.controlsMaxWidth, 1),
                         countCounter, 0, composerImpl, 48);
                 composerImpl.end(false);
             } else {
@@ -435,8 +436,8 @@ public abstract class LoadingScreensKt {
                     D.o_2.s(rangeKeyHash, composerImpl, rangeKeyHash, setKeyHash);
                 }
                 S.b_2.u(composerImpl, setModifier, rangeMaterialized);
-                ControlsKt.AnimatedValueLabel(i4.a_2.c0(2131820751, composerImpl), androidx.compose.foundation.layout.c_2.c(base, 1.0F), minCounter, 0, composerImpl, 48);
-                ControlsKt.AnimatedValueLabel(i4.a_2.c0(2131820748, composerImpl), androidx.compose.foundation.layout.c_2.c(base, 1.0F), maxCounter, 0, composerImpl, 48);
+                ControlsKt.AnimatedValueLabel(i4.a_2.c0(R.string.min_length, composerImpl), androidx.compose.foundation.layout.c_2.c(base, 1.0F), minCounter, 0, composerImpl, 48);
+                ControlsKt.AnimatedValueLabel(i4.a_2.c0(R.string.max_length, composerImpl), androidx.compose.foundation.layout.c_2.c(base, 1.0F), maxCounter, 0, composerImpl, 48);
                 composerImpl.end(true);
                 composerImpl.end(false);
             }
