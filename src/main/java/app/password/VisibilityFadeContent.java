@@ -30,7 +30,7 @@ public class VisibilityFadeContent implements Function2 {
     	boolean condition;
     	int bitmask;
     	ComposerImpl composerImpl;
-    	boolean resultpart;
+    	boolean shouldRun;
     	
     	kind = this.kind;
     	composer = (Composer) p1;
@@ -46,12 +46,12 @@ public class VisibilityFadeContent implements Function2 {
     		bitmask = (changedFlags & 0x01);
     		composerImpl = (ComposerImpl) composer;
     		
-    		resultpart = composerImpl.shouldExecute(bitmask, condition);
-    		Boolean varVal;
-    		if (resultpart) {
-    			varVal = (Boolean) ((this.state).getValue());
-    			varVal.booleanValue();
-    			o4.e_2.a(varVal, null, null, "visibility_fade", ControlsKt.extraContent5, composerImpl, 0x6C00, 6);
+    		shouldRun = composerImpl.shouldExecute(bitmask, condition);
+    		Boolean visible;
+    		if (shouldRun) {
+    			visible = (Boolean) ((this.state).getValue());
+    			visible.booleanValue();
+    			o4.e_2.a(visible, null, null, "visibility_fade", ControlsKt.extraContent5, composerImpl, 0x6C00, 6);
     		}
     		else {
     			composerImpl.skipToGroupEnd();
@@ -61,26 +61,26 @@ public class VisibilityFadeContent implements Function2 {
     		condition = (changedFlags &3) !=2 ;
     		bitmask = (changedFlags & 0x01);
     		composerImpl = (ComposerImpl) composer;
-    		resultpart = composerImpl.shouldExecute(bitmask, condition);
-    		if (resultpart) {
-    			S.b0_2 resultholder;
+    		shouldRun = composerImpl.shouldExecute(bitmask, condition);
+    		if (shouldRun) {
+    			S.b0_2 textState;
     			boolean statecheck;
-    			Object resultObject;
-    			resultholder =  this.state;
+    			Object onClear;
+    			textState =  this.state;
     			// the click handler is remembered and rebuilt only when the state changes
-    			statecheck = composerImpl.changed(resultholder);
-    			resultObject = composerImpl.rememberedValue();
+    			statecheck = composerImpl.changed(textState);
+    			onClear = composerImpl.rememberedValue();
     			// A new provider is also built on first use, when the slot still holds S.k.a, not
     			// only on a state change.
-    			if (statecheck || resultObject == S.k.a) {
-    				resultObject = new StateValueProvider(resultholder, 15);
-    				composerImpl.updateRememberedValue(resultObject);
+    			if (statecheck || onClear == S.k.a) {
+    				onClear = new StateValueProvider(textState, 15);
+    				composerImpl.updateRememberedValue(onClear);
     			}
     		
-    			String stateString = (String) (resultholder.getValue());
+    			String stateString = (String) (textState.getValue());
     			// An empty string passes false, and any non-empty string passes true.
     			boolean stateCondition = stateString.length()>0;
-    			O.G1_2.f((Function0) resultObject, null, stateCondition, null, PasswordScreens.fieldContent, composerImpl, 196608, 26);
+    			O.G1_2.f((Function0) onClear, null, stateCondition, null, PasswordScreens.fieldContent, composerImpl, 196608, 26);
     		}
     		else {
     			composerImpl.skipToGroupEnd();

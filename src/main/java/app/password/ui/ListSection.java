@@ -47,23 +47,23 @@ public final class ListSection implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Composer composer;
-        int i;
+        int changedFlags;
         switch (kind) {
             case 0:
                 {
-                    composer = (Composer) obj;
-                    i = (Integer) obj2;
+                    composer = (Composer) composerArg;
+                    changedFlags = (Integer) changedArg;
                     int defaultSpan = 2;
                     // Low two bits equal to 2 mean the caller reported no change, so the body may
                     // be skipped.
-                    boolean changed = (i & 3) != 2;
+                    boolean changed = (changedFlags & 3) != 2;
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When skipped, skipToGroupEnd keeps the output from the last composition.
-                    if (composerImpl.shouldExecute(i & 1, changed)) {
+                    if (composerImpl.shouldExecute(changedFlags & 1, changed)) {
                         // The two rememberedValue calls read consecutive slots, the list first,
                         // then the toggler; this order must stay the same on every composition.
                         Object remembered = composerImpl.rememberedValue();
@@ -107,13 +107,13 @@ public final class ListSection implements SuspendFunction2 {
             // Any kind other than 0 takes this branch.
             default:
                 {
-                    composer = (Composer) obj;
-                    i = (Integer) obj2;
+                    composer = (Composer) composerArg;
+                    changedFlags = (Integer) changedArg;
                     int defaultSpan = 2;
-                    boolean changed = (i & 3) != 2;
+                    boolean changed = (changedFlags & 3) != 2;
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i & 1, changed)) {
+                    if (composerImpl.shouldExecute(changedFlags & 1, changed)) {
                         Object remembered = composerImpl.rememberedValue();
                         PasswordState passwordState = state;
                         EmptyMarker empty = ComposerDefaults.EMPTY;
