@@ -7,16 +7,16 @@ import app.saver.SaverBinding;
 import app.ui.compose.SwitchLambda;
 
 /**
- * The count lives in counter and changes in steps of one through CounterStep. initialIndex stays
+ * The count lives in counter and changes in steps of one through CounterStep. packedRange stays
  * fixed after construction.
  */
 public class ItemState implements CounterState {
     public static final SaverBinding Saver;
-    public final int initialIndex;
+    public final int packedRange;
     public final ConstantProvider counter;
 
-    public ItemState(int initialCount, int initialIndex) {
-        this.initialIndex = initialIndex;
+    public ItemState(int initialCount, int packedRange) {
+        this.packedRange = packedRange;
         this.counter = new ConstantProvider(initialCount);
     }
 

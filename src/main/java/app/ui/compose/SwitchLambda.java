@@ -415,12 +415,12 @@ public class SwitchLambda implements f4.e_2 {
                 g4.j.e(saverScope5, "$this$Saver");
                 g4.j.e(colorState2, "state");
                 // The state must be an ItemState, and any other ColorState throws
-                // ClassCastException here. For initialIndex 0x00030005 the saved values are 5 and
+                // ClassCastException here. For packedRange 0x00030005 the saved values are 5 and
                 // 3, while bits 8-15 and 24-31 are not saved.
                 ItemState itemState = (ItemState) colorState2;
                 // the packed int holds two values, in bits 0-7 and 16-23
-                return S3.m_2.X(new Integer[]{itemState.counter.h(), itemState.initialIndex & 255,
-                        (itemState.initialIndex >> 16) & 255});
+                return S3.m_2.X(new Integer[]{itemState.counter.h(), itemState.packedRange & 255,
+                        (itemState.packedRange >> 16) & 255});
             }
             case 23: {
                 b0.n_2 saverScope6 = (b0.n_2) first;
