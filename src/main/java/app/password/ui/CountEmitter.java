@@ -20,18 +20,18 @@ public final class CountEmitter extends SuspendLambda implements SuspendFunction
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         CountEmitter countEmitter = new CountEmitter(continuation, onCount);
         // A value that is not a Number throws ClassCastException here.
-        countEmitter.count = ((Number) obj).intValue();
+        countEmitter.count = ((Number) value).intValue();
 
         return countEmitter;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Number) obj).intValue();
-        CountEmitter countEmitter = (CountEmitter)create((Continuation)obj2, intValue);
+    public final Object invoke(Object value, Object completion) {
+        int intValue = ((Number) value).intValue();
+        CountEmitter countEmitter = (CountEmitter)create((Continuation)completion, intValue);
 
         Unit unit = Unit.INSTANCE;
         countEmitter.invokeSuspend(unit);
@@ -40,9 +40,9 @@ public final class CountEmitter extends SuspendLambda implements SuspendFunction
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int i = count;
-        MenuIconsHolder.throwOnFailure(obj);
+        MenuIconsHolder.throwOnFailure(result);
 
         // Runs once per emission, with the count this instance was created with.
         onCount.invoke(i);

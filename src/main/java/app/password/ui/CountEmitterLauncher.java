@@ -29,20 +29,20 @@ public final class CountEmitterLauncher extends SuspendLambda implements Suspend
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         CountEmitterLauncher countEmitterLauncher = new CountEmitterLauncher(counter, onCount, continuation);
         // invokeSuspend casts this back to CoroutineScope, so it must be set through create before
         // running.
-        countEmitterLauncher.scope = obj;
+        countEmitterLauncher.scope = scope;
 
         return countEmitterLauncher;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope)obj;
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope)scopeArg;
         CountEmitterLauncher countEmitterLauncher =
-                (CountEmitterLauncher)create((Continuation)obj2, coroutineScope);
+                (CountEmitterLauncher)create((Continuation)completion, coroutineScope);
 
         Unit unit = Unit.INSTANCE;
         countEmitterLauncher.invokeSuspend(unit);
@@ -51,9 +51,9 @@ public final class CountEmitterLauncher extends SuspendLambda implements Suspend
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope)scope;
-        MenuIconsHolder.throwOnFailure(obj);
+        MenuIconsHolder.throwOnFailure(result);
 
         ColorState state = counter;
         Flow flow = ComposerKt.snapshotFlow(new HeightProvider(state, 3));
