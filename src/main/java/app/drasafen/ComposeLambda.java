@@ -154,7 +154,7 @@ public class ComposeLambda implements SuspendFunction2 {
 					ScreenRecord screenRecord = (ScreenRecord) record;
 					// The three state values are read during composition, so a change to any of
 					// them schedules this body again.
-					CircuitRenderer.render(screenRecord.screen, (J3.Presenter) contentProviderState.presenterState.getValue(), null, (OverlayConfig) contentProviderState.circuitState.getValue(), (ContentFunction) contentProviderState.uiState.getValue(), screenRecord.key, composerImpl, 0);
+					CircuitRenderer.render(screenRecord.screen, (J3.Presenter) contentProviderState.navigatorState.getValue(), null, (OverlayConfig) contentProviderState.circuitState.getValue(), (ContentFunction) contentProviderState.unavailableRouteState.getValue(), screenRecord.key, composerImpl, 0);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}

@@ -15,9 +15,6 @@ public final class ContentProviderState {
     public final S.b0_2 navigatorState;
     public final S.b0_2 circuitState;
     public final S.b0_2 unavailableRouteState;
-    // The record content reads the navigator and the unavailable-route content under these names.
-    public final S.b0_2 presenterState;
-    public final S.b0_2 uiState;
 
     public ContentProviderState(b0.g_2 stateHolder, I3.n_2 retainedStateHolder, RecordHistory backStack, Navigator navigator, OverlayConfig circuit, f4.g_2 unavailableRoute) {
         this.stateHolder = stateHolder;
@@ -26,7 +23,5 @@ public final class ContentProviderState {
         this.navigatorState = S.b_2.p(navigator);
         this.circuitState = S.b_2.p(circuit);
         this.unavailableRouteState = S.b_2.p(unavailableRoute);
-        this.presenterState = this.navigatorState;
-        this.uiState = this.unavailableRouteState;
     }
 }
