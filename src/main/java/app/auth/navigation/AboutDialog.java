@@ -31,17 +31,17 @@ public final class AboutDialog implements ContentRenderer {
         };
         BackHandlerCallback.compose(true, onOk, composer);
         if (kind == 0) {
-            Emit.content(composer, Typography.labelStyle);
-            Emit.content(composer, Typography.bodyStyle);
+            Emit.content(composer, Typography.aboutTitle);
+            Emit.content(composer, Typography.aboutVersionText);
             AboutContent.AboutContent((functions.Function0) () -> {
                 result.accept(PRIVACY_POLICY);
                 return R3.m_2.a;
             }, null, (runtime.Composer) composer, 0, 2);
-            O.G1_2.button("TextButton", onOk, null, true, null, Typography.headlineStyle, composer);
+            O.G1_2.button("TextButton", onOk, null, true, null, Typography.aboutOkLabel, composer);
         } else {
-            Emit.content(composer, Typography.captionStyle);
-            Emit.content(composer, Typography.buttonStyle);
-            O.G1_2.button("TextButton", onOk, null, true, null, Typography.titleStyle, composer);
+            Emit.content(composer, Typography.privacyPolicyTitle);
+            Emit.content(composer, Typography.privacyPolicyText);
+            O.G1_2.button("TextButton", onOk, null, true, null, Typography.privacyOkLabel, composer);
         }
         Emit.close(composer);
     }
