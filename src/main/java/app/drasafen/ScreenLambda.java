@@ -53,26 +53,25 @@ public final class ScreenLambda implements f4.e_2 {
         // The kind 1 path never skips and always passes S.b_2.x(1). getClass() throws if the
         // second argument is null.
         if (kind != 0) {
-            S.l_2 composer1 = (S.l_2) param1;
+            S.l_2 composer = (S.l_2) param1;
             ((Integer) param2).getClass();
-            int i = S.b_2.x(1);
-            CircuitComposables.screenContent(this.screen, this.modifier, this.navigator, this.circuit, this.onEvent, this.eventHandler, this.argument, composer1, i);
+            CircuitComposables.screenContent(this.screen, this.modifier, this.navigator, this.circuit, this.onEvent, this.eventHandler, this.argument, composer, S.b_2.x(1));
             return R3.m_2.a;
         }
 
-        S.l_2 composer2 = (S.l_2) param1;
-        int flags2 = ((Integer) param2).intValue();
+        S.l_2 composer = (S.l_2) param1;
+        int changed = ((Integer) param2).intValue();
         // The call is skipped only when the low two bits are exactly 2. For example, flags 2 goes
         // to R(), while flags 0 or 3 runs the content.
-        shouldDispatch = (flags2 & 3) != 2;
+        shouldDispatch = (changed & 3) != 2;
 
-        int changed = flags2 & 1;
-        S.p_2 composer2State = (S.p_2) composer2;
+        int forceFlag = changed & 1;
+        S.p_2 composerImpl = (S.p_2) composer;
 
-        if (composer2State.O(changed, shouldDispatch)) {
-            CircuitComposables.screenContent(this.screen, this.modifier, this.navigator, this.circuit, this.onEvent, this.eventHandler, this.argument, composer2State, 0);
+        if (composerImpl.O(forceFlag, shouldDispatch)) {
+            CircuitComposables.screenContent(this.screen, this.modifier, this.navigator, this.circuit, this.onEvent, this.eventHandler, this.argument, composerImpl, 0);
         } else {
-            composer2State.R();
+            composerImpl.R();
         }
         return R3.m_2.a;
     }

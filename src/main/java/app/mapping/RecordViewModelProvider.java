@@ -43,19 +43,19 @@ public final class RecordViewModelProvider {
         ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
         composerImpl.startGroup(-1382329599);
 
-        ViewModelStoreOwner it = LocalStoreOwner.current(composerImpl);
+        ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
         // Throws when the composition provides no owner.
-        if(it == null) {
+        if(owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
 
-        Extras extras = it instanceof androidx.lifecycle.k
-                ? ((androidx.lifecycle.k) it).e()
+        Extras extras = owner instanceof androidx.lifecycle.k
+                ? ((androidx.lifecycle.k) owner).e()
                 : EmptyExtras.INSTANCE;
 
         RecordStoreViewModel storeViewModel = (RecordStoreViewModel) ComposeUtils.obtainViewModel(
                 ClassReferences.of(RecordStoreViewModel.class),
-                it,
+                owner,
                 null,
                 RecordViewModelFactory.INSTANCE,
                 extras,
@@ -103,10 +103,10 @@ public final class RecordViewModelProvider {
         }
         PendingDispose pendingDispose = (PendingDispose) rememberedDispose;
 
-        boolean changed2 = composerImpl.changed(store);
+        boolean storeChanged = composerImpl.changed(store);
         Object rememberedProvider = composerImpl.rememberedValue();
         // Rebuilt only when the store changes; it provides the store as the local owner.
-        if(changed2 || rememberedProvider == empty) {
+        if(storeChanged || rememberedProvider == empty) {
             LocalValue[] contentArray = new LocalValue[1];
             ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(store);
             contentArray[0] = LocalStoreOwner.local.provides(storeProvider);
