@@ -31,24 +31,24 @@ public final class LambdaEmitter implements f4.a_2 {
                 return R3.m_2.a;
             }
             case 2 -> {
-                J3.c_2 showPassword = (J3.c_2) this.first;
-                S.b0_2 isGone = (S.b0_2) this.second;
+                J3.c_2 navigator = (J3.c_2) this.first;
+                S.b0_2 popRequested = (S.b0_2) this.second;
 
                 // The navigator is popped before the flag is cleared.
-                showPassword.pop();
-                isGone.setValue(Boolean.FALSE);
+                navigator.pop();
+                popRequested.setValue(Boolean.FALSE);
 
                 return R3.m_2.a;
             }
 
             case 1 -> {
-                J3.c_2 topScreen = (J3.c_2) this.first;
+                J3.c_2 navigator = (J3.c_2) this.first;
                 g4.u_2 currentScreen = (g4.u_2) this.second;
 
                 // currentScreen.d holds the last non-null top screen. When peek() returns null,
                 // the previous value is returned unchanged, and that value is null if nothing was
                 // ever stored.
-                M3.a_2 newTopScreen = topScreen.peek();
+                M3.a_2 newTopScreen = navigator.peek();
 
                 if (newTopScreen != null) {
                     Object oldScreen = currentScreen.d;
@@ -73,9 +73,9 @@ public final class LambdaEmitter implements f4.a_2 {
             }
 
             case 4 -> {
-                f4.c_2 onPasswordSaved = (f4.c_2) this.first;
-                String onSuccessCallback = (String) this.second;
-                onPasswordSaved.k(onSuccessCallback);
+                f4.c_2 onOptionSelect = (f4.c_2) this.first;
+                String option = (String) this.second;
+                onOptionSelect.k(option);
                 return R3.m_2.a;
             }
 
@@ -89,10 +89,10 @@ public final class LambdaEmitter implements f4.a_2 {
             }
 
             case 6 -> {
-                f4.c_2 onUseInLoginAccountCallback = (f4.c_2) this.first;
-                e0_2 previewAccount = (e0_2) this.second;
+                f4.c_2 overflowCallback = (f4.c_2) this.first;
+                e0_2 action = (e0_2) this.second;
 
-                onUseInLoginAccountCallback.k(previewAccount);
+                overflowCallback.k(action);
 
                 return R3.m_2.a;
             }
@@ -113,20 +113,20 @@ public final class LambdaEmitter implements f4.a_2 {
                 return R3.m_2.a;
             }
             case 8 -> {
-                f4.c_2 updateLengthCallback = (f4.c_2) this.first;
-                app.ui.compose3.PassphraseState limitLength = (app.ui.compose3.PassphraseState) this.second;
+                f4.c_2 onCopyClick = (f4.c_2) this.first;
+                app.ui.compose3.PassphraseState state = (app.ui.compose3.PassphraseState) this.second;
 
-                updateLengthCallback.k(limitLength.password);
+                onCopyClick.k(state.password);
                 return R3.m_2.a;
             }
 
             case 9 -> {
-                P2.e_2 scope = (P2.e_2) this.first;
+                P2.e_2 fieldState = (P2.e_2) this.first;
                 f4.c_2 onValueChange = (f4.c_2) this.second;
 
                 // Clears the text field, then reports the empty value
                 U0.x_2 emptyTextAndSelection = new U0.x_2("", 0L, 6);
-                scope.b(emptyTextAndSelection);
+                fieldState.b(emptyTextAndSelection);
 
                 onValueChange.k("");
 
@@ -134,32 +134,32 @@ public final class LambdaEmitter implements f4.a_2 {
             }
 
             case 10 -> {
-                f4.c_2 saveTextFigure = (f4.c_2) this.first;
-                P2.d_2 account = (P2.d_2) this.second;
+                f4.c_2 callback = (f4.c_2) this.first;
+                P2.d_2 form = (P2.d_2) this.second;
 
                 // The cast needs a P2.e_2. Any other P2.d_2 throws ClassCastException.
-                var numbers = ((P2.e_2) account).a();
+                var formState = ((P2.e_2) form).a();
 
-                saveTextFigure.k(numbers.a_3.e);
+                callback.k(formState.a_3.e);
 
                 return R3.m_2.a;
             }
 
             case 11 -> {
-                f4.c_2 updateLength = (f4.c_2) this.first;
-                U2.X_2 slider = (U2.X_2) this.second;
+                f4.c_2 onCopy = (f4.c_2) this.first;
+                U2.X_2 state = (U2.X_2) this.second;
 
-                updateLength.k(slider.b);
+                onCopy.k(state.b);
                 return R3.m_2.a;
             }
 
             case 12 -> {
-                f4.c_2 captionText = (f4.c_2) this.first;
-                S.b0_2 startBalance = (S.b0_2) this.second;
+                f4.c_2 onSubmit = (f4.c_2) this.first;
+                S.b0_2 pinText = (S.b0_2) this.second;
                 // The value is read when the callback runs, not when the emitter is built.
-                String numbers = (String) startBalance.getValue();
+                String pin = (String) pinText.getValue();
 
-                captionText.k(numbers);
+                onSubmit.k(pin);
                 return R3.m_2.a;
             }
 
