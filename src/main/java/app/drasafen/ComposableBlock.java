@@ -115,13 +115,13 @@ public class ComposableBlock implements Function2 {
                     Overlay overlay = (Overlay) this.second;
                     OverlayScope scope = (OverlayScope) third;
                     Composer composer = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    // z is false only when the low two bits are 2. Together with bit 0 it lets
+                    int changed = (Integer) o2;
+                    // shouldRun is false only when the low two bits are 2. Together with bit 0 it lets
                     // shouldExecute skip the whole group when nothing changed.
-                    boolean z = (intValue & 3) != 2;
-                    int i1 = intValue & 1;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(i1, z)) {
+                    if (impl.shouldExecute(forceFlag, shouldRun)) {
                         route.renderer.render(overlay, scope, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -134,11 +134,11 @@ public class ComposableBlock implements Function2 {
                     StateValue hostData = (StateValue) this.second;
                     ComposableContent content = (ComposableContent) third;
                     Composer composer = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    boolean z = (intValue & 3) != 2;
-                    int i1 = intValue & 1;
+                    int changed = (Integer) o2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(i1, z)) {
+                    if (impl.shouldExecute(forceFlag, shouldRun)) {
                         // The steps below build one layout node: start it, create or reuse it,
                         // then set policy, locals, compound hash and modifier; end(true) closes
                         // it. Each rememberedValue call reads the next slot, so the order of
@@ -257,22 +257,22 @@ public class ComposableBlock implements Function2 {
                     ToggleItem item = (ToggleItem) this.second;
                     OverlayNavigator navigator = (OverlayNavigator) third;
                     Composer composer = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    boolean z = (intValue & 3) != 2;
-                    int i1 = intValue & 1;
+                    int changed = (Integer) o2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(i1, z)) {
+                    if (impl.shouldExecute(forceFlag, shouldRun)) {
                         // The launch action is rebuilt when the scope instance, the item or the
                         // navigator changes.
-                        boolean z1 = impl.changedInstance(scope) | impl.changed(item) | impl.changed(navigator);
-                        Object o3 = impl.rememberedValue();
-                        if (z1 || o3 == ComposerDefaults.EMPTY) {
-                            o3 = new LaunchAction(scope, item, navigator, 1);
-                            impl.updateRememberedValue(o3);
+                        boolean actionChanged = impl.changedInstance(scope) | impl.changed(item) | impl.changed(navigator);
+                        Object launchAction = impl.rememberedValue();
+                        if (actionChanged || launchAction == ComposerDefaults.EMPTY) {
+                            launchAction = new LaunchAction(scope, item, navigator, 1);
+                            impl.updateRememberedValue(launchAction);
                         }
                         // item.checked is invoked on every pass and its result cast to Boolean.
                         // Any other result type throws.
-                        Buttons.toggleButton((Function0) o3, null, (Boolean) ((Function0) item.checked).invoke(), null, null, null, null, null,
+                        Buttons.toggleButton((Function0) launchAction, null, (Boolean) ((Function0) item.checked).invoke(), null, null, null, null, null,
                                 ComposableLambdas.remember(441022667, new TextLambda(3, item), impl), impl, 805306368, 506);
                     } else {
                         impl.skipToGroupEnd();
@@ -285,11 +285,11 @@ public class ComposableBlock implements Function2 {
                     Function0 onClear = (Function0) this.second;
                     String text = (String) third;
                     Composer composer = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    boolean z = (intValue & 3) != 2;
-                    int i1 = intValue & 1;
+                    int changed = (Integer) o2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(i1, z)) {
+                    if (impl.shouldExecute(forceFlag, shouldRun)) {
                         RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.centerVertically, impl, 0);
                         int hash = impl.compoundKeyHash;
                         LocalMap localMap = impl.currentCompositionLocalMap();
@@ -308,14 +308,14 @@ public class ComposableBlock implements Function2 {
                             NodeHashes.apply(hash, impl, hash, hashSetter);
                         }
                         RuntimeHelpers.updateNode(impl, NodeSetters.setModifier, materialized);
-                        boolean f2 = impl.changed(state);
-                        Object o3 = impl.rememberedValue();
-                        if (f2 || o3 == ComposerDefaults.EMPTY) {
+                        boolean stateChanged = impl.changed(state);
+                        Object toggleAction = impl.rememberedValue();
+                        if (stateChanged || toggleAction == ComposerDefaults.EMPTY) {
                             // The toggle action is rebuilt only when the state object changes.
-                            o3 = new StateToggle(state, 1);
-                            impl.updateRememberedValue(o3);
+                            toggleAction = new StateToggle(state, 1);
+                            impl.updateRememberedValue(toggleAction);
                         }
-                        Buttons.textButton((Function0) o3, null, false, null, ComposableLambdas.remember(-748325478, new LabelLambda(state, 0), impl), impl, 196608, 30);
+                        Buttons.textButton((Function0) toggleAction, null, false, null, ComposableLambdas.remember(-748325478, new LabelLambda(state, 0), impl), impl, 196608, 30);
                         // The clear button appears only when onClear is non-null, and it is
                         // enabled only while text is non-empty; in this branch a null text throws
                         // NullPointerException. The two branches use different group keys, so
@@ -349,11 +349,11 @@ public class ComposableBlock implements Function2 {
                     RouteOptions options = (RouteOptions) this.second;
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    boolean z = (intValue & 3) != 2;
-                    int i1 = intValue & 1;
+                    int changed = (Integer) o2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(i1, z)) {
+                    if (impl.shouldExecute(forceFlag, shouldRun)) {
                         RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.centerVertically, impl, 0);
                         int hash = impl.compoundKeyHash;
                         LocalMap localMap = impl.currentCompositionLocalMap();
@@ -372,14 +372,14 @@ public class ComposableBlock implements Function2 {
                             NodeHashes.apply(hash, impl, hash, hashSetter);
                         }
                         RuntimeHelpers.updateNode(impl, NodeSetters.setModifier, materialized);
-                        boolean f2 = impl.changed(model);
-                        Object o3 = impl.rememberedValue();
+                        boolean modelChanged = impl.changed(model);
+                        Object rememberedAction = impl.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
-                        if (f2 || o3 == empty) {
-                            o3 = new FormAction(model, 1);
-                            impl.updateRememberedValue(o3);
+                        if (modelChanged || rememberedAction == empty) {
+                            rememberedAction = new FormAction(model, 1);
+                            impl.updateRememberedValue(rememberedAction);
                         }
-                        Function0 action = (Function0) o3;
+                        Function0 action = (Function0) rememberedAction;
                         // The model must be a FormModelImpl, or the cast throws.
                         FormModelImpl form = (FormModelImpl) model;
                         // The primary action is enabled once the input has any text.
@@ -388,15 +388,15 @@ public class ComposableBlock implements Function2 {
                         // is rebuilt when the callback or the form changes.
                         if (options.showSecondary) {
                             impl.startReplaceGroup(2037927812);
-                            boolean z1 = impl.changed(callback) | impl.changed(form);
-                            Object o4 = impl.rememberedValue();
-                            if (z1 || o4 == empty) {
-                                o4 = new Actions(10, callback, form);
-                                impl.updateRememberedValue(o4);
+                            boolean secondaryChanged = impl.changed(callback) | impl.changed(form);
+                            Object secondaryAction = impl.rememberedValue();
+                            if (secondaryChanged || secondaryAction == empty) {
+                                secondaryAction = new Actions(10, callback, form);
+                                impl.updateRememberedValue(secondaryAction);
                             }
                             // Enabled only at four or more characters: "abc" leaves it disabled,
                             // "abcd" enables it.
-                            Buttons.textButton((Function0) o4, null, form.getState().input.text.length() >= 4, null, RouteTexts.secondaryLabel, impl, 196608, 26);
+                            Buttons.textButton((Function0) secondaryAction, null, form.getState().input.text.length() >= 4, null, RouteTexts.secondaryLabel, impl, 196608, 26);
                         } else {
                             impl.startReplaceGroup(2025506546);
                         }
@@ -422,29 +422,29 @@ public class ComposableBlock implements Function2 {
                     Function1 onChange = (Function1) this.second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    boolean z = (intValue & 3) != 2;
-                    int i1 = intValue & 1;
+                    int changed = (Integer) o2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(i1, z)) {
+                    if (impl.shouldExecute(forceFlag, shouldRun)) {
                         // Two callbacks are built from the same onChange, with ids 10 and 11. Each
                         // is rebuilt when onChange changes.
-                        boolean f1 = impl.changed(onChange);
-                        Object o3 = impl.rememberedValue();
+                        boolean firstChanged = impl.changed(onChange);
+                        Object firstRemembered = impl.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
-                        if (f1 || o3 == empty) {
-                            o3 = new RouteCallbacks(onChange, 10);
-                            impl.updateRememberedValue(o3);
+                        if (firstChanged || firstRemembered == empty) {
+                            firstRemembered = new RouteCallbacks(onChange, 10);
+                            impl.updateRememberedValue(firstRemembered);
                         }
-                        Function1 firstCallback = (Function1) o3;
-                        boolean f2 = impl.changed(onChange);
-                        Object o4 = impl.rememberedValue();
-                        if (f2 || o4 == empty) {
-                            o4 = new RouteCallbacks(onChange, 11);
-                            impl.updateRememberedValue(o4);
+                        Function1 firstCallback = (Function1) firstRemembered;
+                        boolean secondChanged = impl.changed(onChange);
+                        Object secondCallback = impl.rememberedValue();
+                        if (secondChanged || secondCallback == empty) {
+                            secondCallback = new RouteCallbacks(onChange, 11);
+                            impl.updateRememberedValue(secondCallback);
                         }
                         // The editor receives 0 as its changed flags.
-                        EditorContent.render(editorState, firstCallback, (Function1) o4, modifier, impl, 0);
+                        EditorContent.render(editorState, firstCallback, (Function1) secondCallback, modifier, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
