@@ -30,20 +30,20 @@ public final class ActionLambda2 implements f4.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ContentProviderState rowState = (ContentProviderState) this.first;
-                    BackStackEntry item = (BackStackEntry) this.second;
+                    ContentProviderState contentProviderState = (ContentProviderState) this.first;
+                    BackStackEntry record = (BackStackEntry) this.second;
                     g4.j.e((S.H_2) arg1, "$this$DisposableEffect");
-                    return new e0_2(2, rowState, item);
+                    return new e0_2(2, contentProviderState, record);
                 }
             case 1:
                 {
-                    f4.a_2 selector = (f4.a_2) this.first;
-                    f4.a_2 callback = (f4.a_2) this.second;
+                    f4.a_2 onAction = (f4.a_2) this.first;
+                    f4.a_2 onBack = (f4.a_2) this.second;
                     g4.j.e((S.H_2) arg1, "$this$DisposableEffect");
-                    // The selector runs at once when the effect starts. The callback is only
+                    // onAction runs at once when the effect starts. onBack is only
                     // wrapped into the returned object.
-                    selector.b();
-                    return new D.r_2(3, callback);
+                    onAction.b();
+                    return new D.r_2(3, onBack);
                 }
             case 2:
                 {
@@ -75,14 +75,14 @@ public final class ActionLambda2 implements f4.c_2 {
                 }
             case 3:
                 {
-                    f4.c_2 onTabSelected = (f4.c_2) this.first;
-                    String selected = (String) this.second;
-                    String it = (String) arg1;
-                    g4.j.e(it, "option");
-                    // Choosing the option equal to selected sends Length. Any other option sends
+                    f4.c_2 onSelectMode = (f4.c_2) this.first;
+                    String firstOption = (String) this.second;
+                    String option = (String) arg1;
+                    g4.j.e(option, "option");
+                    // Choosing the option equal to firstOption sends Length. Any other option sends
                     // Strength.
-                    PasswordCriterion criterion = it.equals(selected) ? PasswordCriterion.Length : PasswordCriterion.Strength;
-                    onTabSelected.k(criterion);
+                    PasswordCriterion criterion = option.equals(firstOption) ? PasswordCriterion.Length : PasswordCriterion.Strength;
+                    onSelectMode.k(criterion);
                     return R3.m_2.a;
                 }
             case 4:
@@ -96,13 +96,13 @@ public final class ActionLambda2 implements f4.c_2 {
                 }
             case 5:
                 {
-                    ValueConsumer scaleState = (ValueConsumer) this.first;
-                    f4.c_2 onAction = (f4.c_2) this.second;
-                    ContrastUi it = (ContrastUi) arg1;
+                    ValueConsumer consumer = (ValueConsumer) this.first;
+                    f4.c_2 onSelect = (f4.c_2) this.second;
+                    ContrastUi contrast = (ContrastUi) arg1;
                     R3.m_2 result = R3.m_2.a;
-                    // scaleState is notified before the action is sent.
-                    scaleState.accept(result);
-                    onAction.k(new ContrastAction(it));
+                    // The consumer is notified before the action is sent.
+                    consumer.accept(result);
+                    onSelect.k(new ContrastAction(contrast));
                     return result;
                 }
             default:
