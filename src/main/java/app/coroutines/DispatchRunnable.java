@@ -48,11 +48,11 @@ public final class DispatchRunnable implements Runnable {
         this.first = runnable;
     }
 
-    public DispatchRunnable(SwipeDismissBehavior swipeDismissBehavior, View view, boolean z) {
+    public DispatchRunnable(SwipeDismissBehavior swipeDismissBehavior, View view, boolean dismiss) {
         this.kind = 2;
         this.second = swipeDismissBehavior;
         this.first = view;
-        this.dismiss = z;
+        this.dismiss = dismiss;
     }
 
     @Override
@@ -80,8 +80,7 @@ public final class DispatchRunnable implements Runnable {
                         if (++count >= 16) {
                             TaskQueue taskQueue = (TaskQueue) this.second;
                             if (Markers.casState(taskQueue.state, taskQueue)) {
-                                TaskQueue taskQueue2 = (TaskQueue) this.second;
-                                Markers.setState(taskQueue2.state, taskQueue2, this);
+                                Markers.setState(taskQueue.state, taskQueue, this);
                                 return;
                             }
                         }

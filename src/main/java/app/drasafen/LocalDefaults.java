@@ -25,8 +25,8 @@ import state.StateLocals;
 public class LocalDefaults implements f4.a_2 {
     public final int kind;
 
-    public LocalDefaults(int i) {
-        kind = i;
+    public LocalDefaults(int kind) {
+        this.kind = kind;
     }
 
     @Override

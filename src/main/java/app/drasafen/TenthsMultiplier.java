@@ -4,8 +4,8 @@ public final class TenthsMultiplier implements f4.c_2 {
 	public final int mode;
 	public final int factor;
 
-	public TenthsMultiplier(int factor, int n) {
-		this.mode = n;
+	public TenthsMultiplier(int factor, int mode) {
+		this.mode = mode;
 		this.factor = factor;
 	}
 	@Override
