@@ -11,18 +11,18 @@ import java.security.SecureRandom;
 public final class PasswordGenerator extends X3.i_2 implements f4.e_2 {
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    public final int $numberOfCharacters;
+    public final int $targetStrength;
     public final String $validCharacters;
 
-    public PasswordGenerator(int numberOfCharacters, String validCharacters, V3.c_2 completion) {
+    public PasswordGenerator(int targetStrength, String validCharacters, V3.c_2 completion) {
         super(2, completion);
-        this.$numberOfCharacters = numberOfCharacters;
+        this.$targetStrength = targetStrength;
         this.$validCharacters = validCharacters;
     }
 
     @Override
     public final V3.c_2 c(V3.c_2 completion, Object value) {
-        return new PasswordGenerator(this.$numberOfCharacters, this.$validCharacters, completion);
+        return new PasswordGenerator(this.$targetStrength, this.$validCharacters, completion);
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class PasswordGenerator extends X3.i_2 implements f4.e_2 {
         int minLength;
         // The starting length window scales with the target score. Example: a target of 60 starts
         // with lengths 8 to 12.
-        if (this.$numberOfCharacters > 75) {
+        if (this.$targetStrength > 75) {
             minLength = 10;
-        } else if (this.$numberOfCharacters > 50) {
+        } else if (this.$targetStrength > 50) {
             minLength = 8;
-        } else if (this.$numberOfCharacters > 25) {
+        } else if (this.$targetStrength > 25) {
             minLength = 6;
         } else {
             minLength = 4;
@@ -50,14 +50,14 @@ public final class PasswordGenerator extends X3.i_2 implements f4.e_2 {
         int attempts = 0;
         Password password = Password.EMPTY;
         // Generate until the score is reached; after every 10 failed attempts the length range grows.
-        while (password.getScore() < this.$numberOfCharacters) {
+        while (password.getScore() < this.$targetStrength) {
             int step = 1;
             attempts++;
             if (attempts > 10) {
                 // The numerator is a float, so this is float division. A last score of 0 gives
                 // Infinity and therefore step 8. Example: target 80 and score 30 give ratio 2.67
                 // and step 4.
-                float ratio = ((float) this.$numberOfCharacters) / password.getScore();
+                float ratio = ((float) this.$targetStrength) / password.getScore();
                 if (ratio >= 4.0f) {
                     step = 8;
                 } else if (ratio >= 2.0f) {

@@ -39,20 +39,20 @@ class PasswordGenerator2(
             0 -> {
                                 withContext(dispatcherProvider.crypto) {
                                     PassphraseGenerator(
-                        minWords = config.minLength,
-                        maxWords = config.maxLength,
+                        minLength = config.minLength,
+                        maxLength = config.maxLength,
                         characters = availableChars
                                         )
                                     }
             }
             1 -> {
 
-                // minStrength is capped at 100 and passed on as the length.
+                // minStrength is capped at 100 and passed on as the target strength.
                 val targetStrength = if (config.minStrength > 100) 100 else config.minStrength
 
                                  withContext(dispatcherProvider.crypto) {
                                     PasswordGenerator(
-                        passwordLength = targetStrength,
+                        targetStrength = targetStrength,
                         chars = availableChars
                         )
                 }
