@@ -5,7 +5,7 @@ import graphics.ProfileOperations;
 public final class SeedReader {
     public final ProfileOperations charGenerator;
     public int position;
-    public PassphraseConfig result;
+    public PassphraseConfig config;
     public String seed;
     public String output;
     public int step;
@@ -23,7 +23,7 @@ public final class SeedReader {
     public final String generate(PassphraseConfig config, String seed) {
         g4.j.e(config, "config");
         g4.j.e(seed, "seed");
-        this.result = config;
+        this.config = config;
         this.seed = seed;
         this.position = 0;
         this.step = 0;

@@ -6,16 +6,16 @@ import state.ResultHolder
 
 suspend fun SettingsStateFactory.loadName(
     target: SwitchTarget,
-    successState: ResultHolder,
-    errorState: ResultHolder
+    confirmState: ResultHolder,
+    pinState: ResultHolder
 ) {
     // A disabled switch gives an empty, false PinState without reading stored settings.
     if (!(target.item as SwitchSettingItem).enabled) {
-        errorState.value = PinState("", false)
+        pinState.value = PinState("", false)
         return
     }
     val state = FlowUtils.loadSettings(preferences.source())
     val hash = state.pin
     // The dialog gets the hash, never the raw pin.
-    successState.value = ConfirmPinDialogState(hash)
+    confirmState.value = ConfirmPinDialogState(hash)
 }

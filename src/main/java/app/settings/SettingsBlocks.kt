@@ -23,7 +23,7 @@ fun setThemeBlock(theme: ThemeMode): suspend (Any?) -> Any? = write(
 fun setContrastBlock(contrast: ContrastUi): suspend (Any?) -> Any? = write(1, FontScale.values()[contrast.ordinal])
 
 // The PIN switch (usePin).
-fun setLockedBlock(locked: Boolean): suspend (Any?) -> Any? = write(3, locked)
+fun setLockedBlock(usePin: Boolean): suspend (Any?) -> Any? = write(3, usePin)
 
 // The stored PIN, already encoded.
 fun setNameBlock(pin: String): suspend (Any?) -> Any? = write(4, pin)

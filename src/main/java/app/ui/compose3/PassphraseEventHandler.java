@@ -38,7 +38,7 @@ public final class PassphraseEventHandler extends g4.h_2 implements f4.c_2 {
         } else if (event.equals(CopyClicked.a)) {
             String label = presenter.stringLookup.a(2131820640);
             // The copied text is the value of the current password.
-            presenter.clipboardManager.copyText(label, ((app.model.Password) password.getValue()).value);
+            presenter.clipboardHelper.copyText(label, ((app.model.Password) password.getValue()).value);
         } else if (event instanceof PassphraseRepeatChanged) {
             passphraseRepeat.setValue(((PassphraseRepeatChanged) event).passphraseRepeat);
         } else if (event.equals(SaveClicked.a)) {

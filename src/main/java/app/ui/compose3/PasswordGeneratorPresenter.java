@@ -24,7 +24,7 @@ import S.g0;
  * rebuilt only when their inputs change.
  */
 public final class PasswordGeneratorPresenter implements L3.b_2 {
-    public final ClipboardHelper clipboardManager;
+    public final ClipboardHelper clipboardHelper;
     public final DispatcherProvider dispatcherProvider;
     public final PasswordGenerator2 passwordGenerator;
     public final PassphrasePrefsRepository passphrasePrefs;
@@ -44,7 +44,7 @@ public final class PasswordGeneratorPresenter implements L3.b_2 {
         this.suggestionsRepository = suggestionsDatabaseWrapper;
         this.passphrasePrefs = passphrasePrefsRepository;
         this.userPrefs = preferenceStore;
-        this.clipboardManager = clipboardHelper;
+        this.clipboardHelper = clipboardHelper;
         this.dispatcherProvider = dispatcherProvider;
         this.stringLookup = stringLookup;
     }
