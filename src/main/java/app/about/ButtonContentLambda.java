@@ -28,8 +28,8 @@ import res.MenuIconsHolder;
 public class ButtonContentLambda implements Function3 {
     public final int kind;
 
-    public ButtonContentLambda(int i) {
-        this.kind = i;
+    public ButtonContentLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

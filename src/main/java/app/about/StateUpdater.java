@@ -106,8 +106,8 @@ public final class StateUpdater implements Function1 {
     /**
      * Kind 0 is what EmailContactText uses to capture the text layout.
      */
-    public StateUpdater(ResultHolder $this$remember, int i) {
-        this.kind = i;
+    public StateUpdater(ResultHolder $this$remember, int kind) {
+        this.kind = kind;
         this.state = $this$remember;
     }
 

@@ -12,8 +12,8 @@ public final class PinPresenterFactory implements L3.a_2 {
     public final PinComponent component;
     public final int kind;
 
-    public PinPresenterFactory(PinComponent pinComponent, int i) {
-        this.kind = i;
+    public PinPresenterFactory(PinComponent pinComponent, int kind) {
+        this.kind = kind;
         this.component = pinComponent;
     }
 

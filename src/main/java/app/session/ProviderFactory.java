@@ -14,8 +14,8 @@ public final class ProviderFactory implements P3.b_2 {
     public final P3.b_2 first;
     public final P3.b_2 second;
 
-    public ProviderFactory(P3.b_2 provider, P3.b_2 provider2, int i) {
-        this.variant = i;
+    public ProviderFactory(P3.b_2 provider, P3.b_2 provider2, int variant) {
+        this.variant = variant;
         this.first = provider;
         this.second = provider2;
     }

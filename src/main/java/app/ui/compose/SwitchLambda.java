@@ -49,8 +49,8 @@ public class SwitchLambda implements f4.e_2 {
 
     public final int lambdaId;
 
-    public SwitchLambda(int i) {
-        this.lambdaId = i;
+    public SwitchLambda(int lambdaId) {
+        this.lambdaId = lambdaId;
     }
 
     @Override

@@ -9,14 +9,14 @@ public final class BooleanValueForwarder implements f4.e_2 {
     /**
      * Both kinds store the same fields and behave identically when invoked.
      */
-    public BooleanValueForwarder(f4.e_2 function2, int i) {
-        switch (i) {
+    public BooleanValueForwarder(f4.e_2 function2, int kind) {
+        switch (kind) {
             case 0:
-                kind = i;
+                this.kind = kind;
                 delegate = function2;
                 return;
             default:
-                kind = i;
+                this.kind = kind;
                 delegate = function2;
                 return;
         }

@@ -10,22 +10,22 @@ public final class HeightProvider implements f4.a_2 {
     public final ColorState source;
     public final int kind;
 
-    public HeightProvider(ColorState colorState, int i) {
-        switch (i) {
+    public HeightProvider(ColorState colorState, int kind) {
+        switch (kind) {
             case 0:
-                this.kind = i;
+                this.kind = kind;
                 this.source = colorState;
                 return;
             case 1:
-                this.kind = i;
+                this.kind = kind;
                 this.source = colorState;
                 return;
             case 2:
-                this.kind = i;
+                this.kind = kind;
                 this.source = colorState;
                 return;
             default:
-                this.kind = i;
+                this.kind = kind;
                 this.source = colorState;
                 return;
         }

@@ -17,40 +17,40 @@ public final class SwitchComposable implements f4.e_2 {
     public final int changed;
 
     /**
-     * i is the changed flags and i2 is the kind. Every branch stores the same fields, so any i2 is
-     * accepted.
+     * changed is the changed flags and kind the kind. Every branch stores the same fields, so any
+     * kind is accepted.
      */
-    public SwitchComposable(UiState state, e0.r_2 modifier, int i, int i2) {
-        switch (i2) {
+    public SwitchComposable(UiState state, e0.r_2 modifier, int changed, int kind) {
+        switch (kind) {
             case 0:
-                kind = i2;
+                this.kind = kind;
                 target = state;
                 this.modifier = modifier;
-                changed = i;
+                this.changed = changed;
                 break;
             case 1:
-                kind = i2;
+                this.kind = kind;
                 target = state;
                 this.modifier = modifier;
-                changed = i;
+                this.changed = changed;
                 break;
             case 2:
-                kind = i2;
+                this.kind = kind;
                 target = state;
                 this.modifier = modifier;
-                changed = i;
+                this.changed = changed;
                 break;
             case 3:
-                kind = i2;
+                this.kind = kind;
                 target = state;
                 this.modifier = modifier;
-                changed = i;
+                this.changed = changed;
                 break;
             default:
-                kind = i2;
+                this.kind = kind;
                 target = state;
                 this.modifier = modifier;
-                changed = i;
+                this.changed = changed;
                 break;
         }
     }

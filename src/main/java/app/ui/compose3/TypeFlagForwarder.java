@@ -17,11 +17,11 @@ public final class TypeFlagForwarder implements f4.e_2 {
     }
 
     /**
-     * The byte parameter only tells this overload apart from the one above. Any i other than 0 to
+     * The byte parameter only tells this overload apart from the one above. Any kind other than 0 to
      * 3 behaves like kind 4.
      */
-    public TypeFlagForwarder(f4.c_2 function1, int i, byte b) {
-        kind = i;
+    public TypeFlagForwarder(f4.c_2 function1, int kind, byte b) {
+        this.kind = kind;
         delegate = function1;
     }
 
