@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PinInputCollector extends X3.i_2 implements Function2<Object, Object, Object> {
     public Object pinText;
-    public final b0_2 pinState;
+    public final b0_2 eventSink;
 
-    public PinInputCollector(b0_2 resultHolder, Continuation continuation) {
+    public PinInputCollector(b0_2 eventSink, Continuation continuation) {
         super(2, continuation);
-        this.pinState = resultHolder;
+        this.eventSink = eventSink;
     }
 
     @Override
     public final Continuation c(Continuation continuation, Object obj) {
-        PinInputCollector pinInputCollector = new PinInputCollector(this.pinState, continuation);
+        PinInputCollector pinInputCollector = new PinInputCollector(this.eventSink, continuation);
         pinInputCollector.pinText = obj;
         return pinInputCollector;
     }
@@ -41,7 +41,7 @@ public final class PinInputCollector extends X3.i_2 implements Function2<Object,
     public final Object n(Object obj) {
         String str = (String) this.pinText;
         i4.a_2.d0(obj);
-        ((Function1) this.pinState.getValue()).invoke(str);
+        ((Function1) this.eventSink.getValue()).invoke(str);
         return Unit.INSTANCE;
     }
 }

@@ -271,7 +271,7 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * Keeps three saveable states (input, match flag, configuring) and runs `PinDialogJob` over
+     * Keeps three saveable states (input, mismatch flag, second input) and runs `PinDialogJob` over
      * them.
      */
     public static final void PinDialog(final PinDialogState pinDialog, final f4.c_2 sink, S.l_2 composer, final int i) {
@@ -298,20 +298,20 @@ public abstract class SettingsScreens {
                 init2 = new StateInitializer(20);
                 p2.i0(init2);
             }
-            b0_2 pinsMatch = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) init2, p2, 0, 6);
+            b0_2 mismatch = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) init2, p2, 0, 6);
             Object init3 = p2.J();
             if (init3 == emptyMarker) {
                 init3 = new StateInitializer(21);
                 p2.i0(init3);
             }
-            b0_2 configuring = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) init3, p2, 0, 6);
+            b0_2 secondPinInput = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) init3, p2, 0, 6);
 
             // A new state holder, new strings, or a changed dialog or sink rebuilds the job; `(dirty &
             // 14) == 4` and `(dirty & 112) == 32` are the "changed" flags.
-            boolean invalid = ((dirty & 14) == 4) | (p2.f(uiStrings) | p2.f(pinInput)) | p2.f(pinsMatch) | p2.f(configuring) | ((dirty & 112) == 32);
+            boolean invalid = ((dirty & 14) == 4) | (p2.f(uiStrings) | p2.f(pinInput)) | p2.f(mismatch) | p2.f(secondPinInput) | ((dirty & 112) == 32);
             Object effect = p2.J();
             if (invalid || effect == emptyMarker) {
-                PinDialogJob job = new PinDialogJob(uiStrings, sink, pinDialog, pinInput, pinsMatch, configuring, null);
+                PinDialogJob job = new PinDialogJob(uiStrings, sink, pinDialog, pinInput, mismatch, secondPinInput, null);
                 p2.i0(job);
                 effect = job;
             }
