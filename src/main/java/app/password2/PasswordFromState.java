@@ -19,8 +19,7 @@ public final class PasswordFromState extends X3.i_2 implements f4.e_2 {
     @Override
     public final V3.c_2 c(V3.c_2 continuation, Object obj) {
         // Nothing from obj is kept, so each run depends only on state.
-        PasswordFromState passwordFromStateObj = new PasswordFromState(state, continuation);
-        return passwordFromStateObj;
+        return new PasswordFromState(state, continuation);
     }
 
     @Override

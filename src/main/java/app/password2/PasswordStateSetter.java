@@ -30,7 +30,7 @@ public final class PasswordStateSetter extends X3.i_2 implements f4.e_2 {
     public final Object j(Object obj, Object obj2) {
         // A non-Password argument throws at this cast before state is touched.
         Password password = (Password) obj;
-        PasswordStateSetter passwordStateSetter = (PasswordStateSetter) c((V3.c_2) obj2, (Password) password);
+        PasswordStateSetter passwordStateSetter = (PasswordStateSetter) c((V3.c_2) obj2, password);
         R3.m_2 unitResult = R3.m_2.a;
         passwordStateSetter.n(unitResult);
         return unitResult;
