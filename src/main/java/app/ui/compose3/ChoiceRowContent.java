@@ -1,18 +1,18 @@
 package app.ui.compose3;
 
 public final class ChoiceRowContent implements f4.e_2 {
-    public final Password config;
-    public final boolean enabled;
-    public final f4.c_2 onSelect;
-    public final f4.e_2 content;
+    public final Password state;
+    public final boolean compact;
+    public final f4.c_2 onLengthChange;
+    public final f4.e_2 onToggleCharacter;
     public final e0.r_2 modifier;
     public final int changed;
 
-    public ChoiceRowContent(Password password, boolean enabled, f4.c_2 onSelect, f4.e_2 content, e0.r_2 modifier, int changed) {
-        this.config = password;
-        this.enabled = enabled;
-        this.onSelect = onSelect;
-        this.content = content;
+    public ChoiceRowContent(Password state, boolean compact, f4.c_2 onLengthChange, f4.e_2 onToggleCharacter, e0.r_2 modifier, int changed) {
+        this.state = state;
+        this.compact = compact;
+        this.onLengthChange = onLengthChange;
+        this.onToggleCharacter = onToggleCharacter;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -25,8 +25,7 @@ public final class ChoiceRowContent implements f4.e_2 {
     public final Object j(Object obj, Object obj2) {
         S.l_2 composer = (S.l_2) obj;
 
-        int i = changed;
-        PasswordScreens.PasswordRadioContent(config, enabled, onSelect, content, modifier, composer, S.b_2.x(i | 1));
+        PasswordScreens.PasswordRadioContent(state, compact, onLengthChange, onToggleCharacter, modifier, composer, S.b_2.x(changed | 1));
         return R3.m_2.a;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui.compose3;
 
 public final class ContentRowWrapper implements f4.e_2 {
-    public final Password config;
-    public final f4.c_2 leading;
-    public final f4.c_2 trailing;
-    public final f4.c_2 action;
-    public final f4.c_2 dismiss;
+    public final Password state;
+    public final f4.c_2 onPassphraseChange;
+    public final f4.c_2 onOptionSelected;
+    public final f4.c_2 onSaveClick;
+    public final f4.c_2 onCopyClick;
     public final e0.r_2 modifier;
     public final int changed;
 
-    public ContentRowWrapper(Password password, f4.c_2 leading, f4.c_2 trailing, f4.c_2 action, f4.c_2 dismiss, e0.r_2 modifier, int changed) {
-        this.config = password;
-        this.leading = leading;
-        this.trailing = trailing;
-        this.action = action;
-        this.dismiss = dismiss;
+    public ContentRowWrapper(Password state, f4.c_2 onPassphraseChange, f4.c_2 onOptionSelected, f4.c_2 onSaveClick, f4.c_2 onCopyClick, e0.r_2 modifier, int changed) {
+        this.state = state;
+        this.onPassphraseChange = onPassphraseChange;
+        this.onOptionSelected = onOptionSelected;
+        this.onSaveClick = onSaveClick;
+        this.onCopyClick = onCopyClick;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -27,8 +27,7 @@ public final class ContentRowWrapper implements f4.e_2 {
     public final Object j(Object obj, Object obj2) {
         S.l_2 composer = (S.l_2) obj;
 
-        int i = changed;
-        PasswordScreens.RowContent(config, leading, trailing, action, dismiss, modifier, composer, S.b_2.x(i | 1));
+        PasswordScreens.RowContent(state, onPassphraseChange, onOptionSelected, onSaveClick, onCopyClick, modifier, composer, S.b_2.x(changed | 1));
         return R3.m_2.a;
     }
 }
