@@ -270,9 +270,9 @@ public class ComposableBlock implements Function2 {
                             o3 = new LaunchAction(scope, item, navigator, 1);
                             impl.updateRememberedValue(o3);
                         }
-                        // item.checked is invoked on every pass and its result cast to Boolean.
+                        // item.enabled is invoked on every pass and its result cast to Boolean.
                         // Any other result type throws.
-                        Buttons.toggleButton((Function0) o3, null, (Boolean) ((Function0) item.checked).invoke(), null, null, null, null, null,
+                        Buttons.toggleButton((Function0) o3, null, (Boolean) ((Function0) item.enabled).invoke(), null, null, null, null, null,
                                 ComposableLambdas.remember(441022667, new TextLambda(3, item), impl), impl, 805306368, 506);
                     } else {
                         impl.skipToGroupEnd();
