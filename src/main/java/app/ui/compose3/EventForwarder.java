@@ -76,18 +76,18 @@ public final class EventForwarder implements f4.c_2 {
                 return R3.m_2.a;
             }
             case 6: {
-                int max = (Integer) obj;
-                delegate.k(new UpdateMin(max));
+                int min = (Integer) obj;
+                delegate.k(new UpdateMin(min));
                 return R3.m_2.a;
             }
             case 7: {
-                int min = (Integer) obj;
-                delegate.k(new UpdateMax(min));
+                int max = (Integer) obj;
+                delegate.k(new UpdateMax(max));
                 return R3.m_2.a;
             }
             case 8: {
-                int length = (Integer) obj;
-                delegate.k(new app.password.ui.UpdateStrength(length));
+                int strength = (Integer) obj;
+                delegate.k(new app.password.ui.UpdateStrength(strength));
                 return R3.m_2.a;
             }
             case 9: {
