@@ -277,49 +277,49 @@ public abstract class SettingsScreens {
     public static final void PinDialog(final PinDialogState pinDialog, final f4.c_2 sink, S.l_2 composer, final int i) {
         g4.j.e(pinDialog, "pinDialog");
         g4.j.e(sink, "sink");
-        S.p_2 p2 = (S.p_2) composer;
-        p2.Z(1308300531);
-        int dirty = (p2.f(pinDialog) ? 4 : 2) | i | (p2.h(sink) ? 32 : 16);
+        S.p_2 composerImpl = (S.p_2) composer;
+        composerImpl.Z(1308300531);
+        int dirty = (composerImpl.f(pinDialog) ? 4 : 2) | i | (composerImpl.h(sink) ? 32 : 16);
         // Mask 19 = 1+2+16. The body is skipped only when both the dialog state and the sink are
         // unchanged.
-        if (p2.O(dirty & 1, (dirty & 19) != 18)) {
-            UiStrings uiStrings = (UiStrings) p2.j(UiStringsLocals.localUiStrings);
+        if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
+            UiStrings uiStrings = (UiStrings) composerImpl.j(UiStringsLocals.localUiStrings);
             V_2 emptyMarker = S.k.a;
-            Object init = p2.J();
+            Object init = composerImpl.J();
             // Each initializer is created only when its slot is still empty, so the same instance
             // is reused on every pass.
             if (init == emptyMarker) {
                 init = new StateInitializer(19);
-                p2.i0(init);
+                composerImpl.i0(init);
             }
-            b0_2 pinInput = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) init, p2, 0, 6);
-            Object init2 = p2.J();
+            b0_2 pinInput = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) init, composerImpl, 0, 6);
+            Object init2 = composerImpl.J();
             if (init2 == emptyMarker) {
                 init2 = new StateInitializer(20);
-                p2.i0(init2);
+                composerImpl.i0(init2);
             }
-            b0_2 mismatch = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) init2, p2, 0, 6);
-            Object init3 = p2.J();
+            b0_2 mismatch = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) init2, composerImpl, 0, 6);
+            Object init3 = composerImpl.J();
             if (init3 == emptyMarker) {
                 init3 = new StateInitializer(21);
-                p2.i0(init3);
+                composerImpl.i0(init3);
             }
-            b0_2 secondPinInput = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) init3, p2, 0, 6);
+            b0_2 secondPinInput = (b0_2) T0.b_2.M(new Object[0], null, (f4.a_2) init3, composerImpl, 0, 6);
 
             // A new state holder, new strings, or a changed dialog or sink rebuilds the job; `(dirty &
             // 14) == 4` and `(dirty & 112) == 32` are the "changed" flags.
-            boolean invalid = ((dirty & 14) == 4) | (p2.f(uiStrings) | p2.f(pinInput)) | p2.f(mismatch) | p2.f(secondPinInput) | ((dirty & 112) == 32);
-            Object effect = p2.J();
+            boolean invalid = ((dirty & 14) == 4) | (composerImpl.f(uiStrings) | composerImpl.f(pinInput)) | composerImpl.f(mismatch) | composerImpl.f(secondPinInput) | ((dirty & 112) == 32);
+            Object effect = composerImpl.J();
             if (invalid || effect == emptyMarker) {
                 PinDialogJob job = new PinDialogJob(uiStrings, sink, pinDialog, pinInput, mismatch, secondPinInput, null);
-                p2.i0(job);
+                composerImpl.i0(job);
                 effect = job;
             }
-            S.b_2.f(p2, (f4.e_2) effect, R3.m_2.a);
+            S.b_2.f(composerImpl, (f4.e_2) effect, R3.m_2.a);
         } else {
-            p2.R();
+            composerImpl.R();
         }
-        s0_2 scope = p2.r();
+        s0_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new ComposeLambda(i, 11, pinDialog, sink);
         }
@@ -331,54 +331,54 @@ public abstract class SettingsScreens {
     public static final void ShowPinEntry(final PinEntryState state, final f4.c_2 sink, S.l_2 composer, final int i) {
         g4.j.e(state, "state");
         g4.j.e(sink, "sink");
-        S.p_2 p2 = (S.p_2) composer;
-        p2.Z(559109813);
+        S.p_2 composerImpl = (S.p_2) composer;
+        composerImpl.Z(559109813);
         int bits;
-        if (p2.f(state)) {
+        if (composerImpl.f(state)) {
             bits = 4;
         } else {
             bits = 2;
         }
 
         int dirty = bits | i;
-        if (p2.h(sink)) {
+        if (composerImpl.h(sink)) {
             bits = 32;
         } else {
             bits = 16;
         }
         dirty |= bits;
-        if (p2.O(dirty & 1, (dirty & 19) != 18)) {
-            final UiStrings uiStrings = (UiStrings) p2.j(UiStringsLocals.localUiStrings);
+        if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
+            final UiStrings uiStrings = (UiStrings) composerImpl.j(UiStringsLocals.localUiStrings);
             Object[] objArr = new Object[0];
-            Object init = p2.J();
+            Object init = composerImpl.J();
             V_2 emptyMarker = S.k.a;
             if (init == emptyMarker) {
                 init = new StateInitializer(17);
-                p2.i0(init);
+                composerImpl.i0(init);
             }
-            b0_2 pinInput = (b0_2) T0.b_2.M(objArr, null, (f4.a_2) init, p2, 0, 6);
+            b0_2 pinInput = (b0_2) T0.b_2.M(objArr, null, (f4.a_2) init, composerImpl, 0, 6);
             Object[] objArr2 = new Object[0];
-            Object init2 = p2.J();
+            Object init2 = composerImpl.J();
             if (init2 == emptyMarker) {
                 init2 = new StateInitializer(18);
-                p2.i0(init2);
+                composerImpl.i0(init2);
             }
-            b0_2 pinError = (b0_2) T0.b_2.M(objArr2, null, (f4.a_2) init2, p2, 0, 6);
+            b0_2 pinError = (b0_2) T0.b_2.M(objArr2, null, (f4.a_2) init2, composerImpl, 0, 6);
 
-            boolean invalid = ((dirty & 14) == 4) | (p2.f(uiStrings) | p2.f(pinInput) | p2.f(pinError)) | ((dirty & 112) == 32);
-            Object effect = p2.J();
+            boolean invalid = ((dirty & 14) == 4) | (composerImpl.f(uiStrings) | composerImpl.f(pinInput) | composerImpl.f(pinError)) | ((dirty & 112) == 32);
+            Object effect = composerImpl.J();
             if (invalid || effect == emptyMarker) {
                 PinEntryJob job = new PinEntryJob(uiStrings, sink, pinInput, state, pinError, null);
-                p2.i0(job);
+                composerImpl.i0(job);
                 effect = job;
             }
 
-            S.b_2.f(p2, (f4.e_2) effect, R3.m_2.a);
+            S.b_2.f(composerImpl, (f4.e_2) effect, R3.m_2.a);
 
         } else {
-            p2.R();
+            composerImpl.R();
         }
-        s0_2 scope = p2.r();
+        s0_2 scope = composerImpl.r();
         if (scope != null) {
 
             scope.d = new ComposeLambda(i, 8, state, sink);
@@ -392,36 +392,36 @@ public abstract class SettingsScreens {
     public static final void FontScaleDialog(final FontScaleDialogState fontScaleDialog, final f4.c_2 sink, S.l_2 composer, final int i) {
         g4.j.e(fontScaleDialog, "fontScaleDialog");
         g4.j.e(sink, "sink");
-        S.p_2 p2 = (S.p_2) composer;
-        p2.Z(-980820783);
+        S.p_2 composerImpl = (S.p_2) composer;
+        composerImpl.Z(-980820783);
         int bits;
-        if (p2.f(fontScaleDialog)) {
+        if (composerImpl.f(fontScaleDialog)) {
             bits = 4;
         } else {
             bits = 2;
         }
 
         int dirty = bits | i;
-        if (p2.h(sink)) {
+        if (composerImpl.h(sink)) {
             bits = 32;
         } else {
             bits = 16;
         }
         dirty |= bits;
-        if (p2.O(dirty & 1, (dirty & 19) != 18)) {
-            final UiStrings uiStrings = (UiStrings) p2.j(UiStringsLocals.localUiStrings);
+        if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
+            final UiStrings uiStrings = (UiStrings) composerImpl.j(UiStringsLocals.localUiStrings);
 
-            boolean invalid = ((dirty & 14) == 4) | p2.f(uiStrings) | ((dirty & 112) == 32);
-            Object effect = p2.J();
+            boolean invalid = ((dirty & 14) == 4) | composerImpl.f(uiStrings) | ((dirty & 112) == 32);
+            Object effect = composerImpl.J();
             if (invalid || effect == S.k.a) {
                 effect = new FontScaleDialogJob(uiStrings, fontScaleDialog, sink, null);
-                p2.i0(effect);
+                composerImpl.i0(effect);
             }
-            S.b_2.f(p2, (f4.e_2) effect, R3.m_2.a);
+            S.b_2.f(composerImpl, (f4.e_2) effect, R3.m_2.a);
         } else {
-            p2.R();
+            composerImpl.R();
         }
-        s0_2 scope = p2.r();
+        s0_2 scope = composerImpl.r();
         if (scope != null) {
 
             scope.d = new ComposeLambda(i, 10, fontScaleDialog, sink);
@@ -544,47 +544,47 @@ public abstract class SettingsScreens {
      * icon and description.
      */
     public static final void AnimatedToggle(final s0.f icon, final boolean checked, final f4.a_2 onClick, e0.r_2 modifier, final String contentDescription, S.l_2 composer, final int i) {
-        S.p_2 p2 = (S.p_2) composer;
+        S.p_2 composerImpl = (S.p_2) composer;
 
-        p2.Z(1215033520);
+        composerImpl.Z(1215033520);
 
-        int dirty = (p2.f(icon) ? 4 : 2) | i;
-        if (p2.g(checked)) {
+        int dirty = (composerImpl.f(icon) ? 4 : 2) | i;
+        if (composerImpl.g(checked)) {
             dirty |= 32;
         } else {
             dirty |= 16;
         }
-        if (p2.h(onClick)) {
+        if (composerImpl.h(onClick)) {
             dirty |= 256;
         } else {
             dirty |= 128;
         }
         // The modifier slot is set to 3072 without comparing it.
         dirty |= 3072;
-        if (p2.f(contentDescription)) {
+        if (composerImpl.f(contentDescription)) {
             dirty |= 16384;
         } else {
             dirty |= 8192;
         }
         // Mask 9363 = 1+2+16+128+1024+8192, leaving out the modifier's compare bits.
-        if (p2.O(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.O(dirty & 1, (dirty & 9363) != 9362)) {
             // Bits 896 are `onClick`'s slot; 256 means changed.
             boolean onClickChanged = (dirty & 896) == 256;
-            Object callback = p2.J();
+            Object callback = composerImpl.J();
 
             if (onClickChanged || callback == S.k.a) {
                 callback = new ValueCallback(11, onClick);
-                p2.i0(callback);
+                composerImpl.i0(callback);
             }
             // `dirty >> 3 & 14` moves `checked`'s flags from slot 1 to slot 0, e.g. 32 >> 3 = 4.
-            G1_2.d(checked, (f4.c_2) callback, false, null, null, a0.j.d(-1106324229, new ComposeBlocks(checked, icon, contentDescription), p2), p2, (dirty >> 3 & 14) | 12583296);
+            G1_2.d(checked, (f4.c_2) callback, false, null, null, a0.j.d(-1106324229, new ComposeBlocks(checked, icon, contentDescription), composerImpl), composerImpl, (dirty >> 3 & 14) | 12583296);
             // The restart lambda below receives this value, so a re-run passes `e0.o_2.a` as the
             // modifier.
             modifier = e0.o_2.a;
         } else {
-            p2.R();
+            composerImpl.R();
         }
-        s0_2 scope = p2.r();
+        s0_2 scope = composerImpl.r();
         if (scope != null) {
 
             scope.d = new ToggleRestartLambda(icon, checked, onClick, modifier, contentDescription, i);
