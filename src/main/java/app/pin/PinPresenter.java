@@ -138,7 +138,7 @@ public final class PinPresenter implements L3.b_2 {
                 }
                 U0_2 validity = S.b_2.q(composerImpl, (Function2) rememberedValidity, initialValidity);
                 Password value = (Password) password.getValue();
-                boolean booleanValue = (Boolean) validity.getValue();
+                boolean valid = (Boolean) validity.getValue();
                 boolean savedStateChanged = composerImpl.f(savedState);
                 Object rememberedUpdater = composerImpl.J();
                 if (savedStateChanged || rememberedUpdater == emptyMarker) {
@@ -146,7 +146,7 @@ public final class PinPresenter implements L3.b_2 {
                     composerImpl.i0(rememberedUpdater);
                 }
                 Function1 eventSink = (Function1) rememberedUpdater;
-                PasswordState passwordState = new PasswordState(value, booleanValue, (f4.c_2) eventSink);
+                PasswordState passwordState = new PasswordState(value, valid, (f4.c_2) eventSink);
                 composerImpl.p(false);
                 return passwordState;
             }
