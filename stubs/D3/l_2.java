@@ -1,4 +1,4 @@
-// Stand-in for Circuit's SaveableBackStack.Record (obfuscated D3.l_2): the body is the app's
+// Stand-in for Circuit's SaveableBackStack.Record (obfuscated D3.l_2): the body is
 // app.mapping.ScreenRecord; a = its screen.
 package D3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Circuit's SaveableBackStack (obfuscated D3.m_2): the body is the app's app.mapping.RecordStack;
+// Stand-in for Circuit's SaveableBackStack (obfuscated D3.m_2): the body is app.mapping.RecordStack;
 // d = its records (newest first), c() = pop(), f = its saver.
 package D3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Circuit's NavigatorImpl (obfuscated E3.M): the body is the app's app.drasafen.NavigatorImpl.
+// Stand-in for Circuit's NavigatorImpl (obfuscated E3.M): the body is app.drasafen.NavigatorImpl.
 package E3;
 
 public final class M extends app.drasafen.NavigatorImpl {

@@ -1,5 +1,5 @@
 // Stand-in for Circuit's OverlayHostData (obfuscated H3.f): the overlay being shown and how to finish it; the
-// implementation is H3.g_2 (the app's app.passphrase.ui.GuardedEmitter). Also named entries.Entry and
+// implementation is H3.g_2 (app.passphrase.ui.GuardedEmitter). Also named entries.Entry and
 // hosting.OverlayHostData.
 package H3;
 

@@ -1,5 +1,5 @@
 // Stand-in for Circuit's OverlayHostDataImpl (obfuscated H3.g_2): the overlay with the continuation of show(); a =
-// finish(result). The body is the app's app.passphrase.ui.GuardedEmitter.
+// finish(result). The body is app.passphrase.ui.GuardedEmitter.
 package H3;
 
 public final class g_2 extends app.passphrase.ui.GuardedEmitter {

@@ -1,7 +1,7 @@
 package E3;
 
 /**
- * Composable content lambdas under their R8 name: the app's app.drasafen.ComposableBlock
+ * Composable content lambdas under their R8 name: app.drasafen.ComposableBlock
  * (kind 6 is AuthRoot's restart lambda, kind 7 the passphrase field's trailing buttons).
  */
 public final class e_2 extends app.drasafen.ComposableBlock {
